@@ -1,0 +1,336 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
+/**
+ * kind only matters to buildClient, where it picks which client is created.
+ */
+public final class AlertHelper {
+
+    public static final Object LOCK = new Object();
+    public final byte kind;
+
+    public AlertHelper(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Both ends share the crossed flag. The left end is resolved as a start and the right end as
+     * an end.
+     */
+    public static final SelectionRange align(Selection selection, Resolver resolver) {
+        boolean z = selection.alignment() == Alignment.CROSSED;
+        return new SelectionRange(resolveBound(selection.left(), z, true, selection.startIndex(), resolver), resolveBound(selection.right(), z, false, selection.endIndex(), resolver), z);
+    }
+
+    public static final AlertLabel getAlertLabel(Alert alert) {
+        // Throws NullPointerException on a null alert before any field is read.
+        alert.getClass();
+        int count = alert.count;
+        String type = alert.type;
+        // port_scan and host_scan always get a label. host_scan takes its number from
+        // metadata.ports and returns null when ports is missing.
+        if (Equality.areEqual(type, "port_scan")) {
+            return new AlertLabel(2131689473, count);
+        }
+        if (Equality.areEqual(type, "host_scan")) {
+            Number ports = alert.metadata.ports;
+            if (ports != null) {
+                return new AlertLabel(2131689472, ports.intValue());
+            }
+            return null;
+        }
+        // Every other type gets a label only when count is above 1.
+        if (count > 1) {
+            return new AlertLabel(2131689475, count);
+        }
+        return null;
+    }
+
+    /**
+     * If i is not this bound's index, the bound's raw start or end is used and nothing is
+     * measured.
+     */
+    public static final BoundValue resolveBound(Bound bound, boolean z, boolean isBound, int i, Resolver resolver) {
+        int i2 = isBound ? bound.startIndex : bound.endIndex;
+        if (i != bound.index) {
+            return bound.atOffset(i2);
+        }
+        long offsets = resolver.measureOffsetCached(bound, i2);
+        // The high half is used when exactly one of isBound and crossed is true, otherwise the low
+        // half. For example, 0x0000000500000009 gives 5 or 9.
+        return bound.atOffset(isBound ^ z ? (int) (offsets >> 32) : (int) (offsets & 4294967295L));
+    }
+
+    public static final BoundValue withOffset(BoundValue boundValue, Bound bound, int i) {
+        // Keeps the old offset but moves the value to position i with the table's entry for i.
+        return new BoundValue(bound.table.entryAt(i), i, boundValue.offset);
+    }
+
+    /**
+     * Switching on a null type throws NullPointerException. Unknown types fall through to the
+     * default style.
+     */
+    public static final AlertStyle getAlertStyle(Alert alert) {
+        alert.getClass();
+        String type = alert.type;
+        switch (type) {
+            case "host_scan":
+                return new AlertStyle(true, 2131820782, 2131820780, 2131820781, 2131820783);
+            case "port_scan":
+                return new AlertStyle(true, 2131820830, 2131820829, 2131820821, 2131820831);
+            case "file_access":
+                return new AlertStyle(false, 2131820778, 2131820776, 2131820777, 2131820779);
+            case "port_forward":
+                return new AlertStyle(true, 2131820819, 2131820817, 2131820818, 2131820820);
+            case "connection":
+                return new AlertStyle(true, 2131820744, 2131820743, 2131820821, 2131820745);
+            case "device_offline":
+                return new AlertStyle(false, 2131820807, 2131820805, 2131820806, 2131820808);
+            case "login_attempt":
+                // login_attempt is the only type whose third value depends on metadata, namely
+                // success.
+                return new AlertStyle(true, 2131820791, 2131820788, alert.metadata.success ? 2131820789 : 2131820790, 2131820792);
+            case "new_host":
+                return new AlertStyle(true, 2131820803, 2131820801, 2131820802, 2131820804);
+            case "dns_hijack":
+                return new AlertStyle(false, 2131820770, 2131820768, 2131820769, 2131820771);
+            case "arp_spoof":
+                return new AlertStyle(true, 2131820741, 2131820739, 2131820740, 2131820742);
+            case "ids_alert":
+                return new AlertStyle(true, 2131820786, 2131820784, 2131820785, 2131820787);
+            case "rogue_dhcp":
+                return new AlertStyle(true, 2131820824, 2131820823, 2131820822, 2131820825);
+            case "name_poisoning":
+                return new AlertStyle(true, 2131820795, 2131820793, 2131820794, 2131820796);
+            case "rogue_router":
+                return new AlertStyle(true, 2131820827, 2131820826, 2131820822, 2131820828);
+            case "evil_twin":
+                return new AlertStyle(false, 2131820774, 2131820772, 2131820773, 2131820775);
+            case "new_access_point":
+                return new AlertStyle(false, 2131820799, 2131820797, 2131820798, 2131820800);
+            case "device_online":
+                return new AlertStyle(false, 2131820811, 2131820809, 2131820810, 2131820812);
+            default:
+                return new AlertStyle(false, 2131820815, 2131820813, 2131820814, 2131820816);
+        }
+    }
+
+    /**
+     * Walks up the tree until the parent, or the parent's next, is null. At each step it goes to
+     * the parent when that sibling's flag is set, and otherwise to the sibling itself.
+     */
+    public static final Node findRoot(Node node) {
+        LayoutTreeNode treeNode = node.layoutNode.root;
+        while (true) {
+            LayoutTreeNode parent = treeNode.parent();
+            if ((parent != null ? parent.next : null) == null) {
+                Node result = treeNode.chain.inner.toNode();
+                result.getClass();
+                return result;
+            }
+            LayoutTreeNode parent2 = treeNode.parent();
+            LayoutTreeNode sibling = parent2 != null ? parent2.next : null;
+            // These getClass calls throw NullPointerException if a node the walk expects is
+            // missing.
+            sibling.getClass();
+            if (sibling.flag) {
+                treeNode = treeNode.parent();
+                treeNode.getClass();
+            } else {
+                LayoutTreeNode parent3 = treeNode.parent();
+                parent3.getClass();
+                treeNode = parent3.next;
+                treeNode.getClass();
+            }
+        }
+    }
+
+    // dash, start/end, connector, other punctuation and quote categories
+    public static boolean isPunctuation(int i) {
+        // Takes a code point, so characters beyond the 16-bit range are classified too. The
+        // numbers are Character's category constants.
+        int type = Character.getType(i);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * Null and unlisted protocols get the last value. mysql, mssql and redis share one value, as
+     * do modbus and s7.
+     */
+    public static final int getProtocolLabelId(String protocol) {
+        if (protocol != null) {
+            switch (protocol) {
+                case "modbus":
+                    return 2131821255;
+                case "mysql":
+                    return 2131821256;
+                case "mssql":
+                    return 2131821256;
+                case "rdp":
+                    return 2131821261;
+                case "ssh":
+                    return 2131821262;
+                case "ftp":
+                    return 2131821258;
+                case "s7":
+                    return 2131821255;
+                case "smb":
+                    return 2131821257;
+                case "redis":
+                    return 2131821256;
+                case "http":
+                    return 2131821259;
+                case "sap":
+                    return 2131821254;
+                case "vnc":
+                    return 2131821264;
+                case "telnet":
+                    return 2131821263;
+            }
+        }
+        return 2131821260;
+    }
+
+    /**
+     * If the selection's slot is not this bound's index, the raw start or end offset is returned
+     * at once.
+     */
+    public static final BoundValue resolveSelection(Selection selection, Bound bound, BoundValue boundValue) {
+        int startIndex = selection.isStart() ? bound.startIndex : bound.endIndex;
+        int slot = selection.isStart() ? selection.startIndex() : selection.endIndex();
+        int i = bound.index;
+        OffsetTable offsetTable = bound.table;
+        int i2 = bound.lastIndex;
+        if (slot != i) {
+            return bound.atOffset(startIndex);
+        }
+        OffsetLambda offsetLambda = new OffsetLambda(bound, startIndex);
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
+        // Both lazies compute at most once, without locking. The result lazy reads offsetLazy, so
+        // the offset is never computed twice.
+        Lazy offsetLazy = Lazies.lazy(lazyThreadSafetyMode, offsetLambda);
+        int i3 = selection.isStart() ? bound.endIndex : bound.startIndex;
+        Lazy resultLazy = Lazies.lazy(lazyThreadSafetyMode, new BoundLambda(bound, startIndex, i3, selection, offsetLazy));
+        // If the anchor differs from the current value's offset, the recomputed value is returned.
+        if (bound.anchor != boundValue.offset) {
+            return (BoundValue) resultLazy.getValue();
+        }
+        // When the start or end already equals lastIndex, the current value is returned unchanged.
+        if (startIndex == i2) {
+            return boundValue;
+        }
+        int index = offsetTable.map.indexOf(i2);
+        if (((Number) offsetLazy.getValue()).intValue() != index) {
+            return (BoundValue) resultLazy.getValue();
+        }
+        int i4 = boundValue.position;
+        long range = offsetTable.rangeOf(i4);
+        boolean isStart = selection.isStart();
+        // Once lastIndex is set, the raw offset is kept if it is on or past lastIndex in the
+        // selection's direction. That direction flips when the alignment is crossed.
+        if (i2 != -1 && (startIndex == i2 || (isStart ^ bound.alignment() == Alignment.CROSSED ? startIndex >= i2 : startIndex <= i2))) {
+            return bound.atOffset(startIndex);
+        }
+        // Recomputes only when the current position sits at either end of its range, which is the
+        // high or low half of range.
+        return (i4 == ((int) (range >> 32)) || i4 == ((int) (range & 4294967295L))) ? (BoundValue) resultLazy.getValue() : bound.atOffset(startIndex);
+    }
+
+    /**
+     * Every case casts its arguments before building, so a wrong argument type throws
+     * ClassCastException even where the cast value goes unused.
+     */
+    public final com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, ClientOptions settings, Object obj, ClientCallbacks clientCallbacks, FailureCallbacks failureCallbacks) {
+        switch (this.kind) {
+            case 0: {
+                CallbackRelay relay = (CallbackRelay) clientCallbacks;
+                CallbackRelay relay2 = (CallbackRelay) failureCallbacks;
+                Args args = (Args) obj;
+                return new ApiClient352(context, looper, 352, settings, relay, relay2);
+            }
+            case 1: {
+                CallbackRelay relay = (CallbackRelay) clientCallbacks;
+                CallbackRelay relay2 = (CallbackRelay) failureCallbacks;
+                Args args2 = (Args) obj;
+                return new ApiClient381(context, looper, 381, settings, relay, relay2);
+            }
+            case 2: {
+                AuthOptions authOptions = (AuthOptions) obj;
+                Integer num = (Integer) settings.sessionId;
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount", null);
+                // The session id is written only when present. All other sign-in keys always get
+                // the fixed values below.
+                if (num != null) {
+                    bundle.putInt("com.google.android.gms.common.internal.ClientSettings.sessionId", num.intValue());
+                }
+                bundle.putBoolean("com.google.android.gms.signin.internal.offlineAccessRequested", false);
+                bundle.putBoolean("com.google.android.gms.signin.internal.idTokenRequested", false);
+                bundle.putString("com.google.android.gms.signin.internal.serverClientId", null);
+                bundle.putBoolean("com.google.android.gms.signin.internal.usePromptModeForAuthCode", true);
+                bundle.putBoolean("com.google.android.gms.signin.internal.forceCodeForRefreshToken", false);
+                bundle.putString("com.google.android.gms.signin.internal.hostedDomain", null);
+                bundle.putString("com.google.android.gms.signin.internal.logSessionId", null);
+                bundle.putBoolean("com.google.android.gms.signin.internal.waitForAccessTokenRefresh", false);
+                return new AuthClient(context, looper, settings, bundle, clientCallbacks, failureCallbacks);
+            }
+            case 3:
+                // kind 3 never builds a client. It always throws.
+                throw StringBuilderUtil.unsupported(obj);
+            case 4: {
+                CallbackRelay relay = (CallbackRelay) clientCallbacks;
+                CallbackRelay relay2 = (CallbackRelay) failureCallbacks;
+                Args args3 = (Args) obj;
+                return new ApiClient308(context, looper, 308, settings, relay, relay2);
+            }
+            case 5: {
+                CallbackRelay relay = (CallbackRelay) clientCallbacks;
+                CallbackRelay relay2 = (CallbackRelay) failureCallbacks;
+                Args args4 = (Args) obj;
+                return new ApiClient449(context, looper, 449, settings, relay, relay2);
+            }
+            case 6: {
+                CallbackRelay relay = (CallbackRelay) clientCallbacks;
+                CallbackRelay relay2 = (CallbackRelay) failureCallbacks;
+                AuthArgs authArgs = (AuthArgs) obj;
+                return new AuthApiClient(context, looper, settings, authArgs, relay, relay2);
+            }
+            case 7: {
+                SignInOptions signInOptions = (SignInOptions) obj;
+                CallbackRelay relay = (CallbackRelay) clientCallbacks;
+                CallbackRelay relay2 = (CallbackRelay) failureCallbacks;
+                return new SignInClient(context, looper, settings, signInOptions, relay, relay2);
+            }
+            case 8: {
+                CallbackRelay relay = (CallbackRelay) clientCallbacks;
+                CallbackRelay relay2 = (CallbackRelay) failureCallbacks;
+                SignInArgs signInArgs = (SignInArgs) obj;
+                return new BasicApiClient(context, looper, settings, relay, relay2);
+            }
+            case 9: {
+                GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) obj;
+                CallbackRelay relay = (CallbackRelay) clientCallbacks;
+                CallbackRelay relay2 = (CallbackRelay) failureCallbacks;
+                return new OptionsClient(context, looper, settings, googleSignInOptions, relay, relay2);
+            }
+            case 10: {
+                CallbackRelay relay = (CallbackRelay) clientCallbacks;
+                CallbackRelay relay2 = (CallbackRelay) failureCallbacks;
+                Args args5 = (Args) obj;
+                return new ApiClient457(context, looper, 457, settings, relay, relay2);
+            }
+            default: {
+                CallbackRelay relay = (CallbackRelay) clientCallbacks;
+                CallbackRelay relay2 = (CallbackRelay) failureCallbacks;
+                // The casts above run first, so wrong callback types give ClassCastException
+                // rather than this exception.
+                throw new UnsupportedOperationException("buildClient must be implemented");
+            }
+        }
+    }
+}

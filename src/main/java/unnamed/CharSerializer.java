@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CharSerializer implements ValueSerializer {
+    public static final CharSerializer INSTANCE = new CharSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveKinds.CHAR);
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeChar();
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // Any value other than a Character fails the cast.
+        encoder.encodeChar((Character) value);
+    }
+}

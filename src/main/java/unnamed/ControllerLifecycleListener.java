@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stops the runner on every stop, but restarts it only while an active session exists.
+ */
+public final class ControllerLifecycleListener implements LifecycleListener {
+    public final Controller controller;
+
+    public ControllerLifecycleListener(Controller sideEffectLauncher) {
+        this.controller = sideEffectLauncher;
+    }
+
+    public final void onStop() {
+        controller.runner.stop();
+    }
+
+    public final void onStart() {
+        Controller controller = this.controller;
+        if ((ActiveSession) controller.activeRef.get() != null) {
+            controller.runner.start();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Encodes any value as the fixed string "google". Decoding is not supported and always throws.
+ */
+public final class GoogleSerializer implements ValueSerializer {
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return GoogleOption.DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        encoder.encodeString("google");
+    }
+
+    public final ValueSerializer serializer() {
+        return GoogleOption.Companion;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import java.io.IOException
+import java.time.Instant
+
+class MainViewModel(
+    private val repository: DeviceApi,
+    private val settings: Settings,
+    private val timeProvider: TimeProvider,
+    private val navigator: Navigator
+) : ViewModel() {
+
+    private val state: MutableStateFlow<ItemState> = MutableStateFlow(ItemState())
+    val stateFlow: StateFlow<ItemState> = state.asStateFlow()
+
+    /**
+     * state is declared above this block, so it exists before the collector writes to it.
+     */
+    init {
+        val status = (resolve(repository.client) as ConnectionMonitor).status
+        // Null statuses are dropped and the rest mapped to Unit. Only the arrival of a status
+        // matters, and each one rebuilds the whole state.
+        val updates = status
+            .filter { it != null }
+            .map { }
+        viewModelScope.launch {
+            updates.collect { state.value = buildState() }
+        }
+    }
+
+    private val problemId = MutableStateFlow<Int?>(null)
+    val problemIdFlow: StateFlow<Int?> = problemId.asStateFlow()
+
+    val showRequest = MutableStateFlow<Int?>(null)
+
+    val showRequestFlow: StateFlow<Int?> = showRequest.asStateFlow()
+
+    private val loading = MutableStateFlow(false)
+
+    val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
+
+    private val items = MutableStateFlow<List<Any>>(emptyList())
+
+    val itemsFlow: StateFlow<List<Any>> = items.asStateFlow()
+
+    private val selection = MutableStateFlow<Int?>(null)
+
+    val selectionFlow: StateFlow<Int?> = selection.asStateFlow()
+
+    private val filter = MutableStateFlow<Any?>(null)
+
+    val filterFlow: StateFlow<Any?> = filter.asStateFlow()
+
+    /** Runs [action] and reports a failed request or a failed read to [onError] as a message id. */
+    suspend fun loadWithRetry(onError: (Int) -> Unit, action: suspend () -> Unit) {
+        // Only these four types are caught; any other exception propagates to the launching
+        // coroutine.
+        try {
+            action()
+        } catch (e: RequestException) {
+            // A failed request gets its own message id. Decode, format and I/O failures share
+            // network_error.
+            onError(2131820736)
+        } catch (e: DecodeException) {
+            onError(R.string.network_error)
+        } catch (e: FormatException) {
+            onError(R.string.network_error)
+        } catch (e: IOException) {
+            onError(R.string.network_error)
+        }
+    }
+
+    private suspend fun buildState(): ItemState {
+        // The fetches run one after another. If any throws, state keeps its old value because it
+        // is assigned only after all return.
+        val problems = repository.fetchNetworks()
+        val networks = repository.fetchNetworkHosts()
+        val devices = repository.fetchDevices()
+        val events = repository.fetchEvents()
+        val instant = Instant.now()
+        return ItemState(problems, networks, devices, events, instant)
+    }
+
+    /** Marks the items with the given ids as removed, unless they already are. */
+    fun updateItems(list: List<Long>) {
+        val instant = Instant.now()
+        // A set makes each lookup constant time, and duplicate ids have no extra effect.
+        val set = list.toSet()
+        val current = state.value
+        val list1 = ArrayList<Item>(current.items.size)
+        for (hf in current.items) {
+            var item = hf
+            if (set.contains(item.id)) {
+                // An existing removal time is kept, so repeated calls do not move it.
+                if (item.removed == null) {
+                    item = item.copy(removed = instant)
+                }
+            }
+            list1.add(item)
+        }
+        state.value = current.copy(items = list1)
+    }
+
+    fun requestProblem() {
+        // loading is set before the coroutine starts. The finally block clears it on failure too,
+        // and errors land in problemId.
+        loading.value = true
+        launchTask(::showProblem) {
+            try {
+                state.value = buildState()
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    private fun showProblem(i: Int) {
+        problemId.value = i
+    }
+
+    private fun show(i: Int) {
+        showRequest.value = i
+    }
+
+    fun launchTask(onError: (Int) -> Unit, action: suspend () -> Unit) {
+        // viewModelScope cancels the task when the view model is cleared.
+        viewModelScope.launch {
+            loadWithRetry(onError, action)
+        }
+    }
+
+    fun setSelection(i: Int) {
+        val current = state.value
+        state.value = current.copy(selection = i)
+    }
+
+    fun onFilterChanged(newFilter: DeviceFilter) {
+        // A failed update stores its message id in showRequest.
+        showAlert {
+            repository.update(newFilter)
+        }
+    }
+
+    fun showAlert(action: suspend () -> Unit) {
+        launchTask(::show, action)
+    }
+}
