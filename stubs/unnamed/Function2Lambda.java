@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function2 (ClickCallback) in the decompiled files. */
+public interface Function2Lambda extends ClickCallback {
+}

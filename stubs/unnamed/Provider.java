@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function0 (ContentLambda3) in the decompiled files. */
+public interface Provider extends ContentLambda3 {
+}
