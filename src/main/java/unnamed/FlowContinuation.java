@@ -12,7 +12,7 @@ public final class FlowContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of state while keeping its lower bits, then re-enters setWeeklySummary
         // with false.

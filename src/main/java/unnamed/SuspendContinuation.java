@@ -12,7 +12,7 @@ public final class SuspendContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) throws SuspendException {
+    public final Object invokeSuspend(Object result) throws SuspendException {
         this.result = result;
         // Sets the sign bit of state while keeping its lower bits, then re-enters execute with
         // null arguments.

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Obfuscated holder of kotlin.collections' list operations (see ListFactory). */
+public final class fe0 {
+    private fe0() {
+    }
+
+    public static Object I(List list) {
+        return CollectionsKt.removeFirst(list);
+    }
+
+    public static Object K(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object L(int index, List list) {
+        return list.get(index);
+    }
+
+    public static Object S(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object T(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List X(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List k0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    public static String Q(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return ListFactory.joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
+}

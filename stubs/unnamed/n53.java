@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Obfuscated name of Kotlin's list builder (buildList): a mutable list. */
+public final class n53 extends ArrayList {
+}
