@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import java.util.Map;
+
+/**
+ * Compose stand-in: the view that an activity shows for setContent. It owns the composition and
+ * renders the node tree after each composition.
+ */
+public final class ComposeHost extends FrameLayout {
+    private Composer composer;
+
+    public ComposeHost(Context context) {
+        super(context);
+    }
+
+    public Composer composer() {
+        return composer;
+    }
+
+    public void setContent(Map<ha1, Object> locals, Composer.Body content) {
+        if (composer != null) {
+            composer.dispose();
+        }
+        composer = new Composer(locals, this::render);
+        composer.rootNode.measurePolicy = LinearPolicy.BOX;
+        composer.setContent(content);
+    }
+
+    private void render() {
+        View root = NodeRenderer.render(getContext(), composer.rootNode);
+        if (getChildCount() != 1 || getChildAt(0) != root) {
+            removeAllViews();
+            addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Compose stand-in: the modifier elements and node contents that the renderer knows. Each is a
+ * one-element modifier.
+ */
+public final class Elements {
+    private Elements() {
+    }
+
+    /** A leaf element: collects itself. */
+    public interface Element extends ze3 {
+        @Override
+        default void collect(List<Object> out) {
+            out.add(this);
+        }
+    }
+
+    /** Draws on the node's canvas; width and height in pixels. */
+    public interface CanvasDraw {
+        void draw(Canvas canvas, int width, int height, float density);
+    }
+
+    /** Text shown by the node: colour as a packed Compose colour (16 = unspecified), size in sp. */
+    public record Text(CharSequence text, long color, float sizeSp, boolean bold, int maxLines) implements Element {
+    }
+
+    /** An editable text field: typing calls onValueChange with the whole new text. */
+    public record TextField(String value, Consumer<String> onValueChange, CharSequence hint, boolean singleLine)
+            implements Element {
+    }
+
+    public record Click(Runnable onClick, boolean enabled) implements Element {
+    }
+
+    /** Drawn behind the node's content (or over it when onTop). */
+    public record Draw(CanvasDraw draw, boolean onTop) implements Element {
+    }
+
+    public record Background(long color, float cornerDp) implements Element {
+    }
+
+    public record Padding(float start, float top, float end, float bottom) implements Element {
+    }
+
+    /** Fills a fraction of the incoming width and/or height; NaN leaves that axis alone. */
+    public record Fill(float width, float height) implements Element {
+    }
+
+    /** A fixed size in dp; NaN leaves that axis alone. */
+    public record Size(float width, float height) implements Element {
+    }
+
+    /** Row or column weight: shares the space left by the other children. */
+    public record Weight(float weight) implements Element {
+    }
+
+    /** A picture: a drawable resource id. */
+    public record Image(int resId, long tint, CharSequence description) implements Element {
+    }
+}

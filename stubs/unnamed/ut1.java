@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Compose stand-in: the composer under the letters that the obfuscated files call. Composer is the
+ * one implementation; this type and UiComposer only name its members the way their callers do.
+ */
+public abstract class ut1 {
+    /** compoundKeyHash of the current group. */
+    public long T;
+    /** True while the current group is being inserted (no earlier composition made it). */
+    public boolean S;
+
+    /** startRestartGroup */
+    public abstract ut1 Z(int key);
+
+    /** endRestartGroup */
+    public abstract zd4 r();
+
+    /** shouldExecute(parametersChanged-bit, anything changed) */
+    public abstract boolean N(int forced, boolean changed);
+
+    /** skipToGroupEnd */
+    public abstract void Q();
+
+    /** startReplaceGroup */
+    public abstract void X(int key);
+
+    /** endGroup; true ends a node */
+    public abstract void p(boolean node);
+
+    /** rememberedValue */
+    public abstract Object K();
+
+    /** updateRememberedValue */
+    public abstract void h0(Object value);
+
+    /** consume a composition local */
+    public abstract Object j(ha1 local);
+
+    /** changed(int) */
+    public abstract boolean d(int value);
+
+    /** changed(long) */
+    public abstract boolean e(long value);
+
+    /** changed(Object) */
+    public abstract boolean f(Object value);
+
+    /** changed(boolean) */
+    public abstract boolean g(boolean value);
+
+    /** changedInstance(Object) */
+    public abstract boolean h(Object value);
+
+    /** currentCompositionLocalMap */
+    public abstract l04 l();
+
+    /** startReusableNode */
+    public abstract void b0();
+
+    /** createNode(factory) */
+    public abstract void k(Object factory);
+
+    /** useNode */
+    public abstract void k0();
+}
