@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.Lazy as the decompiled files name it. */
+public interface LazyValue extends kotlin.Lazy {
+}
