@@ -10,7 +10,7 @@ public class Lazies {
     }
 
     public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new Delegate(LazyKt.lazy(mode, initializer));
+        return new me5(LazyKt.lazy(mode, initializer));
     }
 
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -20,28 +20,5 @@ public class Lazies {
     /** A delegated property's value: the lazy's value (the property itself is not needed). */
     public static Object get(kotlin.Lazy lazy, Object property) {
         return lazy.getValue();
-    }
-
-    private static final class Delegate implements me5 {
-        private final kotlin.Lazy lazy;
-
-        Delegate(kotlin.Lazy lazy) {
-            this.lazy = lazy;
-        }
-
-        @Override
-        public Object getValue() {
-            return lazy.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return lazy.toString();
-        }
     }
 }
