@@ -2,6 +2,12 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable record for one device. Presence of fields 0..19 is tracked as bits 1 << index in

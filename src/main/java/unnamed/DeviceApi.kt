@@ -24,8 +24,8 @@ import java.util.Locale
 class DeviceApi {
 
     val client = createSupabaseClient(
-        supabaseUrl = "https://project-ref.supabase.example",
-        supabaseKey = "SUPABASE_ANON_KEY",
+        supabaseUrl = SupabaseConfig.url,
+        supabaseKey = SupabaseConfig.key,
     ) {
         install(Auth)
         install(Postgrest)
@@ -185,5 +185,9 @@ class DeviceApi {
         client.postgrest.rpc("delete_account_v1")
         // Drop the session stored on this device.
         client.auth.signOut(SignOutScope.LOCAL)
+    }
+
+    suspend fun update(change: DeviceFilter) {
+        client.from("devices").update(change.values) { filter { eq("id", change.device.id) } }
     }
 }

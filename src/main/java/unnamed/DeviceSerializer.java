@@ -2,6 +2,11 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 // 实现 ModelSerializer 接口的 Device 序列化器
 public final class DeviceSerializer implements ModelSerializer {
@@ -13,75 +18,75 @@ public final class DeviceSerializer implements ModelSerializer {
 
     // 序列化实现方法，将类转换为序列化的格式
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Element indices here must match the order of addElement calls in the static block and
         // the slots of childSerializers(). Only id, name and createdAt are always written. Every
         // other element is written only when it differs from its default or when the encoder asks
         // for defaults: null for nullable strings and instants, false for online and speedTest.
         Device self = (Device) value;
         StructureDescriptor serialDesc = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(serialDesc);
-        LazyValue[] childSerializers = Device.childSerializers;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy[] childSerializers = Device.childSerializers;
 
         // 编码字符串属性
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);
 
         // 条件编码可空字符串属性
-        if (output.shouldEncodeElementDefault(serialDesc) || self.agentVersion != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.agentVersion != null)
             output.encodeNullableSerializableElement(serialDesc, 2, StringCodec.INSTANCE, self.agentVersion);
         // As with agentVersion, a null value is left out of the output unless defaults are forced.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.localIp != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.localIp != null)
             output.encodeNullableSerializableElement(serialDesc, 3, StringCodec.INSTANCE, self.localIp);
 
         // 编码列表属性
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.services, EmptyItems.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(self.services, EmptyItems.INSTANCE))
             output.encodeSerializableElement(serialDesc, 4, (FieldSerializer) childSerializers[4].getValue(), self.services);
 
         // 编码布尔属性
-        if (output.shouldEncodeElementDefault(serialDesc) || self.online)
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.online)
             output.encodeBooleanElement(serialDesc, 5, self.online);
 
         // 条件编码可空 Instant 属性
-        if (output.shouldEncodeElementDefault(serialDesc) || self.registeredAt != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.registeredAt != null)
             output.encodeNullableSerializableElement(serialDesc, 6, InstantCodec.INSTANCE, self.registeredAt);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.lastSeenAt != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.lastSeenAt != null)
             output.encodeNullableSerializableElement(serialDesc, 7, InstantCodec.INSTANCE, self.lastSeenAt);
 
         // 编码 Instant 属性
         output.encodeSerializableElement(serialDesc, 8, InstantCodec.INSTANCE, self.createdAt);
 
         // 条件编码列表属性
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.monitors, EmptyItems.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Equality.areEqual(self.monitors, EmptyItems.INSTANCE))
             output.encodeSerializableElement(serialDesc, 9, (FieldSerializer) childSerializers[9].getValue(), self.monitors);
         // Lists are compared with EmptyItems.INSTANCE, so an empty list is skipped the same way a
         // null string is. The list serializers come from the lazy slots 4, 9 and 10 of
         // Device.childSerializers.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(self.images, EmptyItems.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Equality.areEqual(self.images, EmptyItems.INSTANCE))
             output.encodeSerializableElement(serialDesc, 10, (FieldSerializer) childSerializers[10].getValue(), self.images);
 
         // 条件编码可空字符串属性
-        if (output.shouldEncodeElementDefault(serialDesc) || self.wifiName != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.wifiName != null)
             output.encodeNullableSerializableElement(serialDesc, 11, StringCodec.INSTANCE, self.wifiName);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.wifiWatchName != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.wifiWatchName != null)
             output.encodeNullableSerializableElement(serialDesc, 12, StringCodec.INSTANCE, self.wifiWatchName);
 
         // 编码布尔属性
-        if (output.shouldEncodeElementDefault(serialDesc) || self.speedTest)
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.speedTest)
             output.encodeBooleanElement(serialDesc, 13, self.speedTest);
 
         // 条件编码可空字符串属性
-        if (output.shouldEncodeElementDefault(serialDesc) || self.publicIp != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.publicIp != null)
             output.encodeNullableSerializableElement(serialDesc, 14, StringCodec.INSTANCE, self.publicIp);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.publicCountry != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.publicCountry != null)
             output.encodeNullableSerializableElement(serialDesc, 15, StringCodec.INSTANCE, self.publicCountry);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.dnsCheck != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.dnsCheck != null)
             output.encodeNullableSerializableElement(serialDesc, 16, StringCodec.INSTANCE, self.dnsCheck);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.dnsResolver != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.dnsResolver != null)
             output.encodeNullableSerializableElement(serialDesc, 17, StringCodec.INSTANCE, self.dnsResolver);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.dnsCheckedAt != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.dnsCheckedAt != null)
             output.encodeNullableSerializableElement(serialDesc, 18, InstantCodec.INSTANCE, self.dnsCheckedAt);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.forwardsCheckedAt != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.forwardsCheckedAt != null)
             output.encodeNullableSerializableElement(serialDesc, 19, InstantCodec.INSTANCE, self.forwardsCheckedAt);
 
         output.endStructure(serialDesc);
@@ -89,12 +94,12 @@ public final class DeviceSerializer implements ModelSerializer {
 
     // 反序列化实现方法，将序列化的数据转换为类对象
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Elements are read in whatever order the decoder reports them until it returns -1. Any
         // index outside 0 to 19 throws UnexpectedFieldException.
         StructureDescriptor serialDesc = getDescriptor();
-        StructureDecoder input = decoder.beginStructure(serialDesc);
-        LazyValue[] childSerializers = Device.childSerializers;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        Lazy[] childSerializers = Device.childSerializers;
 
         String id = null;
         String name = null;
@@ -232,7 +237,7 @@ public final class DeviceSerializer implements ModelSerializer {
     // 返回序列化字段的子序列化器
     @Override
     public final FieldSerializer[] childSerializers() {
-        LazyValue[] childSerializers = Device.childSerializers;
+        Lazy[] childSerializers = Device.childSerializers;
         // Position i serves element i, with 20 entries in all. Nullable wrappers must sit exactly
         // on the nullable elements, and slots 4, 9 and 10 reuse the same lazy list serializers
         // that serialize() and deserialize() read.

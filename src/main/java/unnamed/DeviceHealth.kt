@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import java.time.Instant
+
+/** A device's health: hourly samples of the last week, its open port forwards and its newest speed tests. */
+data class DeviceHealth(
+    @JvmField val deviceId: String,
+    @JvmField val samples: List<HealthSample>,
+    @JvmField val forwards: List<PortForward>,
+    @JvmField val speedTests: List<SpeedTest>,
+)
+
+/** One row of health_samples: how many minutes of [hour] the device was online. */
+@Serializable
+data class HealthSample(
+    @JvmField @SerialName("device_id") val deviceId: String,
+    @JvmField @Serializable(with = InstantCodec::class) val hour: Instant,
+    @JvmField @SerialName("online_minutes") val onlineMinutes: Int,
+)
+
+/** One row of port_forwards: a port the router forwards to a machine inside. */
+@Serializable
+data class PortForward(
+    @JvmField @SerialName("device_id") val deviceId: String,
+    @JvmField @SerialName("internal_client") val internalClient: String,
+    @JvmField @SerialName("internal_port") val internalPort: Int,
+    @JvmField @SerialName("external_port") val externalPort: Int,
+    @JvmField val protocol: String,
+    @JvmField val description: String? = null,
+    @JvmField val open: Boolean,
+)
+
+/** One row of speed_tests. */
+@Serializable
+data class SpeedTest(
+    @JvmField @SerialName("device_id") val deviceId: String,
+    @JvmField @SerialName("tested_at") @Serializable(with = InstantCodec::class) val testedAt: Instant,
+    @JvmField @SerialName("download_mbps") val downloadMbps: Double,
+    @JvmField @SerialName("upload_mbps") val uploadMbps: Double,
+    @JvmField @SerialName("latency_ms") val latencyMs: Double,
+)

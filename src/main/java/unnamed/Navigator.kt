@@ -1,0 +1,4 @@
+package unnamed
+
+/** Navigation handed to [MainViewModel]. */
+class Navigator

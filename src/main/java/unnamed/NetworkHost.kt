@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import java.time.Instant
+
+/** One row of network_hosts: a machine a device saw on its network, keyed by device and MAC address. */
+@Serializable
+data class NetworkHost(
+    @JvmField @SerialName("device_id") val deviceId: String,
+    @JvmField val mac: String,
+    @JvmField @SerialName("network_id") val networkId: Long? = null,
+    @JvmField val address: String? = null,
+    @JvmField val hostname: String? = null,
+    @JvmField val label: String? = null,
+    @JvmField val room: String? = null,
+    @JvmField val trusted: Boolean = false,
+    @JvmField @SerialName("first_seen_at") @Serializable(with = InstantCodec::class) val firstSeen: Instant,
+    @JvmField @SerialName("last_seen_at") @Serializable(with = InstantCodec::class) val lastSeen: Instant? = null,
+)

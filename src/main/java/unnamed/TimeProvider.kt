@@ -1,0 +1,4 @@
+package unnamed
+
+/** The clock handed to [MainViewModel]. */
+class TimeProvider
