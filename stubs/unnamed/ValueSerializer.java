@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** kotlinx.serialization's KSerializer as the decompiled files name it. */
+public interface ValueSerializer extends KSerializer {
+}
