@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a suspended caller to resume (Resumable) in the decompiled flow slots. */
+public interface PendingResume extends Resumable {
+}
