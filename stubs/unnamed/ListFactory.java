@@ -7,11 +7,14 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * kotlin.collections' list helpers under the merged holder names the decompiled files use
  * (ListFactory, Lists, CollectionUtils, CollectionsKt, Iterables): each hands on to the real
- * CollectionsKt / ArraysKt function of that meaning.
+ * CollectionsKt / ArraysKt function of that meaning; and kotlinx.serialization's missing-field
+ * failure, merged into the same holder.
  */
 public class ListFactory {
     protected ListFactory() {
@@ -114,5 +117,9 @@ public class ListFactory {
 
     public static void countOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
