@@ -37,6 +37,21 @@ public final class ComposeHost extends FrameLayout {
         }
     }
 
+    /** Gives a back press to the last enabled back handler; false when none took it. */
+    public boolean handleBack() {
+        if (composer == null) {
+            return false;
+        }
+        for (int i = composer.backHandlers.size() - 1; i >= 0; i--) {
+            Runnable handler = composer.backHandlers.get(i);
+            if (!(handler instanceof ym6.Handler registered) || registered.enabled) {
+                handler.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

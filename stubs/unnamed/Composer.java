@@ -8,6 +8,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Compose stand-in: the composer. It runs composable bodies and keeps a tree of groups: each group
@@ -75,6 +79,11 @@ public class Composer extends UiComposer {
     private final l04 rootLocals;
     private final Runnable onApplied;
     public final LayoutNode rootNode = new LayoutNode();
+    /** Where effects run: the main thread, cancelled when the composition is disposed. */
+    public final CoroutineScope effectScope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    /** Back handlers in force, in composition order; the last one gets a back press. */
+    public final List<Runnable> backHandlers = new ArrayList<>();
     private Body content;
     private boolean scheduled;
     private boolean disposed;
@@ -150,6 +159,7 @@ public class Composer extends UiComposer {
     /** Forgets everything remembered (the host goes away). */
     public void dispose() {
         disposed = true;
+        CoroutineScopeKt.cancel(effectScope, null);
         forget(root);
         for (RememberObserver observer : forgotten) {
             observer.onForgotten();

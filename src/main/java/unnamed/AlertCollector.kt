@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
+import unnamed.ej3 as MutableState
+import unnamed.xo0 as CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 

@@ -36,7 +36,7 @@ public final class MainActivityContent implements ClickCallback {
                 return unitValue;
             default:
                 if (execute) {
-                    OnboardingUi.OnboardingScreen((OnboardingModel) mainActivity.viewModelLazy.getValue(), composer, 8);
+                    OnboardingUi.OnboardingScreen((MainViewModel) mainActivity.viewModelLazy.getValue(), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ import java.io.IOException
 import java.time.Instant
 
 class MainViewModel(
-    private val repository: DeviceApi,
+    val repository: DeviceApi,
     private val settings: Settings,
     private val timeProvider: TimeProvider,
     private val navigator: Navigator

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import io.github.jan.supabase.auth.AuthKt;
 
 import java.io.File;
 import java.time.Instant;
@@ -164,7 +165,7 @@ public abstract class OnboardingUi {
         final int dirty = n | (composer.h(mainViewModel) ? 4 : 2);
         // With one parameter, 0x3 covers its two bits plus bit 0.
         if (composer.N(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            final ej3 uiState = uy4.c(((vq) xm6.l(mainViewModel.b.a)).f, composer);
+            final ej3 uiState = uy4.c(AuthKt.getAuth(mainViewModel.getRepository().getClient()).getSessionStatus(), composer);
             c05.b(fq6.l(1961932009, new hk(mainViewModel, uiState, (byte) 0), composer), composer, 6);
         }
         else {
@@ -202,11 +203,11 @@ public abstract class OnboardingUi {
                 composer.h0(rememberedFactory);
             }
             final al3 navController = (al3) pa6.i(inputs, saver, (tr1) rememberedFactory, composer, 0);
-            final ej3 uiState = uy4.c(mainViewModel.g, composer);
-            final ej3 contentState = uy4.c(mainViewModel.m, composer);
-            final a95 messageState = uy4.c(mainViewModel.i, composer);
-            final ej3 requestState = uy4.c(mainViewModel.k, composer);
-            final ej3 noticesState = uy4.c(mainViewModel.o, composer);
+            final ej3 uiState = uy4.c(mainViewModel.getStateFlow(), composer);
+            final ej3 contentState = uy4.c(mainViewModel.getLoadingFlow(), composer);
+            final a95 messageState = uy4.c(mainViewModel.getProblemIdFlow(), composer);
+            final ej3 requestState = uy4.c(mainViewModel.getShowRequestFlow(), composer);
+            final ej3 noticesState = uy4.c(mainViewModel.getItemsFlow(), composer);
             final g05 entryFlow = navController.b.z;
             final ej3 currentEntryState = yn6.d(new gd4(entryFlow), null, composer, 48, 2);
             Object rememberedSnackbar = composer.K();
@@ -361,13 +362,13 @@ public abstract class OnboardingUi {
                 composer.X(75784934);
                 composer.p(false);
             }
-            final List items = ((ew3) uiState.getValue()).a;
+            final List items = ((ItemState) uiState.getValue()).devices;
             boolean anyMatches = false;
             // anyMatches is true if at least one item passes cn6.e. An empty list gives false.
             if (!items.isEmpty()) {
                 final Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    if (cn6.e((o41) iterator.next())) {
+                    if (cn6.e((Device) iterator.next())) {
                         anyMatches = true;
                         break;
                     }

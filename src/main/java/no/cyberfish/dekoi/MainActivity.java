@@ -1,0 +1,101 @@
+package no.cyberfish.dekoi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import androidx.lifecycle.ViewModelStore;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.ComposeHost;
+import unnamed.DeviceApi;
+import unnamed.MainActivityContent;
+import unnamed.MainViewModel;
+import unnamed.Navigator;
+import unnamed.Settings;
+import unnamed.TimeProvider;
+import unnamed.cw2;
+import unnamed.d43;
+import unnamed.g43;
+import unnamed.ha1;
+import unnamed.k01;
+import unnamed.m63;
+import unnamed.xb;
+import unnamed.xj0;
+
+/**
+ * The app's activity: shows MainActivityContent, with the view model made from the real
+ * collaborators (DeviceApi reaches the Supabase project that SupabaseConfig names).
+ */
+public class MainActivity extends Activity implements d43 {
+    public static final int DEFAULT_FLAGS = 0;
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    public final Lazy viewModelLazy = LazyKt.lazy(() -> viewModelStore.getOrPut("MainViewModel",
+            () -> new MainViewModel(new DeviceApi(), new Settings(), new TimeProvider(), new Navigator())));
+    private final g43 lifecycle = new g43();
+    private ComposeHost host;
+
+    @Override
+    public g43 g() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.moveTo(g43.CREATED);
+        host = new ComposeHost(this);
+        setContentView(host);
+        float density = getResources().getDisplayMetrics().density;
+        Map<ha1, Object> locals = new HashMap<>();
+        locals.put(xb.b, this);
+        locals.put(xb.c, getResources());
+        locals.put(xj0.h, (k01) () -> density);
+        locals.put(xj0.n, getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? cw2.Rtl : cw2.Ltr);
+        locals.put(m63.a, this);
+        MainActivityContent content = new MainActivityContent(this, (byte) 0);
+        host.setContent(locals, composer -> content.invoke(composer, 0));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.moveTo(g43.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.moveTo(g43.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.moveTo(g43.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.moveTo(g43.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.moveTo(g43.DESTROYED);
+        if (isFinishing()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (host == null || !host.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app theme: provide runs content with the app's colour scheme and typography, and with
+ * motion reduced when the system's animator duration scale is 0.
+ */
+public final class ReduceMotion extends mk5 {
+    /** The colour scheme, in re0's field order. */
+    static final re0 COLORS = new re0(new long[] {
+        xp6.c(0xFF5B8DEFL), xp6.c(0xFFFFFFFFL), xp6.c(0xFF1E3A6EL), xp6.c(0xFFD8E2FFL), xp6.c(0xFF9DB8F5L),
+        xp6.c(0xFF8FA3C7L), xp6.c(0xFF0E1726L), xp6.c(0xFF25324AL), xp6.c(0xFFDCE4F5L),
+        xp6.c(0xFF4CC3A5L), xp6.c(0xFF00382CL), xp6.c(0xFF0F4F40L), xp6.c(0xFFB8F5E3L),
+        xp6.c(0xFF0B1220L), xp6.c(0xFFE6EAF2L), xp6.c(0xFF111A2EL), xp6.c(0xFFE6EAF2L), xp6.c(0xFF1B2740L),
+        xp6.c(0xFFA8B3C7L), xp6.c(0xFF5B8DEFL), xp6.c(0xFFE6EAF2L), xp6.c(0xFF1B2436L),
+        xp6.c(0xFFFF6B6BL), xp6.c(0xFF3B0000L), xp6.c(0xFF5C1717L), xp6.c(0xFFFFDAD6L),
+        xp6.c(0xFF5A6478L), xp6.c(0xFF2A3447L), xp6.c(0xFF000000L),
+    });
+
+    private ReduceMotion() {
+    }
+
+    public static void provide(mh0 content, ut1 composer, int changed) {
+        composer.Z(-1735433386);
+        Context context = (Context) composer.j(xb.b);
+        boolean reduce = Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
+        Map<ha1, Object> theme = new HashMap<>();
+        theme.put(ue0.a, COLORS);
+        theme.put(vr5.a, new tr5());
+        theme.put(b, reduce);
+        theme.put(LocalContentColor.a, COLORS.o);
+        ((Composer) composer).provide(theme, () -> content.invoke(composer, changed & 0xE));
+        composer.r();
+    }
+}

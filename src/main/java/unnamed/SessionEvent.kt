@@ -1,0 +1,6 @@
+package unnamed
+
+/** The route of the Alerts tab. */
+object SessionEvent : cn4 {
+    override fun toString(): String = "SessionEvent"
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Whether the welcome card was closed, kept as the existence of [file]: [load] reads it, [close]
+ * records it (the file is written in [scope]).
+ */
+class f06(private val file: File, private val scope: xo0) {
+    @JvmField
+    val closed = SnapshotState(false)
+
+    suspend fun load() {
+        closed.setValue(withContext(Dispatchers.IO) { file.exists() })
+    }
+
+    fun close() {
+        closed.setValue(true)
+        scope.launch(Dispatchers.IO) { file.createNewFile() }
+    }
+}

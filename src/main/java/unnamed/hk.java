@@ -1,0 +1,42 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.status.SessionStatus;
+import io.github.jan.supabase.auth.user.UserInfo;
+
+/**
+ * Tag 0: OnboardingScreen's content. With a signed-in session it shows the app (WelcomeContent)
+ * for the session's user, titled with their e-mail address; before that, nothing of the app.
+ */
+public final class hk implements gs1 {
+    private final Object first;
+    private final Object second;
+    private final byte tag;
+
+    public hk(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        ut1 composer = (ut1) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            Object status = ((a95) second).getValue();
+            if (status instanceof SessionStatus.Authenticated authenticated) {
+                composer.X(-1079651201);
+                UserInfo user = authenticated.getSession().getUser();
+                String email = user != null && user.getEmail() != null ? user.getEmail() : "";
+                OnboardingUi.WelcomeContent((MainViewModel) first, email, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-1079638331);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

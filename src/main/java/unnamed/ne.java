@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Tag 4: a tab's navigation options: pop up to the start destination keeping the popped screens'
+ * state, reuse the tab's entry when it is on top, and bring back the tab's saved screens.
+ */
+public final class ne implements ds1 {
+    private final byte tag;
+
+    public ne(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object v(Object builder) {
+        NavOptions options = (NavOptions) builder;
+        options.popUpToStart = true;
+        options.saveState = true;
+        options.launchSingleTop = true;
+        options.restoreState = true;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The Scaffold's bottom bar: the navigation bar, shown while the current entry is a tab's own
+ * screen (or there is none yet); a tap goes through OnboardingUi.handleNavigation.
+ */
+public final class xk implements gs1 {
+    private final bf5 selectedItem;
+    private final LinkedHashMap controllers;
+    private final al3 navController;
+    private final xo0 scope;
+    private final boolean flag;
+    private final cf5 selection;
+    private final ej3 selectedState;
+    private final ej3 currentEntryState;
+    private final ej3 uiState;
+
+    public xk(bf5 selectedItem, LinkedHashMap controllers, al3 navController, xo0 scope, boolean flag, cf5 selection,
+            ej3 selectedState, ej3 currentEntryState, ej3 uiState) {
+        this.selectedItem = selectedItem;
+        this.controllers = controllers;
+        this.navController = navController;
+        this.scope = scope;
+        this.flag = flag;
+        this.selection = selection;
+        this.selectedState = selectedState;
+        this.currentEntryState = currentEntryState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        ut1 composer = (ut1) composerObject;
+        fk3 entry = (fk3) currentEntryState.getValue();
+        if (entry == null || OnboardingUi.findMatchingItem(entry) != null) {
+            composer.X(-1291409497);
+            ds1 onClick = new vk(scope, selectedState, navController, selectedItem, selection, controllers, flag);
+            OnboardingUi.StyledText(selectedItem, 0, onClick, composer, 0);
+            composer.p(false);
+        } else {
+            composer.X(-1291397081);
+            composer.p(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

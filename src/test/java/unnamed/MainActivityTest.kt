@@ -1,0 +1,51 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import no.cyberfish.dekoi.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun signedInTheRootScreenShowsTheTabsAndATapSelectsTheTappedTab() {
+        runBlocking { Backend.signedIn() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor { textViews(root).any { it.text == "Alerts" } }
+        val tabs = textViews(root).map { it.text.toString() }
+        assertEquals(listOf("Home", "Alerts", "Network", "Settings"), tabs)
+
+        val home = { textViews(root).single { it.text == "Home" } }
+        val alerts = { textViews(root).single { it.text == "Alerts" } }
+        val selectedColor = home().currentTextColor
+        assertNotEquals(selectedColor, alerts().currentTextColor)
+        (alerts().parent as View).performClick()
+        waitFor { alerts().currentTextColor == selectedColor }
+        assertNotEquals(selectedColor, home().currentTextColor)
+    }
+}

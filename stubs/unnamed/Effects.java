@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Compose stand-in: effects. A launched effect runs its suspend block in the composition's scope
+ * once it enters the composition, and again (the old run cancelled) when its key changes; leaving
+ * the composition cancels it. A remembered coroutine scope is cancelled when it is forgotten.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    private static final class LaunchedEffect implements Composer.RememberObserver {
+        private final Composer composer;
+        private final Function2 block;
+        private Job job;
+
+        LaunchedEffect(Composer composer, Function2 block) {
+            this.composer = composer;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(composer.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** A scope for coroutines started from event handlers, cancelled when it leaves the composition. */
+    public static final class CompositionScope implements xo0, Composer.RememberObserver {
+        private final CoroutineContext context;
+
+        CompositionScope(Composer composer) {
+            CoroutineContext parent = composer.effectScope.getCoroutineContext();
+            context = parent.plus(JobKt.Job(JobKt.getJob(parent)));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    public static void launchedEffect(Object key, Function2 block, ut1 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.K();
+        if (changed || remembered == zi0.a) {
+            composer.h0(new LaunchedEffect((Composer) composer, block));
+        }
+    }
+
+    public static xo0 rememberScope(ut1 composer) {
+        return new CompositionScope((Composer) composer);
+    }
+}

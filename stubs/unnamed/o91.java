@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/**
+ * Compose stand-in: a DrawScope over an android.graphics.Canvas; sizes and points are packed
+ * floats (x or width in the high 32 bits).
+ */
+public interface o91 extends k01 {
+    Canvas canvas();
+
+    /** The size of the drawing area, packed. */
+    long size();
+
+    static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, pathEffect, alpha) with defaults by mask (alpha: bit 6). */
+    static void d0(o91 scope, long color, long start, long end, float strokeWidth, Object pathEffect, float alpha,
+            int defaults) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(NodeRenderer.argb(color));
+        if ((defaults & 0x40) == 0) {
+            paint.setAlpha(Math.round(alpha * paint.getAlpha()));
+        }
+        paint.setStrokeWidth(strokeWidth);
+        paint.setStyle(Paint.Style.STROKE);
+        scope.canvas().drawLine(x(start), y(start), x(end), y(end), paint);
+    }
+}

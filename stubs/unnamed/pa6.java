@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Compose stand-in: rememberSaveable. The value is remembered by position and made again when the
+ * inputs change; the stand-in host is never recreated, so the saver is kept but not called.
+ */
+public final class pa6 {
+    private pa6() {
+    }
+
+    /** rememberSaveable(inputs, saver) { init() } */
+    public static Object i(Object[] inputs, rp4 saver, tr1 init, ut1 composer, int changed) {
+        return g(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs) { init() } */
+    public static Object g(Object[] inputs, tr1 init, ut1 composer, int changed) {
+        composer.X(441892779);
+        boolean inputsChanged = composer.f(java.util.Arrays.asList(inputs));
+        Object remembered = composer.K();
+        if (inputsChanged || remembered == zi0.a) {
+            remembered = init.b();
+            composer.h0(remembered);
+        }
+        composer.p(false);
+        return remembered;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: ScrollState: the scroll offset in pixels. */
+public final class uz1 {
+    public final SnapshotState value = new SnapshotState(0);
+
+    public void scrollTo(int offset) {
+        value.setValue(offset);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose stand-in: effects under their obfuscated names (see Effects). */
+public final class xm6 {
+    private xm6() {
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void d(gs1 block, ut1 composer, Object key) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
+    /** the scope that rememberCoroutineScope remembers */
+    public static xo0 g(ut1 composer) {
+        return Effects.rememberScope(composer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Compose stand-in: rememberUpdatedState (e). */
+public final class zn6 {
+    private zn6() {
+    }
+
+    public static ej3 e(Object value, ut1 composer) {
+        Object remembered = composer.K();
+        if (remembered == zi0.a) {
+            remembered = new SnapshotState(value);
+            composer.h0(remembered);
+        }
+        ej3 state = (ej3) remembered;
+        state.setValue(value);
+        return state;
+    }
+}
