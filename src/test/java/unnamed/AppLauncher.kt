@@ -1,0 +1,119 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
+import io.github.jan.supabase.auth.providers.builtin.IDToken
+import kotlinx.coroutines.runBlocking
+import no.cyberfish.dekoi.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start: opens MainActivity under Robolectric against the Supabase stand-in and follows the
+ * user steps in the system property `steps` (separated by ';' or new lines) or in the file named by
+ * `steps.file`: `tap TEXT`, `type TEXT`, `back`, `wait SECONDS`, `shot FILE.png`. After each step
+ * it prints the texts on the screen. With `account` set, the app starts with that owner signed in,
+ * as a session left by an earlier sign-in would. Run by the `launch` script, not by the test suite.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-mdpi")
+class AppLauncher {
+    private lateinit var activity: MainActivity
+
+    @Test
+    fun run() {
+        val script = System.getProperty("steps.file")?.let { File(it).readText() } ?: System.getProperty("steps", "")
+        val steps = script.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }
+        Backend.sql("SELECT 1")
+        System.getProperty("account")?.takeIf { it.isNotEmpty() }?.let { account ->
+            runBlocking {
+                val auth = DeviceApi().client.auth
+                auth.awaitInitialization()
+                auth.signInWith(IDToken) {
+                    idToken = account
+                    provider = Google
+                }
+            }
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(2_000)
+        report("start")
+        for (step in steps) {
+            val word = step.substringBefore(' ')
+            val argument = step.substringAfter(' ', "").trim()
+            when (word) {
+                "tap" -> tap(argument)
+                "type" -> type(argument)
+                "back" -> activity.onBackPressed()
+                "wait" -> settle((argument.toDouble() * 1000).toLong())
+                "shot" -> shot(File(argument))
+                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png)")
+            }
+            settle(1_000)
+            report(step)
+        }
+    }
+
+    /** Runs the main looper and lets background work (the network) finish, for about [millis]. */
+    private fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun root(): View = activity.window.decorView
+
+    private fun views(view: View = root()): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun report(step: String) {
+        println("== $step")
+        views().filterIsInstance<TextView>().forEach { text ->
+            val shown = text.text.toString().ifEmpty { if (text is EditText) "[${text.hint ?: ""}]" else "" }
+            if (shown.isNotEmpty()) println(if (text is EditText) "  field: $shown" else "  $shown")
+        }
+    }
+
+    private fun tap(text: String) {
+        val target = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+            ?: views().filterIsInstance<TextView>().firstOrNull { it.text.toString().contains(text) }
+            ?: error("no text \"$text\" on the screen")
+        var view: View? = target
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: target).performClick()
+    }
+
+    private fun type(text: String) {
+        val field = views().filterIsInstance<EditText>().let { fields -> fields.firstOrNull { it.hasFocus() } ?: fields.firstOrNull() }
+            ?: error("no text field on the screen")
+        field.requestFocus()
+        field.append(text)
+    }
+
+    private fun shot(file: File) {
+        val view = root()
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${file.absolutePath}")
+    }
+}
