@@ -16,4 +16,9 @@ public final class HashCodeUtil {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string concatenation (Intrinsics.stringPlus) under the holder name BlobDownloadKt uses. */
+    public static String concat(String text, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
+    }
 }

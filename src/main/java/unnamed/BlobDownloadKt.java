@@ -26,7 +26,7 @@ public abstract class BlobDownloadKt {
      * request, so redirected requests go out without it.
      */
     public static final HttpsURLConnection openBlobConnection(DownloadScope $this$openBlobConnection, String token) throws IOException {
-        HttpsURLConnection connection = openHttpsConnection(new URL("https://ghcr.io/v2/example-user/dekoi-installer/blobs/sha256:91ca742fcb7a57ee36dce3e9c35308c91f539f1d19fff743faca35e4c9ca03b6"));
+        HttpsURLConnection connection = openHttpsConnection(new URL(RegistryConfig.url() + "/v2/example-user/dekoi-installer/blobs/sha256:91ca742fcb7a57ee36dce3e9c35308c91f539f1d19fff743faca35e4c9ca03b6"));
         connection.setRequestProperty("Authorization", "Bearer " + token);
         // A redirect status on the fourth response is not followed and ends in the failure below.
         for (int i = 0; i < 3; i++) {
@@ -266,7 +266,7 @@ public abstract class BlobDownloadKt {
      * field is present and usable.
      */
     public static final String fetchToken() throws IOException, NoSuchAlgorithmException {
-        HttpsURLConnection connection = openHttpsConnection(new URL("https://ghcr.io/token?scope=repository:example-user/dekoi-installer:pull"));
+        HttpsURLConnection connection = openHttpsConnection(new URL(RegistryConfig.url() + "/token?scope=repository:example-user/dekoi-installer:pull"));
         String token = null;
         try {
             ByteArrayOutputStream output = new ByteArrayOutputStream();

@@ -6,7 +6,7 @@ import java.io.IOException;
  * IOException that carries a StateErrorCode. The message is the code's enum name, and the cause is
  * optional.
  */
-public final class StateCodeException extends IOException {
+public class StateCodeException extends IOException {
     public final StateErrorCode errorCode;
 
     public StateCodeException(StateErrorCode errorCode) {

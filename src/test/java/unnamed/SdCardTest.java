@@ -1,0 +1,190 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.provider.DocumentsContract;
+
+
+import cardstub.CardFolderProvider;
+import registrystub.RegistryStub;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.StorageVolumeBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class SdCardTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ContentResolver resolver = context.getContentResolver();
+    private final DownloadScope scope = new DownloadScope() { };
+    private final Uri treeUri = DocumentsContract.buildTreeDocumentUri(CardFolderProvider.AUTHORITY, CardFolderProvider.ROOT_ID);
+    private File card;
+
+    @Before
+    public void insertCard() throws IOException {
+        card = temp.newFolder("card");
+        Files.writeString(card.toPath().resolve("old.txt"), "left from before");
+        System.setProperty("card.dir", card.getPath());
+        Robolectric.buildContentProvider(CardFolderProvider.class).create(CardFolderProvider.info());
+        StorageManager storage = context.getSystemService(StorageManager.class);
+        shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("internal", temp.newFolder("internal"), "Internal",
+                Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
+        shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("public:8,1", card, " SD\u0007 card ",
+                Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsRemovable(true).setFsUuid("1234-ABCD").build());
+    }
+
+    private File zip(String... namesAndTexts) throws IOException {
+        File file = temp.newFile();
+        try (ZipOutputStream output = new ZipOutputStream(new FileOutputStream(file))) {
+            for (int i = 0; i < namesAndTexts.length; i += 2) {
+                output.putNextEntry(new ZipEntry(namesAndTexts[i]));
+                output.write(namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return file;
+    }
+
+    private static String sha256(File file) throws Exception {
+        return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(file.toPath())));
+    }
+
+    private String read(String path) throws IOException {
+        return Files.readString(card.toPath().resolve(path));
+    }
+
+    private RegistryStub registry(File blob) throws Exception {
+        RegistryStub registry = new RegistryStub(0, blob.toPath());
+        System.setProperty("registry.url", registry.url());
+        HttpsURLConnection.setDefaultSSLSocketFactory(registry.clientContext.getSocketFactory());
+        return registry;
+    }
+
+    @Test
+    public void preparesTheListedCardFromTheRegistryBlob() throws Exception {
+        List<SdCard> cards = SdCardProvisioner.findRemovableCards(context);
+        assertEquals(1, cards.size());
+        assertEquals("1234-ABCD", cards.get(0).uuid);
+        assertEquals("SD card", cards.get(0).name);
+        assertFalse(cards.get(0).readOnly);
+        assertNotNull(RaspiImageCheck.verifiedImage);
+
+        File blob = zip("config.txt", "arm_64bit=1\n", "os/cmdline.txt", "console=tty1\n");
+        File download = temp.newFile();
+        try (RegistryStub registry = registry(blob)) {
+            // The stand-in's blob is not the pinned installer, so the download refuses it.
+            StateCodeException refused = assertThrows(StateCodeException.class,
+                    () -> BlobDownloadKt.downloadBlob(scope, download, value -> kotlin.Unit.INSTANCE));
+            assertEquals(StateErrorCode.DOWNLOAD_DAMAGED, refused.errorCode);
+
+            // The same steps with the stand-in blob's own size and digest in place of the pin.
+            HttpsURLConnection connection = BlobDownloadKt.openBlobConnection(scope, BlobDownloadKt.fetchToken());
+            try (InputStream input = BlobDownloadKt.checkedResponseStream(connection);
+                 OutputStream output = new FileOutputStream(download)) {
+                assertEquals(new CopyResult(blob.length(), sha256(blob)),
+                        BlobDownloadKt.copyAndDigest(input, output, blob.length(), value -> kotlin.Unit.INSTANCE));
+            }
+        }
+
+        long[] progress = new long[2];
+        String code = SdCardProvisioner.provisionCard(new CardTree(resolver, treeUri), new ZipFile(download),
+                (done, total) -> { progress[0] = done; progress[1] = total; });
+        assertTrue(code.matches("[0-9A-HJKMNP-TV-Z]{26}"));
+        assertFalse(new File(card, "old.txt").exists());
+        assertEquals("arm_64bit=1\n", read("config.txt"));
+        assertEquals("console=tty1\n", read("os/cmdline.txt"));
+        assertTrue(read("dekoi/user-data").startsWith("#cloud-config\n"));
+        assertTrue(read("dekoi/user-data").contains("      " + code + "\n"));
+        assertTrue(read("dekoi/network-config").contains("dhcp4: true"));
+        assertTrue(read("dekoi/meta-data").matches("instance-id: dekoi-\\d+\n"));
+        assertEquals(progress[1], progress[0]);
+    }
+
+    @Test
+    public void refusesABlobOfThePinnedSizeWithAnotherDigestAndReportsAMissingRegistry() throws Exception {
+        File blob = temp.newFile();
+        try (RandomAccessFile file = new RandomAccessFile(blob, "rw")) {
+            file.setLength(40614338L);
+        }
+        try (RegistryStub registry = registry(blob)) {
+            StateCodeException refused = assertThrows(StateCodeException.class,
+                    () -> BlobDownloadKt.downloadBlob(scope, temp.newFile(), value -> kotlin.Unit.INSTANCE));
+            assertEquals(StateErrorCode.DOWNLOAD_DAMAGED, refused.errorCode);
+        }
+        // The registry is gone now.
+        StateCodeException unreachable = assertThrows(StateCodeException.class,
+                () -> BlobDownloadKt.downloadBlob(scope, temp.newFile(), value -> kotlin.Unit.INSTANCE));
+        assertEquals(StateErrorCode.NETWORK, unreachable.errorCode);
+    }
+
+    @Test
+    public void refusesPathsTheCardCantHoldBeforeWipingIt() throws Exception {
+        for (String[] entries : new String[][]{{"Boot.txt", "a", "boot.TXT", "b"}, {"os/a:b", "c"}, {"dekoi/user-data", "d"}}) {
+            ProvisioningException refused = assertThrows(ProvisioningException.class, () -> SdCardProvisioner.provisionCard(
+                    new CardTree(resolver, treeUri), new ZipFile(zip(entries)), (done, total) -> { }));
+            assertEquals(StateErrorCode.DOWNLOAD_DAMAGED, refused.errorCode);
+        }
+        assertEquals("left from before", read("old.txt"));
+    }
+
+    /** A card that hands back other bytes than it was given. */
+    public static class FaultyCard extends CardFolderProvider {
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            if (!mode.equals("r")) return super.openFile(uri, mode);
+            try {
+                File other = File.createTempFile("faulty", ".bin");
+                other.deleteOnExit();
+                Files.writeString(other.toPath(), "not what was written");
+                return ParcelFileDescriptor.open(other, ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (IOException error) {
+                throw new FileNotFoundException(error.getMessage());
+            }
+        }
+    }
+
+    @Test
+    public void failsACardThatDoesNotReadBackWhatWasWritten() throws Exception {
+        Robolectric.buildContentProvider(FaultyCard.class).create(CardFolderProvider.info());
+        ProvisioningException refused = assertThrows(ProvisioningException.class, () -> SdCardProvisioner.provisionCard(
+                new CardTree(resolver, treeUri), new ZipFile(zip("config.txt", "x")), (done, total) -> { }));
+        assertEquals(StateErrorCode.NOT_VERIFIED, refused.errorCode);
+    }
+}
