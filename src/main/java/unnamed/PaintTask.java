@@ -52,7 +52,7 @@ public final class PaintTask
                 // construction.
                 for (LayoutChild child : children) {
                     BoxLayouts.layoutChild(scope, child,
-                            (ChildMeasurable) ms.get(i), lsd.getLayoutDirection(), sw.value, sh.value, cfg.gap);
+                            (ChildMeasurable) ms.get(i), lsd.getLayoutDirection(), sw.m, sh.m, cfg.gap);
                     i++;
                 }
                 ret = UnitValue.DEFAULT;
