@@ -23,7 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
  * RememberObservers hear when they enter and leave the composition (effects use this).
  */
 public class Composer extends UiComposer {
-    public static final te3 EMPTY = new te3();
+    public static final te3 EMPTY = new te3(0, 0);
 
     /** A remembered value that wants to know when it enters and leaves the composition. */
     public interface RememberObserver {

@@ -55,6 +55,10 @@ public final class Elements {
     public record Size(float width, float height) implements Element {
     }
 
+    /** A least size in dp; NaN leaves that axis alone. */
+    public record MinSize(float width, float height) implements Element {
+    }
+
     /** Row or column weight: shares the space left by the other children. */
     public record Weight(float weight) implements Element {
     }

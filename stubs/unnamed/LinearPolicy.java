@@ -2,11 +2,17 @@ package unnamed;
 
 /**
  * Compose stand-in: the measure policies of Column (axis 1), Row (axis 2) and Box (axis 0):
- * children one after another with spacing (dp), or stacked; align says where on the cross axis
- * (or, for a Box, in both) a child sits: 0 start, 1 centre, 2 end.
+ * children one after another with spacing (dp), or stacked; align says where on the cross axis a
+ * child sits (0 start, 1 centre, 2 end), and for a Box, alignAlong where on the other axis;
+ * arrange how a row's or column's children share free room on its main axis (0 from the start,
+ * 1 centred, 2 at the end, 3 space between).
  */
-public record LinearPolicy(int axis, float spacingDp, int align) {
-    public static final LinearPolicy BOX = new LinearPolicy(0, 0, 0);
-    public static final LinearPolicy COLUMN = new LinearPolicy(1, 0, 0);
-    public static final LinearPolicy ROW = new LinearPolicy(2, 0, 0);
+public record LinearPolicy(int axis, float spacingDp, int align, int alignAlong, int arrange) {
+    public static final LinearPolicy BOX = new LinearPolicy(0, 0, 0, 0, 0);
+    public static final LinearPolicy COLUMN = new LinearPolicy(1, 0, 0, 0, 0);
+    public static final LinearPolicy ROW = new LinearPolicy(2, 0, 0, 0, 0);
+
+    public LinearPolicy(int axis, float spacingDp, int align) {
+        this(axis, spacingDp, align, align, 0);
+    }
 }

@@ -49,10 +49,16 @@ public final class NodeRenderer {
             node.view = view;
         }
         float density = context.getResources().getDisplayMetrics().density;
-        Elements.Padding padding = node.element(Elements.Padding.class);
-        if (padding != null) {
-            view.setPaddingRelative(px(padding.start(), density), px(padding.top(), density), px(padding.end(), density),
-                    px(padding.bottom(), density));
+        List<Elements.Padding> paddings = node.elements(Elements.Padding.class);
+        if (!paddings.isEmpty()) {
+            float start = 0, top = 0, end = 0, bottom = 0;
+            for (Elements.Padding padding : paddings) {
+                start += padding.start();
+                top += padding.top();
+                end += padding.end();
+                bottom += padding.bottom();
+            }
+            view.setPaddingRelative(px(start, density), px(top, density), px(end, density), px(bottom, density));
         } else if (!(view instanceof EditText)) {
             view.setPadding(0, 0, 0, 0);
         }
@@ -206,13 +212,19 @@ public final class NodeRenderer {
         /** The spec for one axis of a child, from its fill and size elements. */
         private int childSpec(LayoutNode child, boolean horizontal, int available, int mode) {
             if (child != null) {
-                Elements.Size size = child.element(Elements.Size.class);
-                float dp = size == null ? Float.NaN : horizontal ? size.width() : size.height();
+                float dp = Float.NaN;
+                for (Elements.Size size : child.elements(Elements.Size.class)) {
+                    float value = horizontal ? size.width() : size.height();
+                    dp = Float.isNaN(value) ? dp : value;
+                }
                 if (!Float.isNaN(dp)) {
                     return MeasureSpec.makeMeasureSpec(px(dp, density()), MeasureSpec.EXACTLY);
                 }
-                Elements.Fill fill = child.element(Elements.Fill.class);
-                float fraction = fill == null ? Float.NaN : horizontal ? fill.width() : fill.height();
+                float fraction = Float.NaN;
+                for (Elements.Fill fill : child.elements(Elements.Fill.class)) {
+                    float value = horizontal ? fill.width() : fill.height();
+                    fraction = Float.isNaN(value) ? fraction : value;
+                }
                 if (!Float.isNaN(fraction) && mode != MeasureSpec.UNSPECIFIED) {
                     return MeasureSpec.makeMeasureSpec(Math.round(available * fraction), MeasureSpec.EXACTLY);
                 }
@@ -278,6 +290,11 @@ public final class NodeRenderer {
             if (getChildCount() == 0 && node != null && node.element(Elements.Draw.class) != null) {
                 contentW = modeW == MeasureSpec.UNSPECIFIED ? 0 : availW;
             }
+            Elements.MinSize min = node == null ? null : node.element(Elements.MinSize.class);
+            if (min != null) {
+                contentW = Math.max(contentW + padW, Float.isNaN(min.width()) ? 0 : px(min.width(), density())) - padW;
+                contentH = Math.max(contentH + padH, Float.isNaN(min.height()) ? 0 : px(min.height(), density())) - padH;
+            }
             setMeasuredDimension(resolveSize(contentW + padW, widthSpec), resolveSize(contentH + padH, heightSpec));
         }
 
@@ -291,8 +308,16 @@ public final class NodeRenderer {
             int width = r - l - getPaddingLeft() - getPaddingRight();
             int height = b - t - getPaddingTop() - getPaddingBottom();
             int spacing = px(policy.spacingDp(), density());
-            int position = 0;
-            for (int i = 0; i < getChildCount(); i++) {
+            int count = getChildCount();
+            int used = 0;
+            for (int i = 0; i < count; i++) {
+                View child = getChildAt(i);
+                used += (i > 0 ? spacing : 0) + (policy.axis() == 1 ? child.getMeasuredHeight() : child.getMeasuredWidth());
+            }
+            int free = Math.max((policy.axis() == 1 ? height : width) - used, 0);
+            int position = policy.arrange() == 3 || policy.arrange() == 0 ? 0 : offset(policy.arrange(), free);
+            int gap = spacing + (policy.arrange() == 3 && count > 1 ? free / (count - 1) : 0);
+            for (int i = 0; i < count; i++) {
                 View child = getChildAt(i);
                 int w = child.getMeasuredWidth();
                 int h = child.getMeasuredHeight();
@@ -301,14 +326,14 @@ public final class NodeRenderer {
                 if (policy.axis() == 1) {
                     x = offset(policy.align(), width - w);
                     y = position;
-                    position += h + spacing;
+                    position += h + gap;
                 } else if (policy.axis() == 2) {
                     x = position;
                     y = offset(policy.align(), height - h);
-                    position += w + spacing;
+                    position += w + gap;
                 } else {
                     x = offset(policy.align(), width - w);
-                    y = offset(policy.align(), height - h);
+                    y = offset(policy.alignAlong(), height - h);
                 }
                 x += getPaddingLeft();
                 y += getPaddingTop();

@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Compose stand-in: rememberSaveable. The value is remembered by position and made again when the
+ * Compose stand-in: k sets a value on the current layout node through a setter (Updater.set); f
+ * is the step after the key hash that the stand-in needs nothing for. And rememberSaveable. The value is remembered by position and made again when the
  * inputs change; the stand-in host is never recreated, so the saver is kept but not called.
  */
 public final class pa6 {
     private pa6() {
+    }
+
+    public static void k(yh0 setter, ut1 composer, Object value) {
+        setter.set(((Composer) composer).currentNode(), value);
+    }
+
+    public static void f(ut1 composer) {
     }
 
     /** rememberSaveable(inputs, saver) { init() } */

@@ -7,6 +7,11 @@ public interface ze3 {
     /** Adds this modifier's elements to out, outermost first. */
     void collect(List<Object> out);
 
+    /** then */
+    default ze3 d(ze3 other) {
+        return then(other);
+    }
+
     default ze3 then(ze3 other) {
         if (other == we3.a) {
             return this;

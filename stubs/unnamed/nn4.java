@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: the Row measure policy for an arrangement and a vertical alignment. */
+public final class nn4 {
+    private nn4() {
+    }
+
+    public static LinearPolicy a(on arrangement, te3 alignment, ut1 composer, int changed) {
+        return new LinearPolicy(2, arrangement.spacing, alignment.vertical, 0, arrangement.kind);
+    }
+}
