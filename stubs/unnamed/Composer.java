@@ -134,8 +134,8 @@ public class Composer extends UiComposer {
             nodes.clear();
             rootNode.children.clear();
             nodes.push(rootNode);
-            S = frames.peek().inserting;
-            T = 0;
+            S = inserting = frames.peek().inserting;
+            T = compoundKeyHash = 0;
             content.compose(this);
             endFrame();
         } finally {
@@ -178,7 +178,7 @@ public class Composer extends UiComposer {
         }
     }
 
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         Frame frame = frames.peek();
         Group parent = frame.group;
         Group group = null;
@@ -195,8 +195,8 @@ public class Composer extends UiComposer {
         parent.children.add(frame.child++, group);
         long hash = Long.rotateLeft(frame.keyHash, 3) ^ key;
         frames.push(new Frame(group, inserting, hash, frame.locals));
-        S = inserting;
-        T = hash;
+        S = this.inserting = inserting;
+        T = compoundKeyHash = hash;
     }
 
     private void endFrame() {
@@ -212,14 +212,14 @@ public class Composer extends UiComposer {
         }
         Frame parent = frames.peek();
         if (parent != null) {
-            S = parent.inserting;
-            T = parent.keyHash;
+            S = inserting = parent.inserting;
+            T = compoundKeyHash = parent.keyHash;
         }
     }
 
     @Override
     public ut1 Z(int key) {
-        startGroup(key);
+        openGroup(key);
         return this;
     }
 
@@ -241,7 +241,7 @@ public class Composer extends UiComposer {
 
     @Override
     public void X(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class Composer extends UiComposer {
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     public void provide(Map<ha1, Object> values, Runnable content) {
-        startGroup(-1);
+        openGroup(-1);
         frames.peek().locals = new l04(frames.peek().locals, new HashMap<>(values));
         content.run();
         endFrame();
@@ -347,7 +347,7 @@ public class Composer extends UiComposer {
 
     @Override
     public void b0() {
-        startGroup(125);
+        openGroup(125);
     }
 
     @Override

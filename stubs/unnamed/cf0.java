@@ -5,7 +5,7 @@ public final class cf0 {
     private cf0() {
     }
 
-    public static LinearPolicy a(on arrangement, te3 alignment, ut1 composer, int changed) {
+    public static df0 a(on arrangement, te3 alignment, ut1 composer, int changed) {
         return new LinearPolicy(1, arrangement.spacing, alignment.horizontal, 0, arrangement.kind);
     }
 }

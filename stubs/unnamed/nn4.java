@@ -5,7 +5,7 @@ public final class nn4 {
     private nn4() {
     }
 
-    public static LinearPolicy a(on arrangement, te3 alignment, ut1 composer, int changed) {
+    public static pn4 a(on arrangement, te3 alignment, ut1 composer, int changed) {
         return new LinearPolicy(2, arrangement.spacing, alignment.vertical, 0, arrangement.kind);
     }
 }

@@ -5,7 +5,7 @@ public final class sz {
     private sz() {
     }
 
-    public static LinearPolicy c(te3 alignment, boolean propagateMinConstraints) {
+    public static qb3 c(te3 alignment, boolean propagateMinConstraints) {
         return new LinearPolicy(0, 0, alignment.horizontal, alignment.vertical, 0);
     }
 

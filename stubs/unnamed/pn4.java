@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: Row's measure policy. */
+public interface pn4 extends qb3 {
+}
