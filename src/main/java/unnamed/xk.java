@@ -4,7 +4,8 @@ import java.util.LinkedHashMap;
 
 /**
  * The Scaffold's bottom bar: the navigation bar, shown while the current entry is a tab's own
- * screen (or there is none yet); a tap goes through OnboardingUi.handleNavigation.
+ * screen (or there is none yet), with the number of alerts not yet acknowledged; a tap goes
+ * through OnboardingUi.handleNavigation.
  */
 public final class xk implements gs1 {
     private final bf5 selectedItem;
@@ -37,7 +38,13 @@ public final class xk implements gs1 {
         if (entry == null || OnboardingUi.findMatchingItem(entry) != null) {
             composer.X(-1291409497);
             ds1 onClick = new vk(scope, selectedState, navController, selectedItem, selection, controllers, flag);
-            OnboardingUi.StyledText(selectedItem, 0, onClick, composer, 0);
+            int unacknowledged = 0;
+            for (DeviceEvent event : ((ItemState) uiState.getValue()).items) {
+                if (event.removed == null) {
+                    unacknowledged++;
+                }
+            }
+            OnboardingUi.StyledText(selectedItem, unacknowledged, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.X(-1291397081);
