@@ -234,9 +234,28 @@ public class Composer extends UiComposer {
         return true;
     }
 
+    /**
+     * skipToGroupEnd: keeps what the current group holds as it is, its nodes in their parent.
+     * (The stand-in reports every body as to be run, so only code that skips on its own lands here.)
+     */
     @Override
     public void Q() {
-        throw new IllegalStateException("the stand-in composer never skips");
+        Frame frame = frames.peek();
+        for (int i = frame.child; i < frame.group.children.size(); i++) {
+            keepNodes(frame.group.children.get(i));
+        }
+        frame.child = frame.group.children.size();
+        frame.slot = Math.max(frame.slot, frame.group.slots.size());
+    }
+
+    private void keepNodes(Group group) {
+        if (group.node != null) {
+            nodes.peek().children.add(group.node);
+            return;
+        }
+        for (Group child : group.children) {
+            keepNodes(child);
+        }
     }
 
     @Override
