@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kotlin data-class hashCode steps (add a field's hash, then multiply), under the holder name Device uses. */
+/**
+ * Kotlin data-class hashCode steps (add a field's hash, then multiply), under the holder name Device uses;
+ * also Firebase encoders' field-descriptor steps (bind, chain, register), a merged helper.
+ */
 public final class HashCodeUtil {
     private HashCodeUtil() {
     }
@@ -15,5 +18,20 @@ public final class HashCodeUtil {
 
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A field descriptor's properties: the annotation type bound to its value. */
+    public static java.util.Map<Class<?>, Object> bind(Class<?> annotationType, Object value) {
+        return java.util.Collections.singletonMap(annotationType, value);
+    }
+
+    /** Ends one field descriptor and starts the next field's tag. */
+    public static HashRule chain(Object descriptor, int tag) {
+        return new HashRule(tag);
+    }
+
+    /** Builds the descriptor: its properties as they are. */
+    public static Object register(Object descriptor) {
+        return descriptor;
     }
 }

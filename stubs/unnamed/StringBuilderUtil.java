@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kotlin data-class toString steps, under the holder name Device uses. */
+/**
+ * Kotlin data-class toString steps, under the holder name Device uses; also Firebase encoders'
+ * fallback error (unsupported), a merged helper.
+ */
 public final class StringBuilderUtil {
     private StringBuilderUtil() {
     }
@@ -13,5 +16,10 @@ public final class StringBuilderUtil {
 
     public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** The error of an encoder that has nothing to encode the value with. */
+    public static RuntimeException unsupported(Object value) {
+        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An unidentified library type: the delegate that ForwardingWrapper holds. */
+public interface Delegate {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Firebase encoders' AtProtobuf value: the protobuf tag of one field descriptor. */
+public final class HashRule {
+    public final int tag;
+
+    public HashRule(int tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.core's AccessibilityNodeProviderCompat, as AccessibilityHelper.onCreateNodeInfo returns it. */
+public class NodeInfo {
+}
