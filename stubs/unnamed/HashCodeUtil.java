@@ -34,4 +34,9 @@ public final class HashCodeUtil {
     public static Object register(Object descriptor) {
         return descriptor;
     }
+
+    /** Kotlin's string concatenation (Intrinsics.stringPlus) under the holder name BlobDownloadKt uses. */
+    public static String concat(String text, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
+    }
 }
