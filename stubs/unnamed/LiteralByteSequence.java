@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+/** protobuf's LiteralByteString: a ByteSequence over its own byte array. */
+public class LiteralByteSequence extends ByteSequence {
+    public final byte[] bytes;
+
+    public LiteralByteSequence(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    public String toStringUtf8() {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public boolean isValidUtf8() {
+        return Utf8Check.validate(bytes, 0, bytes.length) == 0;
+    }
+}
