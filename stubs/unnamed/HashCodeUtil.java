@@ -20,6 +20,10 @@ public final class HashCodeUtil {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     /** A field descriptor's properties: the annotation type bound to its value. */
     public static java.util.Map<Class<?>, Object> bind(Class<?> annotationType, Object value) {
         return java.util.Collections.singletonMap(annotationType, value);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Glance appwidget's LayoutType under its obfuscated name, as ContainerSelector holds it. */
+public interface oy2 {
+}
