@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /** A coroutine-context key (an R8-merged class built with a tag), as AbstractConfig.defaultValue. */
-public final class TypedKey implements CoroutineContext.Key<ContextElement> {
+public final class TypedKey implements ContextKey {
     public final byte tag;
 
     public TypedKey(byte tag) {
