@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An unidentified library type: the request SuspendFetch saves. */
+public interface FetchRequest {
+}
