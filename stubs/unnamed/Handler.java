@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Firebase encoders' ObjectEncoder: encodes a value into a context. */
-public interface Handler {
+/** Firebase encoders' ObjectEncoder (tq3) under the name whose method is accept. */
+public interface Handler extends tq3 {
     void accept(Object value, Object context);
+
+    @Override
+    default void a(Object value, Object context) {
+        accept(value, context);
+    }
 }

@@ -7,4 +7,9 @@ public final class HashRule {
     public HashRule(int tag) {
         this.tag = tag;
     }
+
+    @Override
+    public String toString() {
+        return "@Protobuf(tag=" + tag + ")";
+    }
 }

@@ -20,6 +20,6 @@ public final class StringBuilderUtil {
 
     /** The error of an encoder that has nothing to encode the value with. */
     public static RuntimeException unsupported(Object value) {
-        return new RuntimeException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return new ed1("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Firebase encoders' EncodingException under its obfuscated name. */
+public class ed1 extends RuntimeException {
+    public ed1(String message) {
+        super(message);
+    }
+}
