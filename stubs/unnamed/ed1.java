@@ -5,4 +5,8 @@ public class ed1 extends RuntimeException {
     public ed1(String message) {
         super(message);
     }
+
+    public ed1(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

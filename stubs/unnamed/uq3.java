@@ -2,7 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Firebase encoders' ObjectEncoderContext under its obfuscated name: a adds a field's value. */
+/** Firebase encoders' ObjectEncoderContext under its obfuscated name: a adds a field's value, d an int one, e a long one. */
 public interface uq3 {
     uq3 a(wi1 field, Object value) throws IOException;
+
+    uq3 d(wi1 field, int value) throws IOException;
+
+    uq3 e(wi1 field, long value) throws IOException;
 }
