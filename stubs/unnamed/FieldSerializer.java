@@ -5,8 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** An element serializer of DeviceSerializer: hands every call on to a real kotlinx.serialization KSerializer. */
-public class FieldSerializer<T> implements KSerializer<T> {
+/** A serializer under a decompiled name (DeviceSerializer's elements, the Long and JSON element serializers, lazy
+ * route serializers): hands every call on to a real kotlinx.serialization KSerializer. */
+public class FieldSerializer<T> implements ValueSerializer<T> {
     private final KSerializer<T> serializer;
 
     public FieldSerializer(KSerializer<T> serializer) {

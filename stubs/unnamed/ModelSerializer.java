@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** kotlinx.serialization's GeneratedSerializer (a KSerializer with child serializers) under the name DeviceSerializer uses. */
-public interface ModelSerializer extends GeneratedSerializer {
+/**
+ * kotlinx.serialization's GeneratedSerializer (a KSerializer with child serializers) under the name DeviceSerializer uses.
+ * INSTANCE is the one generated serializer that SerializerProvider hands out: Device's.
+ */
+public interface ModelSerializer extends GeneratedSerializer, ValueSerializer {
+    ModelSerializer INSTANCE = DeviceSerializer.INSTANCE;
 }

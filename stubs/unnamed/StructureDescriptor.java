@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/** kotlinx.serialization's SerialDescriptor under the name DeviceSerializer uses. */
-public interface StructureDescriptor extends SerialDescriptor {
+/** kotlinx.serialization's SerialDescriptor under the name DeviceSerializer uses; one with TypeDescriptor. */
+public interface StructureDescriptor extends TypeDescriptor {
 }

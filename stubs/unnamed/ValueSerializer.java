@@ -3,5 +3,5 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /** kotlinx.serialization's KSerializer as the decompiled files name it. */
-public interface ValueSerializer extends KSerializer {
+public interface ValueSerializer<T> extends KSerializer<T> {
 }

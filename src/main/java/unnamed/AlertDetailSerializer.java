@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializes AlertDetailRoute as a structure with one long element, eventId, at index 0.
  */
@@ -10,15 +15,15 @@ public final class AlertDetailSerializer implements StructSerializer {
     static {
         AlertDetailSerializer alertDetailSerializer = new AlertDetailSerializer();
         INSTANCE = alertDetailSerializer;
-        GeneratedDescriptor generated = new GeneratedDescriptor("no.cyberfish.dekoi.ui.Route.AlertDetail", alertDetailSerializer, 1);
+        ClassDescriptorBuilder generated = new ClassDescriptorBuilder("no.cyberfish.dekoi.ui.Route.AlertDetail", alertDetailSerializer, 1);
         generated.addElement("eventId", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object decode(ValueDecoder decoder) {
+    public final Object decode(Decoder decoder) {
         TypeDescriptor desc = descriptor;
-        StructureDecoder reader = decoder.beginStructure(desc);
+        CompositeDecoder reader = decoder.beginStructure(desc);
         // seen becomes 1 only if eventId was read; a missing eventId leaves both seen and eventId
         // at 0.
         int seen = 0;
@@ -31,7 +36,7 @@ public final class AlertDetailSerializer implements StructSerializer {
                 reading = 0;
             } else {
                 if (k != 0) {
-                    throw new UnknownElementException(k);
+                    throw new UnexpectedFieldException(k);
                 }
                 eventId = reader.decodeLongElement(desc, 0);
                 seen = 1;
@@ -48,10 +53,10 @@ public final class AlertDetailSerializer implements StructSerializer {
     }
 
     @Override
-    public final void encode(ValueEncoder encoder, Object obj) {
+    public final void encode(Encoder encoder, Object obj) {
         AlertDetailRoute value = (AlertDetailRoute) obj;
         TypeDescriptor desc = descriptor;
-        StructureEncoder writer = encoder.beginStructure(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // eventId is always written, even when it is 0.
         writer.encodeLongElement(desc, 0, value.eventId);
         writer.endStructure(desc);

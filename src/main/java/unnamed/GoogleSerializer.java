@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Encodes any value as the fixed string "google". Decoding is not supported and always throws.
  */
 public final class GoogleSerializer implements ValueSerializer {
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new UnsupportedOperationException();
     }
 
@@ -15,7 +18,7 @@ public final class GoogleSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encoder.encodeString("google");
     }
 

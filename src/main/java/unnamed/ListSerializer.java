@@ -4,13 +4,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ListSerializer implements ValueSerializer {
     public static final ListSerializer INSTANCE = new ListSerializer();
     public static final ListDescriptor DESCRIPTOR = ListDescriptor.INSTANCE;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         FormatChecks.checkDecoder(decoder);
         ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
         // Decoded elements go through ElementSerializer and are wrapped in a SerializedList.
@@ -19,25 +23,25 @@ public final class ListSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // value must be a SerializedList; anything else fails with a ClassCastException here.
         Collection collection = (SerializedList) value;
         FormatChecks.checkEncoder(encoder);
         ValueSerializer valueSerializer = ElementSerializer.INSTANCE;
         ListElementDescriptor descriptor = new ListElementDescriptor(Objects.requireNonNull(valueSerializer.getDescriptor()), (byte) 1);
         int size = collection.size();
-        StructureEncoder composite = encoder.beginCollection(descriptor);
+        CompositeEncoder composite = encoder.beginCollection(descriptor, size);
         Iterator iterator = collection.iterator();
         // Writes exactly size elements, indexed from 0 in iteration order, between beginCollection
         // and endStructure.
         for (int i = 0; i < size; i++) {
-            composite.encodeElement(descriptor, i, valueSerializer, iterator.next());
+            composite.encodeSerializableElement(descriptor, i, valueSerializer, iterator.next());
         }
         composite.endStructure(descriptor);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

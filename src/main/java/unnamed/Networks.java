@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Networks implements NavRoute {
     public static final Networks INSTANCE;
     public static final LazyValue lazySerializer;
