@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Firebase encoders' fallback ObjectEncoder type under its obfuscated name, for values nothing else encodes. */
+/** Firebase encoders' ObjectEncoder as JsonValueEncoder's fallback for classes with no registered encoder. */
 public interface rj2 extends tq3 {
 }

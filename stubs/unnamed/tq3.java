@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-
-/** Firebase encoders' ObjectEncoder under its obfuscated name: a encodes a value into a context. */
+/** Firebase encoders' ObjectEncoder under its obfuscated name: writes a value's fields into an object context (uq3). */
 public interface tq3 extends bd1 {
-    @Override
-    void a(Object value, Object context) throws IOException;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Firebase encoders' ObjectEncoderContext under its obfuscated name: a adds a field's value, d an int one, e a long one. */
+/** Firebase encoders' ObjectEncoderContext under its obfuscated name: a adds an object field, d an int field, e a long field. */
 public interface uq3 {
     uq3 a(wi1 field, Object value) throws IOException;
 
