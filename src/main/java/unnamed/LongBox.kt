@@ -1,4 +1,4 @@
 package unnamed
 
-/** The route of one alert's detail: its id. */
-data class LongBox(@JvmField val value: Long)
+/** The route of one alert's detail, as AlertCollector makes it from the alert's id. */
+fun LongBox(value: Long): AlertDetailRoute = AlertDetailRoute(1, value)

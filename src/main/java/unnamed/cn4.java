@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A top-level route: the destination of a bottom-bar tab. */
-public interface cn4 {
+public interface cn4 extends NavRoute {
 }
