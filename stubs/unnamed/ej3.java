@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose stand-in: a mutable state; a write of a different value recomposes its readers. */
-public interface ej3<T> extends a95<T> {
+public interface ej3<T> extends a95<T>, MutableState<T> {
     void setValue(T value);
 }
