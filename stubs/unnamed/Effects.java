@@ -42,7 +42,7 @@ public final class Effects {
     }
 
     /** A scope for coroutines started from event handlers, cancelled when it leaves the composition. */
-    public static final class CompositionScope implements xo0, Composer.RememberObserver {
+    public static final class CompositionScope implements CoroutineScopeHolder, Composer.RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope(Composer composer) {
@@ -53,6 +53,11 @@ public final class Effects {
         @Override
         public CoroutineContext getCoroutineContext() {
             return context;
+        }
+
+        @Override
+        public Scope getScope() {
+            return new Scope(context);
         }
 
         @Override
