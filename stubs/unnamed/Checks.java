@@ -5,6 +5,10 @@ public final class Checks {
     private Checks() {
     }
 
+    /** A merged lambda's kind; kind 3 is what spacedBy's alignment is given. */
+    public Checks(byte tag) {
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

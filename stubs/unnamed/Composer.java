@@ -226,7 +226,7 @@ public class Composer extends UiComposer {
     @Override
     public zd4 r() {
         endFrame();
-        return new zd4();
+        return new RestartScope();
     }
 
     @Override

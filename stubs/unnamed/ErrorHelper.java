@@ -5,6 +5,10 @@ public final class ErrorHelper {
     private ErrorHelper() {
     }
 
+    /** A merged lambda's kind; kind 3 is what spacedBy's alignment is given. */
+    public ErrorHelper(byte tag) {
+    }
+
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -10,6 +10,8 @@ import java.util.List;
  * turns the tree into Android views.
  */
 public final class LayoutNode {
+    /** The LayoutNode constructor handed to createNode (uw2.c0). */
+    public static final NodeFactory Constructor = uw2.c0;
     public Object measurePolicy;
     public ze3 modifier = we3.a;
     public l04 locals;

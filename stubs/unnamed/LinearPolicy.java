@@ -7,7 +7,8 @@ package unnamed;
  * arrange how a row's or column's children share free room on its main axis (0 from the start,
  * 1 centred, 2 at the end, 3 space between).
  */
-public record LinearPolicy(int axis, float spacingDp, int align, int alignAlong, int arrange) implements df0, pn4 {
+public record LinearPolicy(int axis, float spacingDp, int align, int alignAlong, int arrange) implements df0, pn4,
+        ColumnMeasurePolicy, ColumnPolicy, BoxSpec, SurfaceState, RowMeasurePolicy, RowPolicy, BoxMeasurePolicy, MeasurePolicyHolder, StackMeasurePolicy {
     public static final LinearPolicy BOX = new LinearPolicy(0, 0, 0, 0, 0);
     public static final LinearPolicy COLUMN = new LinearPolicy(1, 0, 0, 0, 0);
     public static final LinearPolicy ROW = new LinearPolicy(2, 0, 0, 0, 0);

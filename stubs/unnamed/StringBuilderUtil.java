@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Kotlin data-class toString steps, under the holder name Device uses; also Firebase encoders'
- * fallback error (unsupported), a merged helper.
+ * fallback error (unsupported), a merged helper. Compose stand-in parts: the key-hash step and a
+ * string read in a replace group (see ComposeHelpers) under the spellings its callers use.
  */
-public final class StringBuilderUtil {
+public final class StringBuilderUtil extends ComposeHelpers {
     private StringBuilderUtil() {
     }
 
@@ -21,5 +22,21 @@ public final class StringBuilderUtil {
     /** The error of an encoder that has nothing to encode the value with. */
     public static RuntimeException unsupported(Object value) {
         return new ed1("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static void applyKeyHash(int hash, ut1 composer, yh0 setter, ut1 same) {
+        qu3.s(hash, composer, setter, same);
+    }
+
+    public static void setInt(int hash, ut1 composer, yh0 setter, ut1 same) {
+        qu3.s(hash, composer, setter, same);
+    }
+
+    public static void update(int hash, ut1 composer, yh0 setter, ut1 same) {
+        qu3.s(hash, composer, setter, same);
+    }
+
+    public static String resolveString(ut1 composer, int key, int resId, ut1 same, boolean unused) {
+        return qu3.f(composer, key, resId, same, unused);
     }
 }

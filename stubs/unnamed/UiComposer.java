@@ -147,4 +147,44 @@ public abstract class UiComposer extends ut1 {
     public final boolean getDefaultsInvalid() {
         return true;
     }
+
+    public final RestartScope endRestartGroup() {
+        return (RestartScope) r();
+    }
+
+    public final l04 currentLocals() {
+        return l();
+    }
+
+    public final l04 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public final l04 getCurrentCompositionLocalMap() {
+        return l();
+    }
+
+    public final l04 currentLocalMap() {
+        return l();
+    }
+
+    public final l04 getCompositionRef() {
+        return l();
+    }
+
+    public final l04 currentCompositionRef() {
+        return l();
+    }
+
+    public final l04 buildContext() {
+        return l();
+    }
+
+    public final Object readRemembered() {
+        return K();
+    }
+
+    public final void writeRemembered(Object value) {
+        h0(value);
+    }
 }

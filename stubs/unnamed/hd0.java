@@ -5,10 +5,10 @@ package unnamed;
  * policy, t the compound key hash.
  */
 public final class hd0 {
-    public static final yh0 q = (node, value) -> node.modifier = (ze3) value;
-    public static final yh0 r = (node, value) -> node.locals = (l04) value;
-    public static final yh0 s = (node, value) -> node.measurePolicy = value;
-    public static final yh0 t = (node, value) -> node.keyHash = (Integer) value;
+    public static final NodeSetter q = (node, value) -> node.modifier = (ze3) value;
+    public static final NodeSetter r = (node, value) -> node.locals = (l04) value;
+    public static final NodeSetter s = (node, value) -> node.measurePolicy = value;
+    public static final NodeSetter t = (node, value) -> node.keyHash = (Integer) value;
 
     private hd0() {
     }

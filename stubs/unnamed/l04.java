@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Compose stand-in: the composition locals in force at a point of the composition. */
-public final class l04 {
+public final class l04 implements CompositionRef, LocalMap, LocalValues {
     final l04 parent;
     final Map<ha1, Object> values;
 

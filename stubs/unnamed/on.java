@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: an Arrangement of a row's or column's children: spacedBy (a gap in dp) or one
  * of qn's (kind as in LinearPolicy.arrange).
  */
-public final class on {
+public class on {
     public final float spacing;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class on {
         this(spacing, 0);
     }
 
-    on(float spacing, int kind) {
+    protected on(float spacing, int kind) {
         this.spacing = spacing;
         this.kind = kind;
     }

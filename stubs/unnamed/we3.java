@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Modifier.Companion, the empty modifier. */
+/** Compose stand-in: Modifier.Companion, the empty modifier (ModifierCompanion). */
 public final class we3 {
-    public static final ze3 a = out -> { };
+    public static final ze3 a = ModifierCompanion.INSTANCE;
 }

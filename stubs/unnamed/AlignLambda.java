@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The merged error-reporter lambda class (z3) under a readable name; kind 3 is what spacedBy's alignment is given. */
+public final class AlignLambda extends z3 {
+    public AlignLambda(byte tag) {
+        super(tag);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: the Box measure policy under another readable name (see BoxLayouts). */
+public final class BoxPolicies extends BoxLayouts {
+    private BoxPolicies() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: Composer.Empty under another readable name (see ComposerEmpty). */
+public final class ComposerSlots extends ComposerEmpty {
+    private ComposerSlots() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: an alignment under another readable name (see Alignment). */
+public interface HorizontalAlignment {
+}

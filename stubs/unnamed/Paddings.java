@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: the padding modifiers under another readable name (see PaddingModifiers). */
+public final class Paddings extends PaddingModifiers {
+    private Paddings() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a measure policy under a readable name; LinearPolicy is the one implementation. */
+public interface RowPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: the Column measure policy under another readable name (see ColumnPolicies). */
+public final class Surfaces extends ColumnPolicies {
+    private Surfaces() {
+    }
+}
