@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Compose stand-in: a composable lambda (ComposableLambdaImpl). Invoking it opens a restart group
  * under its key and runs the wrapped lambda with the same arguments; rememberComposableLambda keeps
- * one per position and hands it the newest lambda on each run (see mh0, its obfuscated name).
+ * one per position and hands it the newest lambda on each run (see mh0, its obfuscated name, which
+ * is also ContentSlot and SlotContent, its other readable names).
  */
 public class ComposeLambda implements ClickCallback, ComposeFunction, Function4 {
     public final int key;
@@ -46,5 +47,10 @@ public class ComposeLambda implements ClickCallback, ComposeFunction, Function4 
         Object result = ((Function4) block).invoke(first, second, c, changed);
         c.r();
         return result;
+    }
+
+    /** rememberComposableLambda */
+    public static mh0 rememberLambda(int key, Object block, ut1 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: LocalColorScheme under another readable name (see LocalColorScheme). */
+public final class ColorsLocal extends LocalColorScheme {
+    private ColorsLocal() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: rememberComposableLambda under another readable name (see ComposableLambdas). */
+public final class LambdaFactory extends ComposableLambdas {
+    private LambdaFactory() {
+    }
+}

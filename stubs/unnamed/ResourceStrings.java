@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: string resources under another readable name (see StringResources). */
+public final class ResourceStrings extends StringResources {
+    private ResourceStrings() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: the typography under another readable name (see Typography). */
+public class TextStyleProvider extends TypographySet {
+    TextStyleProvider() {
+    }
+}
