@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
+import io.github.jan.supabase.auth.providers.builtin.IDToken
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -151,5 +154,19 @@ class MainViewModel(
 
     fun showAlert(action: suspend () -> Unit) {
         launchTask(::show, action)
+    }
+
+    /** Hands a Google sign-in to Supabase Auth: the ID token, with the raw nonce whose SHA-256 it carries. */
+    suspend fun signIn(result: SignInResult) {
+        repository.client.auth.signInWith(IDToken) {
+            idToken = result.idToken
+            provider = Google
+            nonce = result.rawNonce
+        }
+    }
+
+    /** Ends the session on this device, which takes the root screen back to signing in. */
+    fun signOut() {
+        showAlert { repository.client.auth.signOut() }
     }
 }

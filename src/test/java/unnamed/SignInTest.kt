@@ -1,0 +1,71 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import no.cyberfish.dekoi.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun signedOutTheAppShowsNoTabsUntilAGoogleSignInIsHandedToSupabaseAndAgainAfterSignOut() {
+        Backend.sql("SELECT 1")
+        runBlocking {
+            val auth = DeviceApi().client.auth
+            auth.awaitInitialization()
+            auth.clearSession()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertFalse(texts(root).contains("Alerts"))
+
+        val viewModel = activity.viewModelLazy.value as MainViewModel
+        runBlocking { viewModel.signIn(SignInResult("google-" + UUID.randomUUID(), "raw-nonce")) }
+        waitFor { texts(root).contains("Alerts") }
+        assertEquals(listOf("Home", "Alerts", "Network", "Settings"), texts(root).filter { it in setOf("Home", "Alerts", "Network", "Settings") })
+
+        viewModel.signOut()
+        waitFor { !texts(root).contains("Alerts") }
+    }
+
+    @Test
+    fun theCodeFormSubmitsAWholeCodeAndClearsItsErrorButSendsNoIncompleteOne() {
+        val sent = ArrayList<Any?>()
+        val error = SnapshotState(R.string.network_error)
+        CodeEntryAction(null, { sent.add(it) }, error).invoke()
+        assertEquals(null, error.value)
+        assertEquals(emptyList<Any?>(), sent)
+
+        error.value = R.string.network_error
+        CodeEntryAction("01HZY3K4M5N6P7Q8R9S0T1V2W3", { sent.add(it) }, error).invoke()
+        assertEquals(null, error.value)
+        assertEquals(listOf(ErrorText("01HZY3K4M5N6P7Q8R9S0T1V2W3")), sent)
+    }
+}
