@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Compose stand-in: g = Modifier.drawWithContent { draw(this) }, the lambda given a ww2. */
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * Compose stand-in: g = Modifier.drawWithContent { draw(this) }, the lambda given a ww2. Also kotlinx.serialization:
+ * d = buildSerialDescriptor (the real one) with no elements of its own.
+ */
 public final class wm6 {
     private wm6() {
+    }
+
+    public static bx4 d(String serialName, SerialKind kind, zw4[] typeParameters) {
+        return new bx4(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, (SerialDescriptor[]) typeParameters, builder -> Unit.INSTANCE));
     }
 
     public static ze3 g(ze3 modifier, ds1 draw) {
