@@ -88,6 +88,10 @@ public class ListFactory {
         return CollectionsKt.contains(iterable, element);
     }
 
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

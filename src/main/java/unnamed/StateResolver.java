@@ -16,7 +16,7 @@ public abstract class StateResolver {
     public static final Duration RECENT_WINDOW = Duration.ofHours(2L);
     public static final Duration DAY_WINDOW = Duration.ofHours(24L);
 
-    public static final DeviceState resolveState(Device device, Mode mode, List events, Boolean power, Instant now) {
+    public static final DeviceState resolveState(Device device, CheckType mode, List events, Boolean power, Instant now) {
         // Only events whose deviceId equals this device's id are used below.
         ArrayList devEvents = new ArrayList();
         for (Object o : events) {
@@ -141,7 +141,7 @@ public abstract class StateResolver {
      * allows, or null if none match. On equal times the earlier list entry wins, because only a
      * strictly later time replaces it.
      */
-    public static final Reading latestMatch(Mode mode, String dataKey, List reads) {
+    public static final Reading latestMatch(CheckType mode, String dataKey, List reads) {
         List matched = new ArrayList();
         for (Object o : reads) {
             if (Intrinsics.areEqual(((Reading) o).key, dataKey) && mode.allowedIds.contains(((Reading) o).sourceId)) {
@@ -174,7 +174,7 @@ public abstract class StateResolver {
      * Without monitors, ordinal 0 needs at least one device service and ordinals 7 and 8 need at
      * least one event to be ON. Every other mode waits for an update.
      */
-    public static final DeviceState computeFallbackState(Device device, Mode mode, ArrayList events) {
+    public static final DeviceState computeFallbackState(Device device, CheckType mode, ArrayList events) {
         List monitors = device.monitors;
         if (monitors.isEmpty()) {
             int ordinal = mode.ordinal();

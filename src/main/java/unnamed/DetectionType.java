@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ScreenFlowWrapper's name for CheckType's constants. */
+public final class DetectionType {
+    public static final CheckType DECOY = CheckType.DECOY;
+
+    private DetectionType() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Whether a device is offline, still setting up or online. The order comes from the code:
+ * ItemRenderers colours ordinal 0 idle, 1 primary and 2 active, and StateResolver pauses the
+ * checks at 0 and has them starting at 1.
+ */
+public enum DeviceStatus {
+    OFFLINE, SETTING_UP, ONLINE;
+
+    /**
+     * SETTING_UP until the device has registered, then the backend's online flag. StateResolver
+     * reads the report times itself, so a device online for hours differs from one that has just
+     * reported.
+     */
+    public static DeviceStatus statusOf(Device device, Instant now) {
+        if (device.registeredAt == null) {
+            return SETTING_UP;
+        }
+        return device.online ? ONLINE : OFFLINE;
+    }
+}
