@@ -13,11 +13,11 @@ import java.util.Iterator;
  */
 public final class ProtectionStatusScreen implements hs1 {
 
-    public final ProtectionMode mode;
+    public final CheckType mode;
 
     public final Device device;
 
-    public final ProtectionState state;
+    public final DeviceState state;
 
     public final ItemState snapshot;
 
@@ -41,7 +41,7 @@ public final class ProtectionStatusScreen implements hs1 {
 
     public final ModeLabels labels;
 
-    public ProtectionStatusScreen(ProtectionMode mode, Device device, ProtectionState state, ItemState snapshot, Instant now, boolean enabled, ds1 callback, Device entry, tr1 onAction, ModeLabels labels) {
+    public ProtectionStatusScreen(CheckType mode, Device device, DeviceState state, ItemState snapshot, Instant now, boolean enabled, ds1 callback, Device entry, tr1 onAction, ModeLabels labels) {
         this.mode = mode;
         this.device = device;
         this.state = state;
@@ -117,7 +117,7 @@ public final class ProtectionStatusScreen implements hs1 {
             // The icon is highlighted only when the card is enabled and no device is attached.
             boolean iconHighlighted = enabled && device == null;
             ze3 iconModifier = SizeModifiers.i(modifierBase, SecurityCheckPanels.itemMinHeight);
-            ProtectionMode mode = this.mode;
+            CheckType mode = this.mode;
             ModeIcons.ModeIcon(mode, iconHighlighted, iconModifier, composer, 384);
             py2 textWeight = new py2(1.0F, true);
             df0 textPolicy = cf0.a(new on(4.0F, true, new z3((byte) 3)), start, composer, 0);
@@ -161,7 +161,7 @@ public final class ProtectionStatusScreen implements hs1 {
                 composer.X(-924871900);
             }
             composer.p(false);
-            ProtectionState state = this.state;
+            DeviceState state = this.state;
             ItemState snapshot = this.snapshot;
             Instant now = this.now;
             ds1 callback = this.callback;

@@ -16,7 +16,7 @@ public abstract class SecurityCheckPanels {
     public static final float gapLarge = 20.0f;
     public static final float maxPanelWidth = 240.0f;
 
-    public static final void DrawCheckItem(CheckType type, Device device, CheckState state, ds1 onNavigate, tr1 onAction,
+    public static final void DrawCheckItem(CheckType type, Device device, DeviceState state, ds1 onNavigate, tr1 onAction,
             ut1 composer, int changed) {
         composer.Z(606823307);
         // A null state is keyed as ordinal -1, so it never matches a real constant.
@@ -177,7 +177,7 @@ public abstract class SecurityCheckPanels {
         }
     }
 
-    public static final void AnimatedCheckIndicator(CheckType type, Device device, CheckState state, ItemState itemState,
+    public static final void AnimatedCheckIndicator(CheckType type, Device device, DeviceState state, ItemState itemState,
             Instant now, boolean isRunning, Boolean isEnabled, ds1 onAction, tr1 onDismiss, ut1 composer, int changed) {
         composer.Z(-1888820412);
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.h(device) ? 32 : 16)
@@ -406,7 +406,7 @@ public abstract class SecurityCheckPanels {
             } else {
                 activeCount = 0;
                 for (Map.Entry entry : (Set<Map.Entry>) checkStates.entrySet()) {
-                    if (((CheckState) entry.getValue()).isActive()) {
+                    if (((DeviceState) entry.getValue()).isActive()) {
                         activeCount++;
                     }
                 }
@@ -541,7 +541,7 @@ public abstract class SecurityCheckPanels {
         }
     }
 
-    public static final void CheckDetailsByType(CheckType type, Device device, CheckState state, ItemState itemState,
+    public static final void CheckDetailsByType(CheckType type, Device device, DeviceState state, ItemState itemState,
             Instant now, boolean isRunning, ds1 onThreatNavigate, ut1 composer, int changed) {
         composer.Z(-2080367610);
         // state.ordinal() is read without a null check, unlike the other panels, so state must be
