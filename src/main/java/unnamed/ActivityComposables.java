@@ -273,7 +273,7 @@ public abstract class ActivityComposables {
         }
         // 1170 is 2|16|128|1024, one failed-check bit for each of the four parameters.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            DeviceState state = DeviceStatus.statusOf(device, instant);
+            DeviceStatus state = DeviceStatus.statusOf(device, instant);
             int size = device.services.size();
             int countOnline = DeviceStatus.countOnline(device);
             int checkCount = device.dnsCheck.size();
@@ -282,11 +282,11 @@ public abstract class ActivityComposables {
             String status;
             // SETTING_UP and OFFLINE each get a fixed string. Every other state picks its text
             // from the service counts.
-            if (state == DeviceState.SETTING_UP) {
+            if (state == DeviceStatus.SETTING_UP) {
                 groupKey = 504983098;
                 resId = 2131820734;
                 status = qu3.f(composer, groupKey, resId, composer, false);
-            } else if (state != DeviceState.OFFLINE) {
+            } else if (state != DeviceStatus.OFFLINE) {
                 // With no services, the text reports the number of DNS checks instead.
                 if (size == 0) {
                     composer.X(504988178);
@@ -330,7 +330,7 @@ public abstract class ActivityComposables {
                 NetState latestState = NetStates.of(latest);
                 // The probe state is used only while the device is ONLINE. In every other state,
                 // netState stays null and the indicator falls back to PAUSED.
-                if (state == DeviceState.ONLINE) {
+                if (state == DeviceStatus.ONLINE) {
                     netState = latestState;
                 }
             }
@@ -790,7 +790,7 @@ public abstract class ActivityComposables {
                     }
                 }
             }
-            DeviceState deviceState = DeviceStatus.statusOf(device, instant);
+            DeviceStatus deviceState = DeviceStatus.statusOf(device, instant);
             // dirty >> 12 & 0x380 moves modifier from bits 19–21 down to bits 7–9, its third
             // position in section. 0xc00 covers the content argument.
             SectionCard.section(index, wo6.d(2131820915, composer), modifier,
