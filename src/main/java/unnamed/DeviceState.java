@@ -7,7 +7,7 @@ package unnamed;
  * which StateResolver's text first names them.
  */
 public enum DeviceState {
-    PAUSED, STARTING, LEARNING, ON, WAITING_FOR_UPDATE, OFF, UNKNOWN, FAILED, NEEDS_WIFI_NAME;
+    PAUSED, STARTING, ON, LEARNING, WAITING_FOR_UPDATE, OFF, UNKNOWN, FAILED, NEEDS_WIFI_NAME;
 
     /** True while the check watches: ON, and LEARNING, which the screens treat as a kind of active. */
     public final boolean isActive() {
