@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose stand-in: Color helpers on packed colours. A packed sRGB colour keeps ARGB in its high 32
- * bits (see xp6.c); 16 is Color.Unspecified.
+ * bits (see xp6.c); 16 is Color.Unspecified. An instance is a boxed colour (a its packed value).
  */
 public final class le0 {
     /** Black. */
@@ -12,7 +12,10 @@ public final class le0 {
     /** Unspecified. */
     public static final long g = 16L;
 
-    private le0() {
+    public final long a;
+
+    public le0(long a) {
+        this.a = a;
     }
 
     /** copy(alpha = alpha) */

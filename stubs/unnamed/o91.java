@@ -13,6 +13,16 @@ public interface o91 extends k01 {
     /** The size of the drawing area, packed. */
     long size();
 
+    /** getSize */
+    default long d() {
+        return size();
+    }
+
+    /** dp to px */
+    default float F(float dp) {
+        return toPx(dp);
+    }
+
     static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

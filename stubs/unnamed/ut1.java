@@ -63,4 +63,17 @@ public abstract class ut1 {
 
     /** useNode */
     public abstract void k0();
+
+    /** startDefaults: the stand-in keeps no separate defaults group. */
+    public void S() {
+    }
+
+    /** getDefaultsInvalid: always, as every body runs. */
+    public boolean x() {
+        return true;
+    }
+
+    /** endDefaults */
+    public void q() {
+    }
 }

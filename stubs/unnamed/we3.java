@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Modifier.Companion, the empty modifier (ModifierCompanion). */
-public final class we3 {
-    public static final ze3 a = ModifierCompanion.INSTANCE;
+/** Compose stand-in: Modifier.Companion, the empty modifier (ModifierCompanion is the one implementation). */
+public interface we3 extends ze3 {
+    we3 a = ModifierCompanion.INSTANCE;
 }

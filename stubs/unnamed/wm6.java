@@ -6,7 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Compose stand-in: g = Modifier.drawWithContent { draw(this) }, the lambda given a ww2. Also kotlinx.serialization:
+ * Compose stand-in: g = Modifier.drawWithContent { draw(this) }, the lambda given a ww2; e =
+ * Modifier.drawBehind { draw(this) }, given the same scope. Also kotlinx.serialization:
  * d = buildSerialDescriptor (the real one) with no elements of its own.
  */
 public final class wm6 {
@@ -19,5 +20,9 @@ public final class wm6 {
 
     public static ze3 g(ze3 modifier, ds1 draw) {
         return modifier.then(new Elements.Draw((canvas, width, height, density) -> draw.v(new ww2(canvas, width, height, density)), false));
+    }
+
+    public static ze3 e(ze3 modifier, ds1 draw) {
+        return g(modifier, draw);
     }
 }
