@@ -44,6 +44,14 @@ public final class Elements {
     public record Background(long color, float cornerDp) implements Element {
     }
 
+    /** Clips the node to rounded corners: a background without corners of its own takes these. */
+    public record Clip(float cornerDp) implements Element {
+    }
+
+    /** An outline of the given width (dp) and colour around the node. */
+    public record Border(float widthDp, long color, float cornerDp) implements Element {
+    }
+
     public record Padding(float start, float top, float end, float bottom) implements Element {
     }
 

@@ -22,7 +22,8 @@ import java.util.function.Consumer;
  * Compose stand-in: the plain renderer. Each layout node becomes one ordinary Android view, made
  * once and updated after each composition: a TextView for text, an EditText for a text field, an
  * ImageView for a picture, else a NodeView that lays its children out by the node's measure policy
- * and draws the node's draw elements on its Canvas. Click elements become click listeners.
+ * and draws the node's draw elements on its Canvas. Click elements become click listeners;
+ * backgrounds and borders a GradientDrawable with the node's corners.
  */
 public final class NodeRenderer {
     private NodeRenderer() {
@@ -63,10 +64,20 @@ public final class NodeRenderer {
             view.setPadding(0, 0, 0, 0);
         }
         Elements.Background background = node.element(Elements.Background.class);
-        if (background != null && specified(background.color())) {
+        Elements.Border border = node.element(Elements.Border.class);
+        boolean filled = background != null && specified(background.color());
+        if (filled || border != null) {
+            Elements.Clip clip = node.element(Elements.Clip.class);
+            float corner = filled && background.cornerDp() > 0 ? background.cornerDp()
+                    : clip != null ? clip.cornerDp() : border != null ? border.cornerDp() : 0;
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(argb(background.color()));
-            drawable.setCornerRadius(background.cornerDp() * density);
+            if (filled) {
+                drawable.setColor(argb(background.color()));
+            }
+            if (border != null) {
+                drawable.setStroke(px(border.widthDp(), density), argb(border.color()));
+            }
+            drawable.setCornerRadius(corner * density);
             view.setBackground(drawable);
         } else if (!(view instanceof EditText)) {
             view.setBackground(null);

@@ -8,4 +8,14 @@ public interface ValueCallback extends Function1 {
     default void onValue(long value) {
         invoke(value);
     }
+
+    /** Compose stand-in: mutableStateOf (zn6.d) under the name one caller uses. */
+    static ej3 createState(Object value) {
+        return zn6.d(value);
+    }
+
+    /** Compose stand-in: rememberUpdatedState (zn6.e) under the name one caller uses. */
+    static ej3 rememberUpdated(Object value, ut1 composer) {
+        return zn6.e(value, composer);
+    }
 }

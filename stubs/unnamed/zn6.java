@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: rememberUpdatedState (e). */
+/** Compose stand-in: rememberUpdatedState (e) and mutableStateOf (d). */
 public final class zn6 {
     private zn6() {
     }
@@ -14,5 +14,9 @@ public final class zn6 {
         ej3 state = (ej3) remembered;
         state.setValue(value);
         return state;
+    }
+
+    public static ej3 d(Object value) {
+        return new SnapshotState(value);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: a read-only State under a readable name (a95 is the one type that SnapshotState implements). */
+public interface StateValue<T> {
+    T getValue();
+}
