@@ -9,7 +9,7 @@ public class ColumnPolicies {
     }
 
     public static LinearPolicy columnMeasurePolicy(on arrangement, Object alignment, ut1 composer, int changed) {
-        return (LinearPolicy) cf0.a(arrangement, (te3) alignment, composer, changed);
+        return (LinearPolicy) cf0.a(arrangement, (tx) alignment, composer, changed);
     }
 
     public static LinearPolicy rememberColumnMeasurePolicy(on arrangement, Object alignment, ut1 composer, int changed) {

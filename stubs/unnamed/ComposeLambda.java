@@ -25,6 +25,11 @@ public class ComposeLambda implements ClickCallback, ComposeFunction, Function4 
         this.block = block;
     }
 
+    /** The wrapped lambda. */
+    public final Object block() {
+        return block;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         ut1 c = ((ut1) composer).Z(key);

@@ -67,6 +67,10 @@ public final class Elements {
     public record MinSize(float width, float height) implements Element {
     }
 
+    /** The node's content scrolls vertically. */
+    public record Scroll() implements Element {
+    }
+
     /** Row or column weight: shares the space left by the other children. */
     public record Weight(float weight) implements Element {
     }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +22,9 @@ import java.util.function.Consumer;
 /**
  * Compose stand-in: the plain renderer. Each layout node becomes one ordinary Android view, made
  * once and updated after each composition: a TextView for text, an EditText for a text field, an
- * ImageView for a picture, else a NodeView that lays its children out by the node's measure policy
- * and draws the node's draw elements on its Canvas. Click elements become click listeners;
+ * ImageView for a picture, a ScrollView around a NodeView for a scrolling node, else a NodeView
+ * that lays its children out by the node's measure policy and draws the node's draw elements on
+ * its Canvas. Click elements become click listeners;
  * backgrounds and borders a GradientDrawable with the node's corners.
  */
 public final class NodeRenderer {
@@ -41,12 +43,14 @@ public final class NodeRenderer {
     public static View render(Context context, LayoutNode node) {
         Class<? extends View> kind = node.element(Elements.TextField.class) != null ? FieldView.class
                 : node.element(Elements.Text.class) != null ? TextView.class
-                : node.element(Elements.Image.class) != null ? ImageView.class : NodeView.class;
+                : node.element(Elements.Image.class) != null ? ImageView.class
+                : node.element(Elements.Scroll.class) != null ? ScrollHost.class : NodeView.class;
         View view = node.view;
         if (view == null || view.getClass() != kind) {
             view = kind == FieldView.class ? new FieldView(context)
                     : kind == TextView.class ? new TextView(context)
-                    : kind == ImageView.class ? new ImageView(context) : new NodeView(context);
+                    : kind == ImageView.class ? new ImageView(context)
+                    : kind == ScrollHost.class ? new ScrollHost(context) : new NodeView(context);
             node.view = view;
         }
         float density = context.getResources().getDisplayMetrics().density;
@@ -102,7 +106,7 @@ public final class NodeRenderer {
                 image.setColorFilter(argb(picture.tint()));
             }
         } else {
-            NodeView group = (NodeView) view;
+            NodeView group = view instanceof ScrollHost host ? host.inner : (NodeView) view;
             group.node = node;
             List<View> children = new ArrayList<>();
             for (LayoutNode child : node.children) {
@@ -182,6 +186,18 @@ public final class NodeRenderer {
         }
     }
 
+    /** A scrolling node (a lazy list, verticalScroll): a ScrollView around the node's children. */
+    static final class ScrollHost extends ScrollView {
+        final NodeView inner;
+
+        ScrollHost(Context context) {
+            super(context);
+            inner = new NodeView(context);
+            addView(inner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            setFillViewport(true);
+        }
+    }
+
     /** A node with children: lays them out by the node's measure policy and draws its draw elements. */
     static final class NodeView extends ViewGroup {
         LayoutNode node;
@@ -217,7 +233,7 @@ public final class NodeRenderer {
         }
 
         private static LayoutNode nodeOf(View view) {
-            return view instanceof NodeView group ? group.node : null;
+            return view instanceof NodeView group ? group.node : view instanceof ScrollHost host ? host.inner.node : null;
         }
 
         /** The spec for one axis of a child, from its fill and size elements. */

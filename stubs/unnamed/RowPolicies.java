@@ -6,7 +6,7 @@ public class RowPolicies {
     }
 
     public static LinearPolicy rowMeasurePolicy(on arrangement, Object alignment, ut1 composer, int changed) {
-        return (LinearPolicy) nn4.a(arrangement, (te3) alignment, composer, changed);
+        return (LinearPolicy) nn4.a(arrangement, (ux) alignment, composer, changed);
     }
 
     public static LinearPolicy rememberRowMeasurePolicy(on arrangement, Object alignment, ut1 composer, int changed) {

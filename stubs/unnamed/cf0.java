@@ -5,7 +5,8 @@ public final class cf0 {
     private cf0() {
     }
 
-    public static df0 a(on arrangement, te3 alignment, ut1 composer, int changed) {
+    public static df0 a(on arrangement, tx horizontal, ut1 composer, int changed) {
+        te3 alignment = (te3) horizontal;
         return new LinearPolicy(1, arrangement.spacing, alignment.horizontal, 0, arrangement.kind);
     }
 }

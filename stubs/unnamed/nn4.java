@@ -5,7 +5,8 @@ public final class nn4 {
     private nn4() {
     }
 
-    public static pn4 a(on arrangement, te3 alignment, ut1 composer, int changed) {
+    public static pn4 a(on arrangement, ux vertical, ut1 composer, int changed) {
+        te3 alignment = (te3) vertical;
         return new LinearPolicy(2, arrangement.spacing, alignment.vertical, 0, arrangement.kind);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose stand-in: OutlinedTextField under a readable name (textField): value, onValueChange,
+ * modifier, readOnly, textStyle, label, placeholder, leadingIcon, prefix, trailingIcon, isError,
+ * keyboardOptions, keyboardActions, visualTransformation, singleLine, maxLines, minLines,
+ * interactionSource, colors (see TextInputs).
+ */
+public final class TextFieldHolder {
+    private TextFieldHolder() {
+    }
+
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object prefix, Object trailingIcon,
+            boolean isError, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, ut1 composer,
+            int changed, int changed1, int changed2) {
+        TextInputs.field(value, onValueChange, modifier, !readOnly, label, placeholder, trailingIcon, singleLine, composer);
+    }
+}
