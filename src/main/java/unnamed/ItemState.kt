@@ -10,6 +10,8 @@ data class ItemState(
     @JvmField val items: List<Item> = emptyList(),
     @JvmField val loadedAt: Instant? = null,
     @JvmField val selection: Int? = null,
+    /** The message id of the last failed load, shown as the home's problem card; null once a load succeeds. */
+    @JvmField val problemCode: Int? = null,
 ) {
     fun isLoaded(): Boolean = loadedAt != null
 }

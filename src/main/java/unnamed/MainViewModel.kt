@@ -152,4 +152,23 @@ class MainViewModel(
     fun showAlert(action: suspend () -> Unit) {
         launchTask(::show, action)
     }
+
+    /**
+     * Reloads devices, networks, hosts and events for the home screen (its retry and pull to
+     * refresh). A failed load keeps the old lists and puts its message id in the state's
+     * problemCode, for the home's problem card, until a later load succeeds.
+     */
+    fun refresh() {
+        loading.value = true
+        launchTask({ code ->
+            state.value = state.value.copy(problemCode = code)
+            showProblem(code)
+        }) {
+            try {
+                state.value = buildState()
+            } finally {
+                loading.value = false
+            }
+        }
+    }
 }

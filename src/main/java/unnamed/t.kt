@@ -9,7 +9,7 @@ class t(private val first: Any?, private val second: Any?, private val third: An
         (first as g43).currentStateFlow().collect { state ->
             val resumed = state == g43.RESUMED
             if (resumed && !wasResumed) {
-                (second as MainViewModel).requestProblem()
+                (second as MainViewModel).refresh()
             }
             wasResumed = resumed
         }
