@@ -32,7 +32,7 @@ class MainViewModel(
             .filter { it != null }
             .map { }
         viewModelScope.launch {
-            updates.collect { state.value = buildState() }
+            updates.collect { loadWithRetry(::showLoadProblem) { state.value = buildState() } }
         }
     }
 
@@ -160,15 +160,17 @@ class MainViewModel(
      */
     fun refresh() {
         loading.value = true
-        launchTask({ code ->
-            state.value = state.value.copy(problemCode = code)
-            showProblem(code)
-        }) {
+        launchTask(::showLoadProblem) {
             try {
                 state.value = buildState()
             } finally {
                 loading.value = false
             }
         }
+    }
+
+    private fun showLoadProblem(code: Int) {
+        state.value = state.value.copy(problemCode = code)
+        showProblem(code)
     }
 }

@@ -2,15 +2,16 @@ package unnamed
 
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import no.cyberfish.dekoi.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class HomeRefreshTest {
+class HomeTest {
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
@@ -21,24 +22,19 @@ class HomeRefreshTest {
     }
 
     @Test
-    fun aFailedLoadKeepsTheDevicesAndShowsTheProblemUntilARetryLoads() {
+    fun theStartsLoadThatFailsShowsTheProblemAndARetryLoadsTheClaimedDevice() {
         val api = runBlocking { Backend.signedIn() }
         val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
-        val model = MainViewModel(api, Settings(), TimeProvider(), Navigator())
-        model.refresh()
-        waitFor { model.stateFlow.value.devices.isNotEmpty() && !model.loadingFlow.value }
-
         // A device row that doesn't decode makes the load fail as a network error.
         Backend.sql("UPDATE devices SET services = '{\"broken\": 1}' WHERE id = CAST(? AS uuid)", deviceId)
-        model.refresh()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = activity.viewModelLazy.value as MainViewModel
         waitFor { model.stateFlow.value.problemCode != null && !model.loadingFlow.value }
         assertEquals(R.string.network_error, model.stateFlow.value.problemCode)
-        assertEquals(listOf(deviceId), model.stateFlow.value.devices.map { it.id })
 
         Backend.sql("UPDATE devices SET services = '[]' WHERE id = CAST(? AS uuid)", deviceId)
         model.refresh()
         waitFor { model.stateFlow.value.problemCode == null && !model.loadingFlow.value }
-        assertNull(model.stateFlow.value.problemCode)
         assertEquals(listOf(deviceId), model.stateFlow.value.devices.map { it.id })
     }
 }
