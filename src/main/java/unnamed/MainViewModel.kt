@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
+import io.github.jan.supabase.auth.providers.builtin.IDToken
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -172,5 +175,19 @@ class MainViewModel(
     private fun showLoadProblem(code: Int) {
         state.value = state.value.copy(problemCode = code)
         showProblem(code)
+    }
+
+    /** Hands a Google sign-in to Supabase Auth: the ID token, with the raw nonce whose SHA-256 it carries. */
+    suspend fun signIn(result: SignInResult) {
+        repository.client.auth.signInWith(IDToken) {
+            idToken = result.idToken
+            provider = Google
+            nonce = result.rawNonce
+        }
+    }
+
+    /** Ends the session on this device, which takes the root screen back to signing in. */
+    fun signOut() {
+        showAlert { repository.client.auth.signOut() }
     }
 }
