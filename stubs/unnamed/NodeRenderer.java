@@ -263,6 +263,18 @@ public final class NodeRenderer {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             LinearPolicy policy = policy();
+            if (policy.axis() == 3) {
+                int width = MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
+                int childW = MeasureSpec.makeMeasureSpec(Math.max(width, 0),
+                        MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST);
+                for (int i = 0; i < getChildCount(); i++) {
+                    getChildAt(i).measure(childW, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                }
+                int[] extent = flow(MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : width, false);
+                setMeasuredDimension(resolveSize(extent[0] + getPaddingLeft() + getPaddingRight(), widthSpec),
+                        resolveSize(extent[1] + getPaddingTop() + getPaddingBottom(), heightSpec));
+                return;
+            }
             int padW = getPaddingLeft() + getPaddingRight();
             int padH = getPaddingTop() + getPaddingBottom();
             int availW = MeasureSpec.getSize(widthSpec) - padW;
@@ -332,6 +344,10 @@ public final class NodeRenderer {
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             LinearPolicy policy = policy();
+            if (policy.axis() == 3) {
+                flow(r - l - getPaddingLeft() - getPaddingRight(), true);
+                return;
+            }
             int width = r - l - getPaddingLeft() - getPaddingRight();
             int height = b - t - getPaddingTop() - getPaddingBottom();
             int spacing = px(policy.spacingDp(), density());
@@ -366,6 +382,36 @@ public final class NodeRenderer {
                 y += getPaddingTop();
                 child.layout(x, y, x + w, y + h);
             }
+        }
+
+        /** Flows the measured children into lines of the given width; places them when asked. Answers {width, height}. */
+        private int[] flow(int width, boolean place) {
+            LinearPolicy policy = policy();
+            int across = px(policy.spacingDp(), density());
+            int down = px(policy.lineSpacingDp(), density());
+            int x = 0;
+            int y = 0;
+            int line = 0;
+            int widest = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                int w = child.getMeasuredWidth();
+                if (x > 0 && x + w > width) {
+                    x = 0;
+                    y += line + down;
+                    line = 0;
+                }
+                if (place) {
+                    int left = getPaddingLeft() + x;
+                    int top = getPaddingTop() + y;
+                    child.layout(left, top, left + w, top + child.getMeasuredHeight());
+                }
+                x += w;
+                widest = Math.max(widest, x);
+                x += across;
+                line = Math.max(line, child.getMeasuredHeight());
+            }
+            return new int[] {widest, y + line};
         }
 
         private static int offset(int align, int free) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: an infinite transition's animated float, a state (see np6). */
+public final class ma2 extends SnapshotState {
+    public ma2(float value) {
+        super(value);
+    }
+}
