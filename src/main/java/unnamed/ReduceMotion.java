@@ -21,7 +21,46 @@ public final class ReduceMotion extends mk5 {
         xp6.c(0xFF5A6478L), xp6.c(0xFF2A3447L), xp6.c(0xFF000000L),
     });
 
+    /** b, whether motion is reduced, under the names its callers use. */
+    public static final ha1 REDUCE_MOTION_KEY = b, ReduceMotionLocal = b, localReduceMotion = b;
+
     private ReduceMotion() {
+    }
+
+    public static String displayText(String text, ut1 composer) {
+        return e(text, composer);
+    }
+
+    public static String formatLabel(String text, ut1 composer) {
+        return e(text, composer);
+    }
+
+    public static String resolve(String text, ut1 composer) {
+        return e(text, composer);
+    }
+
+    public static hk5 emphasize(TextStyle style) {
+        return g((hk5) style);
+    }
+
+    public static hk5 emphasized(TextStyle style) {
+        return g((hk5) style);
+    }
+
+    public static hk5 textColorOf(TextStyle style) {
+        return g((hk5) style);
+    }
+
+    public static xj1 animationSpec(Object visibilityThreshold) {
+        return d(visibilityThreshold);
+    }
+
+    public static xj1 fallbackAnimation(Object visibilityThreshold) {
+        return d(visibilityThreshold);
+    }
+
+    public static xj1 transition(Object visibilityThreshold) {
+        return d(visibilityThreshold);
     }
 
     public static void provide(mh0 content, ut1 composer, int changed) {
