@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Compose stand-in: the view that an activity shows for setContent. It owns the composition and
- * renders the node tree after each composition.
+ * renders the node tree after each composition. Beside the locals it is given, it provides
+ * LocalView (itself) and the configuration's locale.
  */
 public final class ComposeHost extends FrameLayout {
     private Composer composer;
@@ -24,7 +25,10 @@ public final class ComposeHost extends FrameLayout {
         if (composer != null) {
             composer.dispose();
         }
-        composer = new Composer(locals, this::render);
+        Map<ha1, Object> all = new java.util.HashMap<>(locals);
+        all.putIfAbsent(AndroidLocals.localView, this);
+        all.putIfAbsent(xj0.p, new u63(getResources().getConfiguration().getLocales().get(0)));
+        composer = new Composer(all, this::render);
         composer.rootNode.measurePolicy = LinearPolicy.BOX;
         composer.setContent(content);
     }

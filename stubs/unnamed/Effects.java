@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,7 +14,10 @@ import kotlinx.coroutines.JobKt;
 /**
  * Compose stand-in: effects. A launched effect runs its suspend block in the composition's scope
  * once it enters the composition, and again (the old run cancelled) when its key changes; leaving
- * the composition cancels it. A remembered coroutine scope is cancelled when it is forgotten.
+ * the composition cancels it. A remembered coroutine scope is cancelled when it is forgotten. A
+ * disposable effect runs its block when it enters (again when its key changes) and disposes what
+ * the block answered (a DisposableResult) when it leaves. The readable spellings (launch, launched,
+ * observe) take the block first.
  */
 public final class Effects {
     private Effects() {
@@ -80,5 +85,50 @@ public final class Effects {
 
     public static xo0 rememberScope(ut1 composer) {
         return new CompositionScope((Composer) composer);
+    }
+
+    private static final class DisposableEffect implements Composer.RememberObserver {
+        private final Function1 effect;
+        private Object result;
+
+        DisposableEffect(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(DisposableScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableResult disposable) {
+                disposable.dispose();
+            }
+        }
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, ut1 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.K();
+        if (changed || remembered == zi0.a) {
+            composer.h0(new DisposableEffect(effect));
+        }
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, ut1 composer) {
+        launchedEffect(Arrays.asList(key1, key2), block, composer);
+    }
+
+    public static void launch(Function2 block, ut1 composer, Object key) {
+        launchedEffect(key, block, composer);
+    }
+
+    public static void launched(Function2 block, ut1 composer, Object key) {
+        launchedEffect(key, block, composer);
+    }
+
+    public static void observe(Function2 block, ut1 composer, Object key) {
+        launchedEffect(key, block, composer);
     }
 }
