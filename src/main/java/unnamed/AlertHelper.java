@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * kind only matters to buildClient, where it picks which client is created.

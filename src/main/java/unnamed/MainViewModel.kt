@@ -169,4 +169,20 @@ class MainViewModel(
     fun signOut() {
         showAlert { repository.client.auth.signOut() }
     }
+
+    /**
+     * Acknowledges the events with the given ids (an alert that was opened) on the server, then
+     * marks them read here. A failed request leaves them unread and its message id in showRequest.
+     */
+    fun acknowledge(ids: List<Long>) {
+        showAlert {
+            repository.acknowledgeEvents(ids)
+            updateItems(ids)
+        }
+    }
+
+    /** Acknowledges every event not acknowledged yet (the alerts list's clear history). */
+    fun acknowledgeAll() {
+        acknowledge(state.value.items.filter { it.removed == null }.map { it.id })
+    }
 }

@@ -67,6 +67,11 @@ public abstract class ThreatUtils implements iy5 {
         }
     }
 
+    /** The name SecurityCheckPanels calls categoryForEvent by. */
+    public static final ThreatCategory classifyThreat(String type) {
+        return categoryForEvent(type);
+    }
+
     public static final zo4 rememberSavedState(ut1 composer) {
         // The group opened here must be closed with p(false) before returning.
         composer.X(1967007413);

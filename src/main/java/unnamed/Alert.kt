@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+
+/**
+ * An event as the alert screens read it (AlertHelper, AlertScreensKt): the row's id, type and
+ * device, with what its details say about it.
+ */
+class Alert(event: DeviceEvent) {
+    @JvmField val id: Long = event.id
+    @JvmField val type: String = event.type
+    /** The device's id, by which the alert screens look the device up. */
+    @JvmField val deviceName: String = event.deviceId
+    @JvmField val metadata: AlertMetadata = AlertMetadata(event.details)
+    /** How many times the device saw it (details.count); one when the details don't say. */
+    @JvmField val count: Int = ((event.details?.get("count") as? JsonPrimitive)?.intOrNull) ?: 1
+}
+
+/** The details of an alert that its labels read: how many ports a scan touched, whether a sign-in worked. */
+class AlertMetadata(details: JsonObject?) {
+    @JvmField val ports: Number? = (details?.get("ports") as? JsonPrimitive)?.intOrNull
+    @JvmField val success: Boolean = (details?.get("success") as? JsonPrimitive)?.booleanOrNull ?: false
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Instant
+
+@RunWith(RobolectricTestRunner::class)
+class AlertsTest {
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun alert(type: String, details: String? = null) =
+        Alert(DeviceEvent(1, "d", type, Instant.EPOCH, details?.let { Json.decodeFromString<JsonObject>(it) }))
+
+    @Test
+    fun acknowledgeAllAcknowledgesEveryUnreadEventOnTheServerAndHere() {
+        val api = runBlocking { Backend.signedIn() }
+        val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
+        val insert = "INSERT INTO events (device_id, type, acknowledged_at) VALUES (CAST(? AS uuid), ?, CAST(? AS timestamptz)) RETURNING id"
+        Backend.sql(insert, deviceId, "port_scan", null)
+        Backend.sql(insert, deviceId, "new_host", null)
+        Backend.sql(insert, deviceId, "arp_spoof", "2026-01-01T00:00:00Z")
+        val model = MainViewModel(api, Settings(), TimeProvider(), Navigator())
+        waitFor { model.stateFlow.value.items.size == 3 }
+
+        model.acknowledgeAll()
+        waitFor { model.stateFlow.value.items.all { it.removed != null } }
+        val unread = "SELECT count(*) FROM events WHERE device_id = CAST(? AS uuid) AND acknowledged_at IS NULL"
+        assertEquals("0", Backend.sql(unread, deviceId))
+        // The one acknowledged before keeps its time.
+        assertEquals("1", Backend.sql("SELECT count(*) FROM events WHERE device_id = CAST(? AS uuid) AND acknowledged_at < '2026-01-02'", deviceId))
+    }
+
+    @Test
+    fun eventTypesShareThreatCategoriesAndUnknownTypesHaveNone() {
+        assertEquals(ThreatCategory.WIFI_COPY, ThreatUtils.categoryForEvent("new_access_point"))
+        assertEquals(ThreatCategory.FAKE_SETTINGS, ThreatUtils.categoryForEvent("rogue_router"))
+        assertEquals(ThreatCategory.HONEYPOT, ThreatUtils.categoryForEvent("file_access"))
+        assertNull(ThreatUtils.categoryForEvent("something_new"))
+    }
+}
