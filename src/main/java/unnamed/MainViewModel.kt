@@ -172,10 +172,11 @@ class MainViewModel(
 
     /**
      * Acknowledges the events with the given ids (an alert that was opened) on the server, then
-     * marks them read here. A failed request leaves them unread and its message id in showRequest.
+     * marks them read here. A failed request leaves them unread and its message id in problemId
+     * (showRequest carries the alert to open, which AlertCollector reads as a Long).
      */
     fun acknowledge(ids: List<Long>) {
-        showAlert {
+        launchTask(::showProblem) {
             repository.acknowledgeEvents(ids)
             updateItems(ids)
         }
