@@ -11,4 +11,7 @@ public interface Alignment {
     te3 START = te3.z, Start = te3.z, columnStart = te3.z, z = te3.z;
     te3 A = te3.A;
     te3 columnEnd = te3.B;
+
+    /** Not an alignment: text selection's CrossStatus.CROSSED, which AlertHelper reads under this name. */
+    CrossStatus CROSSED = CrossStatus.CROSSED;
 }

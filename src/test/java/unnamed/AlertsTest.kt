@@ -47,6 +47,21 @@ class AlertsTest {
     }
 
     @Test
+    fun alertStylesAndCountLabelsFollowTheTypeAndDetails() {
+        val signIn = AlertHelper.getAlertStyle(alert("login_attempt", """{"success":true}"""))
+        assertTrue(signIn.withBadge)
+        assertEquals(R.string.alert_login_success_detail, signIn.detailRes)
+        assertEquals(R.string.alert_login_failed_detail, AlertHelper.getAlertStyle(alert("login_attempt")).detailRes)
+        assertEquals(2131820815, AlertHelper.getAlertStyle(alert("something_new")).titleRes)
+
+        assertEquals(1, AlertHelper.getAlertLabel(alert("port_scan"))!!.count)
+        assertEquals(R.plurals.alert_ports_scanned, AlertHelper.getAlertLabel(alert("host_scan", """{"ports":12}"""))!!.pluralRes)
+        assertNull(AlertHelper.getAlertLabel(alert("host_scan")))
+        assertNull(AlertHelper.getAlertLabel(alert("new_host")))
+        assertEquals(3, AlertHelper.getAlertLabel(alert("new_host", """{"count":3}"""))!!.count)
+    }
+
+    @Test
     fun eventTypesShareThreatCategoriesAndUnknownTypesHaveNone() {
         assertEquals(ThreatCategory.WIFI_COPY, ThreatUtils.categoryForEvent("new_access_point"))
         assertEquals(ThreatCategory.FAKE_SETTINGS, ThreatUtils.categoryForEvent("rogue_router"))
