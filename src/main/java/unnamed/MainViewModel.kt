@@ -42,9 +42,10 @@ class MainViewModel(
     private val problemId = MutableStateFlow<Int?>(null)
     val problemIdFlow: StateFlow<Int?> = problemId.asStateFlow()
 
-    val showRequest = MutableStateFlow<Int?>(null)
+    /** The alert to open (AlertCollector opens it in the Alerts tab and clears this), as from a notification. */
+    val showRequest = MutableStateFlow<Long?>(null)
 
-    val showRequestFlow: StateFlow<Int?> = showRequest.asStateFlow()
+    val showRequestFlow: StateFlow<Long?> = showRequest.asStateFlow()
 
     private val loading = MutableStateFlow(false)
 
@@ -130,7 +131,7 @@ class MainViewModel(
     }
 
     private fun show(i: Int) {
-        showRequest.value = i
+        problemId.value = i
     }
 
     fun launchTask(onError: (Int) -> Unit, action: suspend () -> Unit) {
@@ -146,7 +147,7 @@ class MainViewModel(
     }
 
     fun onFilterChanged(newFilter: DeviceFilter) {
-        // A failed update stores its message id in showRequest.
+        // A failed update stores its message id in problemId.
         showAlert {
             repository.update(newFilter)
         }
@@ -193,8 +194,7 @@ class MainViewModel(
 
     /**
      * Acknowledges the events with the given ids (an alert that was opened) on the server, then
-     * marks them read here. A failed request leaves them unread and its message id in problemId
-     * (showRequest carries the alert to open, which AlertCollector reads as a Long).
+     * marks them read here. A failed request leaves them unread and its message id in problemId.
      */
     fun acknowledge(ids: List<Long>) {
         launchTask(::showProblem) {

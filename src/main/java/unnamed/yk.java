@@ -43,6 +43,9 @@ public final class yk implements hs1 {
             while (tabs.hasNext()) {
                 RouteBinder.bind((ComposeRegistry) registry, ((bf5) tabs.next()).m.getClass(), null);
             }
+            // The alert detail, which AlertCollector opens from a notification (RouteRegistrar's
+            // route for DeviceActionFunction's alert detail case).
+            RouteBinder.bind((ComposeRegistry) registry, AlertDetailRoute.class, null);
             return UnitValue.INSTANCE;
         };
         NavHosts.host(navController, bf5.v.get(0) instanceof bf5 first ? first.m : null, null, graph, (ut1) composer);

@@ -1,14 +1,20 @@
 package unnamed
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import no.cyberfish.dekoi.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Instant
@@ -44,6 +50,33 @@ class AlertsTest {
         assertEquals("0", Backend.sql(unread, deviceId))
         // The one acknowledged before keeps its time.
         assertEquals("1", Backend.sql("SELECT count(*) FROM events WHERE device_id = CAST(? AS uuid) AND acknowledged_at < '2026-01-02'", deviceId))
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun anAlertAskedForFromTheHomeTabOpensInTheAlertsTab() {
+        val api = runBlocking { Backend.signedIn() }
+        val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
+        val eventId = Backend.sql("INSERT INTO events (device_id, type) VALUES (CAST(? AS uuid), 'port_scan') RETURNING id", deviceId)!!.toLong()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor { textViews(root).any { it.text == "Alerts" } }
+        val tab = { name: String -> textViews(root).single { it.text == name } }
+        val selected = tab("Home").currentTextColor
+        assertNotEquals(selected, tab("Alerts").currentTextColor)
+
+        val model = activity.viewModelLazy.value as MainViewModel
+        model.showRequest.value = eventId
+        waitFor { model.showRequest.value == null }
+        // The alert's detail is on top of the Alerts tab (the bar shows on tab screens only); back returns to the tab.
+        waitFor { textViews(root).none { it.text == "Home" } }
+        activity.onBackPressed()
+        waitFor { textViews(root).any { it.text == "Alerts" } && tab("Alerts").currentTextColor == selected }
     }
 
     @Test
