@@ -1,0 +1,104 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import no.cyberfish.dekoi.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Instant
+
+@RunWith(RobolectricTestRunner::class)
+class AlertsTest {
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun alert(type: String, details: String? = null) =
+        Alert(DeviceEvent(1, "d", type, Instant.EPOCH, details?.let { Json.decodeFromString<JsonObject>(it) }))
+
+    @Test
+    fun acknowledgeAllAcknowledgesEveryUnreadEventOnTheServerAndHere() {
+        val api = runBlocking { Backend.signedIn() }
+        val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
+        val insert = "INSERT INTO events (device_id, type, acknowledged_at) VALUES (CAST(? AS uuid), ?, CAST(? AS timestamptz)) RETURNING id"
+        Backend.sql(insert, deviceId, "port_scan", null)
+        Backend.sql(insert, deviceId, "new_host", null)
+        Backend.sql(insert, deviceId, "arp_spoof", "2026-01-01T00:00:00Z")
+        val model = MainViewModel(api, Settings(), TimeProvider(), Navigator())
+        waitFor { model.stateFlow.value.items.size == 3 }
+
+        model.acknowledgeAll()
+        waitFor { model.stateFlow.value.items.all { it.removed != null } }
+        val unread = "SELECT count(*) FROM events WHERE device_id = CAST(? AS uuid) AND acknowledged_at IS NULL"
+        assertEquals("0", Backend.sql(unread, deviceId))
+        // The one acknowledged before keeps its time.
+        assertEquals("1", Backend.sql("SELECT count(*) FROM events WHERE device_id = CAST(? AS uuid) AND acknowledged_at < '2026-01-02'", deviceId))
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun anAlertAskedForFromTheHomeTabOpensInTheAlertsTab() {
+        val api = runBlocking { Backend.signedIn() }
+        val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
+        val eventId = Backend.sql("INSERT INTO events (device_id, type) VALUES (CAST(? AS uuid), 'port_scan') RETURNING id", deviceId)!!.toLong()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor { textViews(root).any { it.text == "Alerts" } }
+        val tab = { name: String -> textViews(root).single { it.text == name } }
+        val selected = tab("Home").currentTextColor
+        assertNotEquals(selected, tab("Alerts").currentTextColor)
+
+        val model = activity.viewModelLazy.value as MainViewModel
+        model.showRequest.value = eventId
+        waitFor { model.showRequest.value == null }
+        // The alert's detail is on top of the Alerts tab (the bar shows on tab screens only); back returns to the tab.
+        waitFor { textViews(root).none { it.text == "Home" } }
+        activity.onBackPressed()
+        waitFor { textViews(root).any { it.text == "Alerts" } && tab("Alerts").currentTextColor == selected }
+    }
+
+    @Test
+    fun alertStylesAndCountLabelsFollowTheTypeAndDetails() {
+        val signIn = AlertHelper.getAlertStyle(alert("login_attempt", """{"success":true}"""))
+        assertTrue(signIn.withBadge)
+        assertEquals(R.string.alert_login_success_detail, signIn.detailRes)
+        assertEquals(R.string.alert_login_failed_detail, AlertHelper.getAlertStyle(alert("login_attempt")).detailRes)
+        assertEquals(2131820815, AlertHelper.getAlertStyle(alert("something_new")).titleRes)
+
+        assertEquals(1, AlertHelper.getAlertLabel(alert("port_scan"))!!.count)
+        assertEquals(R.plurals.alert_ports_scanned, AlertHelper.getAlertLabel(alert("host_scan", """{"ports":12}"""))!!.pluralRes)
+        assertNull(AlertHelper.getAlertLabel(alert("host_scan")))
+        assertNull(AlertHelper.getAlertLabel(alert("new_host")))
+        assertEquals(3, AlertHelper.getAlertLabel(alert("new_host", """{"count":3}"""))!!.count)
+    }
+
+    @Test
+    fun eventTypesShareThreatCategoriesAndUnknownTypesHaveNone() {
+        assertEquals(ThreatCategory.WIFI_COPY, ThreatUtils.categoryForEvent("new_access_point"))
+        assertEquals(ThreatCategory.FAKE_SETTINGS, ThreatUtils.categoryForEvent("rogue_router"))
+        assertEquals(ThreatCategory.HONEYPOT, ThreatUtils.categoryForEvent("file_access"))
+        assertNull(ThreatUtils.categoryForEvent("something_new"))
+    }
+}
