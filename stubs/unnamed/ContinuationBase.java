@@ -11,4 +11,9 @@ public abstract class ContinuationBase extends SuspendFrame {
     public ContinuationBase(kotlin.coroutines.Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
+
+    /** createCoroutineUnintercepted's frame: its context is the completion's own, as the stdlib passes it. */
+    public ContinuationBase(kotlin.coroutines.Continuation completion, ExecutionContext context) {
+        super(completion, completion.getContext());
+    }
 }

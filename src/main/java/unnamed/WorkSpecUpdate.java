@@ -16,7 +16,7 @@ public final class WorkSpecUpdate implements ValueCallback {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
                 DbConnection connection = (DbConnection) obj;

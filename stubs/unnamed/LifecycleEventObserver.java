@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.lifecycle's LifecycleEventObserver under its readable name. */
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.lifecycle's Lifecycle.State: the two states the code names, in that type's order. */
+public enum LifecycleState {
+    DESTROYED,
+    STARTED
+}
