@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: LayoutDirection. */
-public enum cw2 {
+public enum cw2 implements LayoutDirectionValue {
     Ltr,
     Rtl
 }

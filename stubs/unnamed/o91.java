@@ -4,10 +4,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
- * Compose stand-in: a DrawScope over an android.graphics.Canvas; sizes and points are packed
- * floats (x or width in the high 32 bits).
+ * Compose stand-in: a DrawScope over an android.graphics.Canvas (DrawScopeOps is its readable
+ * name, whose methods ww2 implements); sizes and points are packed floats (x or width in the high
+ * 32 bits).
  */
-public interface o91 extends k01 {
+public interface o91 extends DrawScopeOps {
     Canvas canvas();
 
     /** The size of the drawing area, packed. */

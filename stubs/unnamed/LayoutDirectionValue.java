@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: LayoutDirection under a readable name; cw2 is the one implementation. */
+public interface LayoutDirectionValue {
+}
