@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose stand-in: BoxScopeInstance under a readable name. */
+public final class BoxScopeImpl implements BoxScope {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+}
