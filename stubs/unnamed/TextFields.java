@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: material3 Text under another readable name (see TextComposables). */
+public final class TextFields extends TextComposables {
+    private TextFields() {
+    }
+}
