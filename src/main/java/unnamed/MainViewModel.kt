@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -151,5 +152,33 @@ class MainViewModel(
 
     fun showAlert(action: suspend () -> Unit) {
         launchTask(::show, action)
+    }
+
+    private val settingsState = MutableStateFlow<SettingsState?>(null)
+
+    /** The Settings screen's state: null until the owner's settings are loaded. */
+    val deviceState: StateFlow<SettingsState?> = settingsState.asStateFlow()
+
+    /** Loads the owner's settings (owner_settings) into [deviceState]. */
+    fun loadSettings() {
+        showAlert { settingsState.value = SettingsState(repository.fetchOwnerSettings().weeklySummary) }
+    }
+
+    /** Turns the weekly summary on or off; [deviceState] shows it once the upsert is done. */
+    fun setWeeklySummary(on: Boolean) {
+        showAlert {
+            repository.setWeeklySummary(on)
+            settingsState.value = SettingsState(on)
+        }
+    }
+
+    /** Signs the owner out on this device. */
+    fun signOut() {
+        showAlert { repository.client.auth.signOut() }
+    }
+
+    /** Deletes the owner's account and data; DeviceApi signs out after it. */
+    fun deleteAccount() {
+        showAlert { repository.deleteAccount() }
     }
 }

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.os.Looper
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun weeklySummaryIsOnWithoutARowAndATurnOffIsUpsertedAndReadBack() {
+        val api = runBlocking { Backend.signedIn() }
+        val user = api.client.auth.currentUserOrNull()!!.id
+        val model = MainViewModel(api, Settings(), TimeProvider(), Navigator())
+        model.loadSettings()
+        waitFor { model.deviceState.value != null }
+        assertEquals(true, model.deviceState.value!!.enabled)
+
+        model.setWeeklySummary(false)
+        waitFor { model.deviceState.value!!.enabled == false }
+        assertEquals("f", Backend.sql("SELECT weekly_summary FROM owner_settings WHERE user_id = CAST(? AS uuid)", user))
+        val again = MainViewModel(api, Settings(), TimeProvider(), Navigator())
+        again.loadSettings()
+        waitFor { again.deviceState.value != null }
+        assertEquals(false, again.deviceState.value!!.enabled)
+    }
+
+    @Test
+    fun deleteAccountRemovesTheOwnerAndSignsOut() {
+        val api = runBlocking { Backend.signedIn() }
+        val user = api.client.auth.currentUserOrNull()!!.id
+        val model = MainViewModel(api, Settings(), TimeProvider(), Navigator())
+        model.deleteAccount()
+        waitFor { api.client.auth.currentSessionOrNull() == null }
+        assertNull(Backend.sql("SELECT id FROM auth.users WHERE id = CAST(? AS uuid)", user))
+    }
+}
