@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.NotificationManager
 import android.os.Looper
+import android.provider.Settings as SystemSettings
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -8,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +50,20 @@ class SettingsTest {
         model.deleteAccount()
         waitFor { api.client.auth.currentSessionOrNull() == null }
         assertNull(Backend.sql("SELECT id FROM auth.users WHERE id = CAST(? AS uuid)", user))
+    }
+
+    @Test
+    fun aChannelRowOpensTheChannelsSettingsOrTheAppsWhileNotificationsAreOff() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val tap = NotificationLambda(app, manager, ChannelSpec("alerts", R.string.channel_alerts, null), 22)
+        tap.invoke()
+        val channel = shadowOf(app).nextStartedActivity
+        assertEquals(SystemSettings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, channel.action)
+        assertEquals("alerts", channel.getStringExtra(SystemSettings.EXTRA_CHANNEL_ID))
+
+        shadowOf(manager).setNotificationsEnabled(false)
+        tap.invoke()
+        assertEquals(SystemSettings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 }

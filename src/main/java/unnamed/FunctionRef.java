@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Kotlin's FunctionReferenceImpl under its decompiled name: the base of the app's function
+ * references, and, in the tagged form, the app's merged no-argument bound references; tags 4 and 5
+ * are MainViewModel::signOut and MainViewModel::deleteAccount (the Settings screen).
+ */
+public class FunctionRef extends FunctionReferenceImpl implements Provider {
+    public final byte tag;
+
+    /** An unbound reference; its subclass defines invoke. */
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.tag = -1;
+    }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 4:
+                ((MainViewModel) getBoundReceiver()).signOut();
+                return UnitValue.INSTANCE;
+            case 5:
+                ((MainViewModel) getBoundReceiver()).deleteAccount();
+                return UnitValue.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("No function for tag " + tag);
+        }
+    }
+}
