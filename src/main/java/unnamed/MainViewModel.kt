@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
+import io.github.jan.supabase.auth.providers.builtin.IDToken
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -172,13 +174,22 @@ class MainViewModel(
         }
     }
 
-    /** Signs the owner out on this device. */
-    fun signOut() {
-        showAlert { repository.client.auth.signOut() }
-    }
-
     /** Deletes the owner's account and data; DeviceApi signs out after it. */
     fun deleteAccount() {
         showAlert { repository.deleteAccount() }
+    }
+
+    /** Hands a Google sign-in to Supabase Auth: the ID token, with the raw nonce whose SHA-256 it carries. */
+    suspend fun signIn(result: SignInResult) {
+        repository.client.auth.signInWith(IDToken) {
+            idToken = result.idToken
+            provider = Google
+            nonce = result.rawNonce
+        }
+    }
+
+    /** Ends the session on this device, which takes the root screen back to signing in. */
+    fun signOut() {
+        showAlert { repository.client.auth.signOut() }
     }
 }

@@ -3,14 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Kotlin's FunctionReferenceImpl under its decompiled name: the base of the app's function
- * references, and, in the tagged form, the app's merged no-argument bound references; tags 4 and 5
- * are MainViewModel::signOut and MainViewModel::deleteAccount (the Settings screen).
+ * Kotlin's FunctionReferenceImpl (a callable reference such as ::submit) as the decompiled files name it.
+ * The tagged form is the app's merged no-argument bound references: tags 4 and 5 are
+ * MainViewModel::signOut and MainViewModel::deleteAccount (the Settings screen).
  */
 public class FunctionRef extends FunctionReferenceImpl implements Provider {
     public final byte tag;
 
-    /** An unbound reference; its subclass defines invoke. */
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
         this.tag = -1;
