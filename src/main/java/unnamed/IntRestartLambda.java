@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Reruns a Settings row that takes no arguments (a restart scope's block): tag 22 the notification access row, 23 the notification settings row. */
+public final class IntRestartLambda implements ClickCallback {
+    private final int changed;
+    private final byte tag;
+
+    public IntRestartLambda(int changed, byte tag) {
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (tag == 22) {
+            SettingsSections.notificationAccessRow(changed | 1, (Composer) composer);
+        } else {
+            SettingsSections.notificationSettingsRow(changed | 1, (Composer) composer);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
