@@ -7,6 +7,7 @@ import kotlin.text.Charsets;
 public final class TextCharsets {
     public static final Charset UTF_8 = Charsets.UTF_8;
     public static final Charset DEFAULT = Charsets.UTF_8;
+    public static final Charset defaultCharset = Charsets.UTF_8;
 
     private TextCharsets() {
     }
