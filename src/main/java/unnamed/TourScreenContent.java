@@ -461,7 +461,7 @@ public final class TourScreenContent implements ValueCallback {
     * Always builds label 3. Fields are filled out of parameter order to match the casts in the
     * default case.
     */
-   public TourScreenContent(List scenarios, String title, ContentLambda3 onLaunchTour, ValueCallback paywallContext, Instant tourLockTimeAllotted, ClickCallback onOpenPaywall, Boolean isEligibleForTrial, ValueCallback onSetTourLockTimeAllotted, ej3 isVisibleInViewport) {
+   public TourScreenContent(List scenarios, String title, ContentLambda3 onLaunchTour, ValueCallback paywallContext, Instant tourLockTimeAllotted, ClickCallback onOpenPaywall, Boolean isEligibleForTrial, ValueCallback onSetTourLockTimeAllotted, MutableState isVisibleInViewport) {
       this.label = 3;
       this.first = scenarios;
       this.second = title;

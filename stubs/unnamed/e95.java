@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the Recomposer's companion. */
+public final class e95 {
+}

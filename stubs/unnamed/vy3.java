@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a mutable int state (the tour list's measured heights). */
+public final class vy3 {
+}
