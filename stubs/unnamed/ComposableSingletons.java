@@ -11,6 +11,12 @@ public final class ComposableSingletons {
     public static final o42 NODE_FACTORY = uw2.c0;
     public static final o42 nodeFactory = uw2.c0;
     public static final o42 defaultProvider = uw2.c0;
+    /** SettingsSections' notification settings row: its button (SettingsComponents.notificationSettingsButton). */
+    public static final mh0 notificationSettingsContent = new mh0(-1839146446, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                SettingsComponents.notificationSettingsButton((ut1) composer);
+                return UnitValue.INSTANCE;
+            });
 
     private ComposableSingletons() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: an alignment. The files also type the composer's empty marker (zi0.a) as
  * this class.
  */
-public class te3 implements Alignment, Alignments, AlignmentValue, UiConstants, LayoutMarker, VerticalAlignment,
+public class te3 implements Alignment, Alignments, AlignmentValue, UiConstants, LayoutMarker, EmptyMarker, VerticalAlignment,
         HorizontalAlignment {
     /** Where a child sits across a row or column, or in both axes in a box: 0 start, 1 centre, 2 end. */
     public final int horizontal;

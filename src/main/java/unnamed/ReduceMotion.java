@@ -36,4 +36,15 @@ public final class ReduceMotion extends mk5 {
         ((Composer) composer).provide(theme, () -> content.invoke(composer, changed & 0xE));
         composer.r();
     }
+
+    /** Whether motion is reduced (the Boolean local that provide sets). */
+    public static final ha1 local = b;
+
+    /**
+     * The spec of the app's size animations; the stand-in animates no size change (see
+     * AnimationModifiers), so there is none.
+     */
+    public static Object animationSpec(Object visibilityThreshold) {
+        return null;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
 /** The Settings screens' frame (a titled list with an optional back action) and their confirmation dialog. */
 public final class SettingsComponents {
     private SettingsComponents() {
@@ -51,5 +55,15 @@ public final class SettingsComponents {
         Layouts.node(composer, LinearPolicy.BOX, new Elements.Click(onClick::invoke, true).then(new Elements.Padding(12, 8, 12, 8)),
                 () -> lj5.b(wo6.d(labelRes, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((tr5) composer.consume(vr5.a)).m, composer, 0, 0, 131070));
+    }
+
+    /** The notification settings row's content: a button that opens the app's notification settings in the system. */
+    static void notificationSettingsButton(ut1 composer) {
+        Context context = (Context) composer.j(xb.b);
+        button(R.string.notification_settings_open, () -> {
+            context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return UnitValue.INSTANCE;
+        }, (Composer) composer);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the type SettingsSections gives Composer.Empty (te3). */
+public interface EmptyMarker {
+}
