@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: padding(horizontal, vertical) and rememberCoroutineScope under the names SettingsSections uses. */
+/** Compose stand-in: padding(horizontal, vertical) and LocalHapticFeedback.current under the names SettingsSections uses. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -9,12 +9,7 @@ public final class ComposeUtils {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static xo0 rememberScope(ut1 composer) {
-        Object scope = composer.K();
-        if (scope == zi0.a) {
-            scope = xm6.g(composer);
-            composer.h0(scope);
-        }
-        return (xo0) scope;
+    public static ScreenController rememberScope(ut1 composer) {
+        return ScreenController.DEVICE;
     }
 }

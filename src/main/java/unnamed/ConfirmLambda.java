@@ -1,22 +1,19 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
+import android.view.HapticFeedbackConstants;
 
 /**
- * A confirmation dialog's confirm (tag 0: clear the alert history, tag 1: delete the account):
- * closes the dialog and runs the confirmed action in the screen's coroutine scope.
+ * A confirmation dialog's confirm (tag 0: clear the alert history, tag 1: delete the account): a
+ * confirm feedback, then the dialog closes and the confirmed action runs.
  */
 public final class ConfirmLambda implements Provider {
-    private final CoroutineScope scope;
+    private final ScreenController haptics;
     private final ContentLambda3 action;
     private final MutableState shown;
     private final byte tag;
 
-    public ConfirmLambda(Object scope, ContentLambda3 action, Object shown, byte tag) {
-        this.scope = (CoroutineScope) scope;
+    public ConfirmLambda(ScreenController haptics, ContentLambda3 action, Object shown, byte tag) {
+        this.haptics = haptics;
         this.action = action;
         this.shown = (MutableState) shown;
         this.tag = tag;
@@ -24,8 +21,9 @@ public final class ConfirmLambda implements Provider {
 
     @Override
     public Object invoke() {
+        haptics.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
         shown.setValue(Boolean.FALSE);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> action.invoke());
+        action.invoke();
         return UnitValue.INSTANCE;
     }
 }

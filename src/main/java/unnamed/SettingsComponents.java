@@ -38,7 +38,7 @@ public final class SettingsComponents {
             Composer composer, int changed) {
         composer.startRestartGroup(1931565730);
         tr5 typography = (tr5) composer.consume(vr5.a);
-        Layouts.node(composer, new LinearPolicy(1, 12, 0), new Elements.Background(le0.f, 16f).then(new Elements.Padding(24, 24, 24, 24)), () -> {
+        Layouts.node(composer, new LinearPolicy(1, 12, 0), new Elements.Background(((re0) composer.consume(ue0.a)).r, 16f).then(new Elements.Padding(24, 24, 24, 24)), () -> {
             lj5.b(wo6.d(titleRes, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, typography.f,
                     composer, 0, 0, 131070);
             lj5.b(wo6.d(messageRes, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k,

@@ -315,7 +315,7 @@ public abstract class SettingsSections {
             }
             // whether the confirmation dialog is shown
             MutableState savedState = (MutableState) rememberedValue;
-            xo0 scope = ComposeUtils.rememberScope(composer);
+            ScreenController scope = ComposeUtils.rememberScope(composer);
             // Instant.now() yields a new object, so changedAny is true on every executed pass and
             // the list content is rebuilt with the current time.
             Instant timeMillis = Instant.now();
@@ -379,7 +379,7 @@ public abstract class SettingsSections {
         composer.startRestartGroup(-630802986);
         int dirty = (composer.changed(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onSelectionChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            xo0 pageState = ComposeUtils.rememberScope(composer);
+            ScreenController pageState = ComposeUtils.rememberScope(composer);
             UiComponentsKt.labeledContent(null, null, StringResources.stringResource(2131821292, composer),
                     ComposableLambdas.rememberComposableLambda(997923694, new PageContentLambda(onDismiss, pageState, onSelectionChange), composer),
                     composer, 3072, 3);
