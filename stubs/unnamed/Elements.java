@@ -44,6 +44,14 @@ public final class Elements {
     public record Background(long color, float cornerDp) implements Element {
     }
 
+    /** Clips the node to rounded corners: a background without corners of its own takes these. */
+    public record Clip(float cornerDp) implements Element {
+    }
+
+    /** An outline of the given width (dp) and colour around the node. */
+    public record Border(float widthDp, long color, float cornerDp) implements Element {
+    }
+
     public record Padding(float start, float top, float end, float bottom) implements Element {
     }
 
@@ -57,6 +65,10 @@ public final class Elements {
 
     /** A least size in dp; NaN leaves that axis alone. */
     public record MinSize(float width, float height) implements Element {
+    }
+
+    /** The node's content scrolls vertically. */
+    public record Scroll() implements Element {
     }
 
     /** Row or column weight: shares the space left by the other children. */

@@ -26,9 +26,7 @@ public final class SettingsComponents {
                 }
                 lj5.b(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
             });
-            t13 scope = new t13();
-            content.invoke(scope);
-            scope.show(composer, new Elements.Padding(0, 8, 0, 0));
+            t13.column(new Elements.Padding(0, 8, 0, 0), 0f, content, composer);
         });
         composer.r();
     }
