@@ -157,6 +157,29 @@ class MainViewModel(
         launchTask(::show, action)
     }
 
+    private val settingsState = MutableStateFlow<SettingsState?>(null)
+
+    /** The Settings screen's state: null until the owner's settings are loaded. */
+    val deviceState: StateFlow<SettingsState?> = settingsState.asStateFlow()
+
+    /** Loads the owner's settings (owner_settings) into [deviceState]. */
+    fun loadSettings() {
+        showAlert { settingsState.value = SettingsState(repository.fetchOwnerSettings().weeklySummary) }
+    }
+
+    /** Turns the weekly summary on or off; [deviceState] shows it once the upsert is done. */
+    fun setWeeklySummary(on: Boolean) {
+        showAlert {
+            repository.setWeeklySummary(on)
+            settingsState.value = SettingsState(on)
+        }
+    }
+
+    /** Deletes the owner's account and data; DeviceApi signs out after it. */
+    fun deleteAccount() {
+        showAlert { repository.deleteAccount() }
+    }
+
     /**
      * Reloads devices, networks, hosts and events for the home screen (its retry and pull to
      * refresh). A failed load keeps the old lists and puts its message id in the state's
