@@ -169,4 +169,15 @@ class MainViewModel(
     fun signOut() {
         showAlert { repository.client.auth.signOut() }
     }
+
+    /**
+     * Claims the device with this claim code under its default name, then reloads the state so that
+     * it is listed; a refused code or a failed request goes to [onError] as a message id.
+     */
+    fun claim(code: String, onError: (Int) -> Unit) {
+        launchTask(onError) {
+            repository.claimDevice(code)
+            state.value = buildState()
+        }
+    }
 }
