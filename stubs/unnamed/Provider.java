@@ -2,4 +2,7 @@ package unnamed;
 
 /** Another name of Function0 (ContentLambda3) in the decompiled files. */
 public interface Provider extends ContentLambda3 {
+
+    /** VisualTransformation.None as the code form passes it: the stand-in's text field shows the text as it is. */
+    Provider DEFAULT = () -> null;
 }

@@ -35,7 +35,7 @@ public final class AuthFormContent implements ComposeFunction {
     }
 
     @Override
-    public Object Content(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The body runs unless changed & 17 equals 16. Otherwise the group is skipped and its
@@ -85,7 +85,7 @@ public final class AuthFormContent implements ComposeFunction {
             if (isError) {
                 trailingIcon = ComposableSingletons.trailingIcon;
             }
-            final PairHolder imeOptions = new PairHolder(1, 116);
+            final KeyboardOptions imeOptions = new KeyboardOptions(1, 116);
             // errorMessage is compared through a fresh ErrorText wrapper, and a null message
             // compares as null.
             boolean submitChanged = composer.changed(codeState) | composer.changed((Object) (errorMessage != null ? new ErrorText(errorMessage) : null)) | composer.changed(onSubmit);
