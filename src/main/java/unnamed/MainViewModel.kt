@@ -35,7 +35,7 @@ class MainViewModel(
             .filter { it != null }
             .map { }
         viewModelScope.launch {
-            updates.collect { state.value = buildState() }
+            updates.collect { loadWithRetry(::showLoadProblem) { state.value = buildState() } }
         }
     }
 
@@ -154,6 +154,27 @@ class MainViewModel(
 
     fun showAlert(action: suspend () -> Unit) {
         launchTask(::show, action)
+    }
+
+    /**
+     * Reloads devices, networks, hosts and events for the home screen (its retry and pull to
+     * refresh). A failed load keeps the old lists and puts its message id in the state's
+     * problemCode, for the home's problem card, until a later load succeeds.
+     */
+    fun refresh() {
+        loading.value = true
+        launchTask(::showLoadProblem) {
+            try {
+                state.value = buildState()
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    private fun showLoadProblem(code: Int) {
+        state.value = state.value.copy(problemCode = code)
+        showProblem(code)
     }
 
     /** Hands a Google sign-in to Supabase Auth: the ID token, with the raw nonce whose SHA-256 it carries. */
