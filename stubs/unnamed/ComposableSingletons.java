@@ -11,6 +11,11 @@ public final class ComposableSingletons {
     public static final o42 NODE_FACTORY = uw2.c0;
     public static final o42 nodeFactory = uw2.c0;
     public static final o42 defaultProvider = uw2.c0;
+    /** The code form's (AuthFormContent's) fixed slots, see CodeFormSlots. */
+    public static final ContentSlot actionButtonContent = new ContentSlot(-1733071478, false, new CodeFormSlots(0));
+    public static final ContentSlot fieldLabel = new ContentSlot(1562153897, false, new CodeFormSlots(1));
+    public static final ContentSlot trailingIcon = new ContentSlot(-1047338344, false, new CodeFormSlots(2));
+    public static final ContentSlot submitButtonContent = new ContentSlot(872612143, false, new CodeFormSlots(3));
 
     private ComposableSingletons() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a TextStyle under another readable name (see TextStyle). */
-public class TextLook extends TextStyleSpec {
+public class TextLook extends TextStyleHolder {
     TextLook(long color, float fontSizeSp, boolean bold) {
         super(color, fontSizeSp, bold);
     }

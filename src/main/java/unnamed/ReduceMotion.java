@@ -21,6 +21,9 @@ public final class ReduceMotion extends mk5 {
         xp6.c(0xFF5A6478L), xp6.c(0xFF2A3447L), xp6.c(0xFF000000L),
     });
 
+    /** b, the reduce-motion local, under the name and type the code form reads it by. */
+    public static final ComposeLambdaHolder local = b;
+
     private ReduceMotion() {
     }
 

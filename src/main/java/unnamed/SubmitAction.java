@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The code form's scan button (kind 0) and the retry from its scan error (kind 1): scans a QR code
+ * with the Google code scanner (see the licences). A claim code in it is submitted as a typed one is
+ * (CodeEntry.submit); anything else leaves the scan's error message in errorState.
+ */
+public final class SubmitAction implements ComposableFunction, ContentLambda3 {
+    private final MutableState errorState;
+    private final Context context;
+    private final ValueCallback onSubmit;
+
+    public SubmitAction(CoroutineScopeHolder scope, MutableState errorState, Context context, ValueCallback onSubmit,
+            byte kind) {
+        this.errorState = errorState;
+        this.context = context;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public Object invoke() {
+        CodeScanner.scan(context, scanned -> {
+            String code = scanned == null ? null : CodeValidation.validate((String) scanned);
+            if (code == null) {
+                errorState.setValue(R.string.code_scan_failed);
+                return UnitValue.INSTANCE;
+            }
+            return new CodeEntryAction(code, onSubmit, errorState).invoke();
+        });
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return invoke();
+    }
+}
