@@ -74,7 +74,7 @@ public final class AuthFormContent implements ComposeFunction {
                 val = new SubmitAction(coroutineScope, codeState, context, onSubmit, (byte) 0);
                 composer.updateRememberedValue(val);
             }
-            ContentLambda3Holder.button((ContentLambda3) (ComposableFunction) val, buttonModifier, enabled, ComposableSingletons.actionButtonContent, composer, 3120, 0);
+            ContentLambda3Holder.button((ContentLambda3) (kotlin.reflect.KFunction) val, buttonModifier, enabled, ComposableSingletons.actionButtonContent, composer, 3120, 0);
             String text = (String) textState.getValue();
             TextStyleProvider provider5 = (TextStyleProvider) composer.consume(composeLambdaHolder);
             final ComposeLambdaHolder composeLambdaHolder2 = ReduceMotion.local;
@@ -115,7 +115,7 @@ public final class AuthFormContent implements ComposeFunction {
                 entryAction = new CodeEntryAction(errorMessage, onSubmit, codeState);
                 composer.updateRememberedValue(entryAction);
             }
-            ContentLambda3Holder.button((ContentLambda3) (ComposableFunction) entryAction, modifier, submitEnabled, ComposableSingletons.submitButtonContent, composer, 3120, 0);
+            ContentLambda3Holder.button((ContentLambda3) (kotlin.reflect.KFunction) entryAction, modifier, submitEnabled, ComposableSingletons.submitButtonContent, composer, 3120, 0);
             // A null codeState value falls back to defaultErrorRes. When both are null, no error
             // text is shown.
             Integer errorRes = (Integer) codeState.getValue();
@@ -138,7 +138,7 @@ public final class AuthFormContent implements ComposeFunction {
                         retryAction = new SubmitAction(coroutineScope, codeState, context, onSubmit, (byte) 1);
                         composer.updateRememberedValue(retryAction);
                     }
-                    ComposableFunction retryFunction = (ComposableFunction) retryAction;
+                    kotlin.reflect.KFunction retryFunction = (kotlin.reflect.KFunction) retryAction;
                     composer.endGroup(false);
                     onErrorClick = (ContentLambda3) retryFunction;
                 } else {

@@ -1,15 +1,28 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AddDeviceTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val text = SnapshotState("")
+    /** The message of the last claim, as ListItemContent hands it to the form. */
+    private val failure = SnapshotState(null)
+
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!done()) {
@@ -19,28 +32,71 @@ class AddDeviceTest {
         }
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun submit() = views(activity.window.decorView).filterIsInstance<TextView>().single { it.text == "Add device" }.parent as View
+
+    private fun type(code: String) {
+        text.value = code
+        waitFor { views(activity.window.decorView).filterIsInstance<EditText>().single().text.toString() == code }
+    }
+
+    /** The claim-code form as TripComposables.ListItemContent builds it from the typed text. */
+    private fun showForm(onSubmit: (ErrorText) -> Unit) {
+        val host = ComposeHost(activity)
+        activity.setContentView(host)
+        val body = { composer: Any?, _: Any? ->
+            val typed = text.value as String
+            val code = CodeValidation.validate(typed)
+            AuthFormContent(false, SnapshotState(null), null, activity, ValueCallback { onSubmit(it as ErrorText); UnitValue.INSTANCE },
+                typed.length == 26 && code == null, code, text, failure.value as Int?, Provider { UnitValue.INSTANCE })
+                .invoke(null, composer, 0)
+        }
+        host.setContent(mapOf<ha1, Any>(xb.b to activity, xb.c to activity.resources)) { ReduceMotion.provide(mh0(1, false, body), it, 0) }
+        waitFor { texts().contains("Add device") }
+    }
+
     @Test
-    fun aClaimCodeClaimsTheDeviceUnderItsDefaultNameAndAWrongCodeOrNoServerGivesTheirMessages() {
+    fun theFormSubmitsOnlyA26SymbolClaimCode() {
+        val sent = ArrayList<ErrorText>()
+        showForm { sent.add(it) }
+        assertFalse(submit().isEnabled)
+        type("7KQ2M8ZD4XG0AB3CWH5NPRT6V")
+        assertFalse(submit().isEnabled)
+        type("7KQ2M8ZD4XG0AB3CWH5NPRT6VU")
+        assertFalse(submit().isEnabled)
+        type("7kq2m8zd4xg0ab3cwh5nprt6v9")
+        assertTrue(submit().isEnabled)
+        submit().performClick()
+        assertEquals(listOf(ErrorText("7KQ2M8ZD4XG0AB3CWH5NPRT6V9")), sent)
+    }
+
+    @Test
+    fun aClaimCodeClaimsTheDeviceUnderItsDefaultNameAndAWrongCodeOrNoServerShowsItsMessage() {
         val model = MainViewModel(runBlocking { Backend.signedIn() }, Settings(), TimeProvider(), Navigator())
+        var claimer = model
+        showForm { claimer.claim(it.value) { id -> failure.value = id } }
         val code = Backend.newDevice()
-        val errors = ArrayList<Int>()
-        model.claim(code) { errors.add(it) }
+        type(code)
+        submit().performClick()
         waitFor { model.stateFlow.value.devices.isNotEmpty() }
         assertEquals(listOf(DefaultDeviceName.forClaimCode(code)), model.stateFlow.value.devices.map { it.name })
 
-        model.claim(Backend.newDevice().reversed()) { errors.add(it) }
-        waitFor { errors.size == 1 }
-        assertEquals(R.string.error_request_failed, errors[0])
+        type(Backend.newDevice().reversed())
+        submit().performClick()
+        waitFor { texts().contains(activity.getString(R.string.error_request_failed)) }
 
         val url = System.getProperty("supabase.url")
         System.setProperty("supabase.url", "http://127.0.0.1:9")
-        val offline = try {
+        claimer = try {
             MainViewModel(DeviceApi(), Settings(), TimeProvider(), Navigator())
         } finally {
             System.setProperty("supabase.url", url)
         }
-        offline.claim(code) { errors.add(it) }
-        waitFor { errors.size == 2 }
-        assertEquals(R.string.network_error, errors[1])
+        submit().performClick()
+        waitFor { texts().contains(activity.getString(R.string.network_error)) }
     }
 }
