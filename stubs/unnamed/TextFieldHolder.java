@@ -23,8 +23,8 @@ public final class TextFieldHolder {
             }
             Layouts.node(composer, new LinearPolicy(2, 8, 1), new Elements.Fill(1f, Float.NaN), () -> {
                 ze3 field = new Elements.Weight(1f).then(new Elements.TextField(value, onValueChange::invoke, null, singleLine))
-                        .then(new Elements.Text(value, scheme.q, style.fontSizeSp, false, singleLine ? 1 : 0))
-                        .then(new Elements.Background(isError ? le0.b(0.12f, scheme.w) : scheme.r, 4f));
+                        .then(new Elements.Text(value, isError ? scheme.z : scheme.q, style.fontSizeSp, false, singleLine ? 1 : 0))
+                        .then(new Elements.Background(isError ? scheme.y : scheme.r, 4f));
                 Layouts.node(composer, LinearPolicy.BOX, field, null);
                 if (trailingIcon != null) {
                     trailingIcon.invoke(composer, 0);
