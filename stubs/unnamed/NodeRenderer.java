@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +22,10 @@ import java.util.function.Consumer;
 /**
  * Compose stand-in: the plain renderer. Each layout node becomes one ordinary Android view, made
  * once and updated after each composition: a TextView for text, an EditText for a text field, an
- * ImageView for a picture, else a NodeView that lays its children out by the node's measure policy
- * and draws the node's draw elements on its Canvas. Click elements become click listeners.
+ * ImageView for a picture, a ScrollView around a NodeView for a scrolling node, else a NodeView
+ * that lays its children out by the node's measure policy and draws the node's draw elements on
+ * its Canvas. Click elements become click listeners;
+ * backgrounds and borders a GradientDrawable with the node's corners.
  */
 public final class NodeRenderer {
     private NodeRenderer() {
@@ -40,12 +43,14 @@ public final class NodeRenderer {
     public static View render(Context context, LayoutNode node) {
         Class<? extends View> kind = node.element(Elements.TextField.class) != null ? FieldView.class
                 : node.element(Elements.Text.class) != null ? TextView.class
-                : node.element(Elements.Image.class) != null ? ImageView.class : NodeView.class;
+                : node.element(Elements.Image.class) != null ? ImageView.class
+                : node.element(Elements.Scroll.class) != null ? ScrollHost.class : NodeView.class;
         View view = node.view;
         if (view == null || view.getClass() != kind) {
             view = kind == FieldView.class ? new FieldView(context)
                     : kind == TextView.class ? new TextView(context)
-                    : kind == ImageView.class ? new ImageView(context) : new NodeView(context);
+                    : kind == ImageView.class ? new ImageView(context)
+                    : kind == ScrollHost.class ? new ScrollHost(context) : new NodeView(context);
             node.view = view;
         }
         float density = context.getResources().getDisplayMetrics().density;
@@ -63,10 +68,20 @@ public final class NodeRenderer {
             view.setPadding(0, 0, 0, 0);
         }
         Elements.Background background = node.element(Elements.Background.class);
-        if (background != null && specified(background.color())) {
+        Elements.Border border = node.element(Elements.Border.class);
+        boolean filled = background != null && specified(background.color());
+        if (filled || border != null) {
+            Elements.Clip clip = node.element(Elements.Clip.class);
+            float corner = filled && background.cornerDp() > 0 ? background.cornerDp()
+                    : clip != null ? clip.cornerDp() : border != null ? border.cornerDp() : 0;
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(argb(background.color()));
-            drawable.setCornerRadius(background.cornerDp() * density);
+            if (filled) {
+                drawable.setColor(argb(background.color()));
+            }
+            if (border != null) {
+                drawable.setStroke(px(border.widthDp(), density), argb(border.color()));
+            }
+            drawable.setCornerRadius(corner * density);
             view.setBackground(drawable);
         } else if (!(view instanceof EditText)) {
             view.setBackground(null);
@@ -91,7 +106,7 @@ public final class NodeRenderer {
                 image.setColorFilter(argb(picture.tint()));
             }
         } else {
-            NodeView group = (NodeView) view;
+            NodeView group = view instanceof ScrollHost host ? host.inner : (NodeView) view;
             group.node = node;
             List<View> children = new ArrayList<>();
             for (LayoutNode child : node.children) {
@@ -171,6 +186,18 @@ public final class NodeRenderer {
         }
     }
 
+    /** A scrolling node (a lazy list, verticalScroll): a ScrollView around the node's children. */
+    static final class ScrollHost extends ScrollView {
+        final NodeView inner;
+
+        ScrollHost(Context context) {
+            super(context);
+            inner = new NodeView(context);
+            addView(inner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            setFillViewport(true);
+        }
+    }
+
     /** A node with children: lays them out by the node's measure policy and draws its draw elements. */
     static final class NodeView extends ViewGroup {
         LayoutNode node;
@@ -206,7 +233,7 @@ public final class NodeRenderer {
         }
 
         private static LayoutNode nodeOf(View view) {
-            return view instanceof NodeView group ? group.node : null;
+            return view instanceof NodeView group ? group.node : view instanceof ScrollHost host ? host.inner.node : null;
         }
 
         /** The spec for one axis of a child, from its fill and size elements. */
@@ -236,6 +263,18 @@ public final class NodeRenderer {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             LinearPolicy policy = policy();
+            if (policy.axis() == 3) {
+                int width = MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
+                int childW = MeasureSpec.makeMeasureSpec(Math.max(width, 0),
+                        MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST);
+                for (int i = 0; i < getChildCount(); i++) {
+                    getChildAt(i).measure(childW, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                }
+                int[] extent = flow(MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : width, false);
+                setMeasuredDimension(resolveSize(extent[0] + getPaddingLeft() + getPaddingRight(), widthSpec),
+                        resolveSize(extent[1] + getPaddingTop() + getPaddingBottom(), heightSpec));
+                return;
+            }
             int padW = getPaddingLeft() + getPaddingRight();
             int padH = getPaddingTop() + getPaddingBottom();
             int availW = MeasureSpec.getSize(widthSpec) - padW;
@@ -305,6 +344,10 @@ public final class NodeRenderer {
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             LinearPolicy policy = policy();
+            if (policy.axis() == 3) {
+                flow(r - l - getPaddingLeft() - getPaddingRight(), true);
+                return;
+            }
             int width = r - l - getPaddingLeft() - getPaddingRight();
             int height = b - t - getPaddingTop() - getPaddingBottom();
             int spacing = px(policy.spacingDp(), density());
@@ -339,6 +382,36 @@ public final class NodeRenderer {
                 y += getPaddingTop();
                 child.layout(x, y, x + w, y + h);
             }
+        }
+
+        /** Flows the measured children into lines of the given width; places them when asked. Answers {width, height}. */
+        private int[] flow(int width, boolean place) {
+            LinearPolicy policy = policy();
+            int across = px(policy.spacingDp(), density());
+            int down = px(policy.lineSpacingDp(), density());
+            int x = 0;
+            int y = 0;
+            int line = 0;
+            int widest = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                int w = child.getMeasuredWidth();
+                if (x > 0 && x + w > width) {
+                    x = 0;
+                    y += line + down;
+                    line = 0;
+                }
+                if (place) {
+                    int left = getPaddingLeft() + x;
+                    int top = getPaddingTop() + y;
+                    child.layout(left, top, left + w, top + child.getMeasuredHeight());
+                }
+                x += w;
+                widest = Math.max(widest, x);
+                x += across;
+                line = Math.max(line, child.getMeasuredHeight());
+            }
+            return new int[] {widest, y + line};
         }
 
         private static int offset(int align, int free) {
