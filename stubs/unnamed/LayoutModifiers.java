@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Compose stand-in: materializeModifier (lq6.l) under the readable name the code form calls. */
-public final class LayoutModifiers {
+/** Compose stand-in: materializeModifier under another readable name (see ComposeLayout). */
+public final class LayoutModifiers extends ComposeLayout {
     private LayoutModifiers() {
-    }
-
-    public static ze3 materialize(ut1 composer, Modifier modifier) {
-        return lq6.l(composer, (ze3) modifier);
     }
 }
