@@ -230,4 +230,15 @@ class MainViewModel(
     fun acknowledgeAll() {
         acknowledge(state.value.items.filter { it.removed == null }.map { it.id })
     }
+
+    /**
+     * Claims the device with this claim code under its default name, then reloads the state so that
+     * it is listed; a refused code or a failed request goes to [onError] as a message id.
+     */
+    fun claim(code: String, onError: (Int) -> Unit) {
+        launchTask(onError) {
+            repository.claimDevice(code)
+            state.value = buildState()
+        }
+    }
 }
