@@ -33,4 +33,13 @@ public class FunctionRef extends FunctionReferenceImpl implements Provider {
                 throw new UnsupportedOperationException("No function for tag " + tag);
         }
     }
+
+    /** A constructor reference (::InitialState) names its Function0 method create(); invoke() hands on to it. */
+    public Object invoke() {
+        return create();
+    }
+
+    public Object create() {
+        throw new UnsupportedOperationException(getName());
+    }
 }
