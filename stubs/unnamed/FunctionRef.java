@@ -4,8 +4,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Kotlin's FunctionReferenceImpl (a callable reference such as ::submit) as the decompiled files name it.
- * The tagged form is the app's merged no-argument bound references: tags 4 and 5 are
- * MainViewModel::signOut and MainViewModel::deleteAccount (the Settings screen).
+ * The tagged form is the app's merged no-argument bound references (StateLambda): tags 4 to 7 are
+ * MainViewModel::signOut, ::deleteAccount, ::refresh and ::acknowledgeAll.
  */
 public class FunctionRef extends FunctionReferenceImpl implements Provider {
     public final byte tag;
@@ -29,14 +29,16 @@ public class FunctionRef extends FunctionReferenceImpl implements Provider {
             case 5:
                 ((MainViewModel) getBoundReceiver()).deleteAccount();
                 return UnitValue.INSTANCE;
+            case 6:
+                ((MainViewModel) getBoundReceiver()).refresh();
+                return UnitValue.INSTANCE;
+            case 7:
+                ((MainViewModel) getBoundReceiver()).acknowledgeAll();
+                return UnitValue.INSTANCE;
             default:
-                throw new UnsupportedOperationException("No function for tag " + tag);
+                // An untagged reference: a constructor reference (::InitialState) names its method create().
+                return create();
         }
-    }
-
-    /** A constructor reference (::InitialState) names its Function0 method create(); invoke() hands on to it. */
-    public Object invoke() {
-        return create();
     }
 
     public Object create() {

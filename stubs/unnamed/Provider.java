@@ -4,5 +4,10 @@ package unnamed;
 public interface Provider extends ContentLambda3 {
 
     /** VisualTransformation.None as the code form passes it: the stand-in's text field shows the text as it is. */
-    Provider DEFAULT = () -> null;
+    Provider DEFAULT = new Provider() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
 }

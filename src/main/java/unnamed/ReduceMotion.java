@@ -75,7 +75,4 @@ public final class ReduceMotion extends mk5 {
         ((Composer) composer).provide(theme, () -> content.invoke(composer, changed & 0xE));
         composer.r();
     }
-
-    /** Whether motion is reduced (the Boolean local that provide sets). */
-    public static final ha1 local = b;
 }

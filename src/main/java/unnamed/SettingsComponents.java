@@ -58,10 +58,13 @@ public final class SettingsComponents {
     /** The notification settings row's content: a button that opens the app's notification settings in the system. */
     static void notificationSettingsButton(ut1 composer) {
         Context context = (Context) composer.j(xb.b);
-        button(R.string.notification_settings_open, () -> {
-            context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return UnitValue.INSTANCE;
+        button(R.string.notification_settings_open, new ContentLambda3() {
+            @Override
+            public Object invoke() {
+                context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return UnitValue.INSTANCE;
+            }
         }, (Composer) composer);
     }
 }

@@ -52,7 +52,7 @@ class AddDeviceTest {
             val typed = text.value as String
             val code = CodeValidation.validate(typed)
             AuthFormContent(false, SnapshotState(null), null, activity, ValueCallback { onSubmit(it as ErrorText); UnitValue.INSTANCE },
-                typed.length == 26 && code == null, code, text, failure.value as Int?, Provider { UnitValue.INSTANCE })
+                typed.length == 26 && code == null, code, text, failure.value as Int?, object : Provider { override fun invoke(): Any = UnitValue.INSTANCE })
                 .invoke(null, composer, 0)
         }
         host.setContent(mapOf<ha1, Any>(xb.b to activity, xb.c to activity.resources)) { ReduceMotion.provide(mh0(1, false, body), it, 0) }
