@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Compose stand-in: shapes under readable names: of(dp) a RoundedCornerShape, circle CircleShape, Default the rectangle. */
+/**
+ * Compose stand-in: shapes under readable names: of(dp) a RoundedCornerShape, circle CircleShape,
+ * Default the rectangle. An instance is a CornerSize of dp.
+ */
 public final class CornerRadius {
     public static final tl4 CIRCLE = ul4.a, circle = ul4.a, Default = ClipType.RECTANGLE;
+    public final float dp;
 
-    private CornerRadius() {
+    public CornerRadius(float dp) {
+        this.dp = dp;
     }
 
     public static tl4 of(float dp) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: the empty modifier under another readable name (see ModifierCompanion). */
-public final class EmptyModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-
-    private EmptyModifier() {
-    }
+/** Compose stand-in: the empty modifier under another readable name (ModifierCompanion is its one instance). */
+public interface EmptyModifier extends ze3 {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

@@ -29,6 +29,10 @@ public class PaddingModifiers {
         return po6.l(base(modifier), horizontal, vertical, defaults);
     }
 
+    public static ze3 symmetric(Modifier modifier, float horizontal, float vertical) {
+        return po6.l(base(modifier), horizontal, vertical, 0);
+    }
+
     public static ze3 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return po6.l(base(modifier), horizontal, vertical, defaults);
     }

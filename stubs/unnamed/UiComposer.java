@@ -44,6 +44,11 @@ public abstract class UiComposer extends ut1 {
         X(key);
     }
 
+    /** startMovableGroup: a group told apart by its data key as well. */
+    public final void startGroup(int key, Object dataKey) {
+        X(31 * key + java.util.Objects.hashCode(dataKey));
+    }
+
     public final void endGroup(boolean node) {
         p(node);
     }
