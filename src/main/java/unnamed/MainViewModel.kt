@@ -157,6 +157,29 @@ class MainViewModel(
         launchTask(::show, action)
     }
 
+    private val settingsState = MutableStateFlow<SettingsState?>(null)
+
+    /** The Settings screen's state: null until the owner's settings are loaded. */
+    val deviceState: StateFlow<SettingsState?> = settingsState.asStateFlow()
+
+    /** Loads the owner's settings (owner_settings) into [deviceState]. */
+    fun loadSettings() {
+        showAlert { settingsState.value = SettingsState(repository.fetchOwnerSettings().weeklySummary) }
+    }
+
+    /** Turns the weekly summary on or off; [deviceState] shows it once the upsert is done. */
+    fun setWeeklySummary(on: Boolean) {
+        showAlert {
+            repository.setWeeklySummary(on)
+            settingsState.value = SettingsState(on)
+        }
+    }
+
+    /** Deletes the owner's account and data; DeviceApi signs out after it. */
+    fun deleteAccount() {
+        showAlert { repository.deleteAccount() }
+    }
+
     /**
      * Reloads devices, networks, hosts and events for the home screen (its retry and pull to
      * refresh). A failed load keeps the old lists and puts its message id in the state's
@@ -206,5 +229,16 @@ class MainViewModel(
     /** Acknowledges every event not acknowledged yet (the alerts list's clear history). */
     fun acknowledgeAll() {
         acknowledge(state.value.items.filter { it.removed == null }.map { it.id })
+    }
+
+    /**
+     * Claims the device with this claim code under its default name, then reloads the state so that
+     * it is listed; a refused code or a failed request goes to [onError] as a message id.
+     */
+    fun claim(code: String, onError: (Int) -> Unit) {
+        launchTask(onError) {
+            repository.claimDevice(code)
+            state.value = buildState()
+        }
     }
 }
