@@ -29,14 +29,12 @@ public class FunctionRef extends FunctionReferenceImpl implements Provider {
             case 5:
                 ((MainViewModel) getBoundReceiver()).deleteAccount();
                 return UnitValue.INSTANCE;
+            case -1:
+                // A constructor reference (::InitialState) names its Function0 method create().
+                return create();
             default:
                 throw new UnsupportedOperationException("No function for tag " + tag);
         }
-    }
-
-    /** A constructor reference (::InitialState) names its Function0 method create(); invoke() hands on to it. */
-    public Object invoke() {
-        return create();
     }
 
     public Object create() {

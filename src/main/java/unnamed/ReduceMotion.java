@@ -22,7 +22,7 @@ public final class ReduceMotion extends mk5 {
     });
 
     /** b, whether motion is reduced, under the names its callers use. */
-    public static final ha1 REDUCE_MOTION_KEY = b, ReduceMotionLocal = b, localReduceMotion = b, local = b;
+    public static final ha1 REDUCE_MOTION_KEY = b, ReduceMotionLocal = b, localReduceMotion = b;
 
     private ReduceMotion() {
     }
