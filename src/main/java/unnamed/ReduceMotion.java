@@ -22,7 +22,7 @@ public final class ReduceMotion extends mk5 {
     });
 
     /** b, whether motion is reduced, under the names its callers use. */
-    public static final ha1 REDUCE_MOTION_KEY = b, ReduceMotionLocal = b, localReduceMotion = b;
+    public static final ha1 REDUCE_MOTION_KEY = b, ReduceMotionLocal = b, localReduceMotion = b, local = b;
 
     private ReduceMotion() {
     }
@@ -75,7 +75,4 @@ public final class ReduceMotion extends mk5 {
         ((Composer) composer).provide(theme, () -> content.invoke(composer, changed & 0xE));
         composer.r();
     }
-
-    /** Whether motion is reduced (the Boolean local that provide sets). */
-    public static final ha1 local = b;
 }
