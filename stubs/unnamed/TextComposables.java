@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose stand-in: material3 Text (lj5.b) under the readable names its callers use; TextViews,
- * TextComponents, TextWidgets, TextRenderer, Text, TextKt and TextActionMenuPopulator inherit them.
+ * TextComponents, TextWidgets, TextRenderer, Text and TextKt inherit them.
  */
 public class TextComposables {
     TextComposables() {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compose stand-in: material3 Text under another readable name (see TextComposables). */
-public final class TextActionMenuPopulator extends TextComposables {
-    private TextActionMenuPopulator() {
-    }
-}
