@@ -217,7 +217,7 @@ public abstract class SecurityCheckPanels {
             }
             gn6.c(wm6.g(dimmed, (ds1) glow), 0.0F,
                     fq6.l(-1968319768,
-                            new ri1(type, shownDevice, state, itemState, now, isRunning, onAction, device, onDismiss, texts),
+                            new ProtectionStatusScreen(type, shownDevice, state, itemState, now, isRunning, onAction, device, onDismiss, texts),
                             composer),
                     composer, 384, 2);
         } else {

@@ -97,8 +97,8 @@ public abstract class SerialDescriptors {
         // argument is false only when all four unchanged bits are set and bit 1 is clear, which
         // gives 1170.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            CategoryList categories = DetectionType.ENTRIES;
-            DetectionType type = (DetectionType) categories.get(category);
+            ce1 categories = DetectionType.ENTRIES;
+            CheckType type = (CheckType) categories.get(category);
             boolean staticMode = (Boolean) composer.consume(CardComponents.staticModeLocal);
             TimeoutAdvisor advisor = (TimeoutAdvisor) composer.consume(CompositionLocals.timeoutAdvisor);
             // The default timeout is 5000; a present advisor replaces it.

@@ -170,6 +170,11 @@ public abstract class StateResolver {
         return (Reading) elem;
     }
 
+    /** SecurityCheckPanels' name for latestMatch: the check's latest result for a device. */
+    public static CheckResult findResult(CheckType mode, String deviceId, List results) {
+        return latestMatch(mode, deviceId, results);
+    }
+
     /**
      * Without monitors, ordinal 0 needs at least one device service and ordinals 7 and 8 need at
      * least one event to be ON. Every other mode waits for an update.
