@@ -275,7 +275,7 @@ public final class CacheScreenLambda implements ComposableFunction {
                     ComposeNode.set(setModifier, composer1, composedModifier);
                     BadgeKind badgeKind = item.badgeKind();
                     ChipKey chipKey = new ChipKey(item.kind, item.label);
-                    LoadingIndicators.indicator(badgeKind, BadgeKt.badge(TileKind.KIND_TILE, chipKey, composer1), true, 0L, 0L, composer1, 384, 24);
+                    LoadingIndicators.BadgeIndicator(badgeKind, BadgeKt.badge(TileKind.KIND_TILE, chipKey, composer1), true, 0L, 0L, composer1, 384, 24);
                     CompositionLocal localTextStyle = LocalTextStyles.TYPOGRAPHY;
                     TextStyle labelStyle = ((Typography) composer1.consume(localTextStyle)).labelStyle;
                     TextKt.Text(itemTitle, null, 0L, null, 0L, 0L, new TextIndent(3), 0L, 0, false, 0, 0, labelStyle, composer1, 0, 0, 130046);
