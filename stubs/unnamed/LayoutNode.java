@@ -9,7 +9,7 @@ import java.util.List;
  * modifier; its children are the nodes emitted inside it in the last composition. NodeRenderer
  * turns the tree into Android views.
  */
-public final class LayoutNode {
+public class LayoutNode {
     /** The LayoutNode constructor handed to createNode (uw2.c0). */
     public static final NodeFactory Constructor = uw2.c0;
     public Object measurePolicy;

@@ -104,7 +104,7 @@ public class ListFactory {
             CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator,
                 (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
-                (defaults & 16) != 0 ? null : transform);
+                (defaults & 32) != 0 ? null : transform);
     }
 
     public static void throwIndexOverflow() {
@@ -125,5 +125,9 @@ public class ListFactory {
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KTypeProjection;
 
 /** Kotlin's ReflectionFactory as the decompiled ktor holders call it: classes, types with arguments, mutable collection types. */
@@ -21,5 +22,9 @@ public final class TypeFactory {
 
     public ResolvedType wrapType(ResolvedType type) {
         return new ResolvedType(Reflection.mutableCollectionType(type.type));
+    }
+
+    public <T> KClass<T> kotlinClass(Class<T> type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

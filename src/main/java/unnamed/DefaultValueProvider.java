@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.ArrayList;

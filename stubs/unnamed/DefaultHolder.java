@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a new LayoutNode, as DefaultValueProvider's kind 0 (LayoutNode's constructor) makes it. */
+public class DefaultHolder extends LayoutNode {
+}
