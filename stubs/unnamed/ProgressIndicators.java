@@ -41,4 +41,21 @@ public final class ProgressIndicators {
         Layouts.node(composer, LinearPolicy.BOX, base.then(new Elements.Background(om6.e(composer).r,
                 shape == null || (defaults & 2) != 0 ? 12f : shape.cornerDp)), null);
     }
+
+    /** Snap fling's coerceToTarget: the value kept within the target on the target's side of 0. */
+    public static float coerceToTarget(float value, float target) {
+        if (target == 0f) {
+            return 0f;
+        }
+        return target > 0f ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /** Snap fling's consumeDelta: scrolls by delta, reports what was consumed, cancels on a gap over 0.5. */
+    public static void applyDelta(ScrollScope scope, DecayAnimation scroller, ScrollState onStep, float delta) {
+        float consumed = scroller.scrollBy(delta);
+        ((ValueCallback) onStep).invoke(Float.valueOf(consumed));
+        if (Math.abs(delta - consumed) > 0.5f) {
+            scope.cancel();
+        }
+    }
 }

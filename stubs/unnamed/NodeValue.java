@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ui stand-in: the value a TraversalNode carries. */
+public class NodeValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose ui stand-in: TraversableNode.TraverseDescendantsAction (the constant the files use). */
+public enum TraverseAction {
+    SkipSubtreeAndContinueTraversal
+}
