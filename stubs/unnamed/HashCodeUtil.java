@@ -43,4 +43,17 @@ public final class HashCodeUtil {
     public static String concat(String text, Object value) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
     }
+
+    /** register, bind and chain under the names ReceiverFailureHandler uses. */
+    public static Object build(Object descriptor) {
+        return register(descriptor);
+    }
+
+    public static java.util.Map<Class<?>, Object> withType(Class<?> annotationType, Object value) {
+        return bind(annotationType, value);
+    }
+
+    public static HashRule withIndex(Object descriptor, int tag) {
+        return chain(descriptor, tag);
+    }
 }

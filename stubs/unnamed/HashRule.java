@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Firebase encoders' AtProtobuf value: the protobuf tag of one field descriptor. */
-public final class HashRule {
+public class HashRule {
     public final int tag;
 
     public HashRule(int tag) {

@@ -39,4 +39,9 @@ public final class StringBuilderUtil extends ComposeHelpers {
     public static String resolveString(ut1 composer, int key, int resId, ut1 same, boolean unused) {
         return qu3.f(composer, key, resId, same, unused);
     }
+
+    /** unsupported under the name ReceiverFailureHandler uses. */
+    public static RuntimeException errorFor(Object value) {
+        return unsupported(value);
+    }
 }

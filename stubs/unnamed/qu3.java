@@ -23,4 +23,9 @@ public final class qu3 {
         composer.p(false);
         return text;
     }
+
+    /** StringBuilderUtil.unsupported: the error of an encoder that has nothing to encode the value with. */
+    public static RuntimeException d(Object value) {
+        return StringBuilderUtil.unsupported(value);
+    }
 }
