@@ -21,8 +21,9 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
-    public static void unsupported(Object value) {
-        throw new UnsupportedOperationException(String.valueOf(value));
+    /** The error of an encoder that has nothing to encode the value with (StringBuilderUtil.unsupported). */
+    public static RuntimeException unsupported(Object value) {
+        return StringBuilderUtil.unsupported(value);
     }
 
     public static void indexOutOfBounds(String message) {

@@ -44,4 +44,9 @@ public final class StringBuilderUtil extends ComposeHelpers {
     public static RuntimeException errorFor(Object value) {
         return unsupported(value);
     }
+
+    /** unsupported under the name UnsupportedWriter uses. */
+    public static RuntimeException unsupportedValue(Object value) {
+        return unsupported(value);
+    }
 }
