@@ -1,12 +1,7 @@
 package unnamed;
 
-import java.nio.charset.Charset;
-import kotlin.text.Charsets;
-
-/** Kotlin's default charset (UTF-8) under the name the decompiled files use. */
-public final class DefaultCharsets {
-    public static final Charset DEFAULT = Charsets.UTF_8;
-
+/** Another holder name of Kotlin's charsets (TextCharsets) in the decompiled files. */
+public final class DefaultCharsets extends TextCharsets {
     private DefaultCharsets() {
     }
 }

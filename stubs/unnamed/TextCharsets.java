@@ -4,11 +4,11 @@ import java.nio.charset.Charset;
 import kotlin.text.Charsets;
 
 /** Kotlin's Charsets under the name the decompiled files use; DEFAULT is Kotlin's default, UTF-8. */
-public final class TextCharsets {
+public class TextCharsets {
     public static final Charset UTF_8 = Charsets.UTF_8;
     public static final Charset DEFAULT = Charsets.UTF_8;
     public static final Charset defaultCharset = Charsets.UTF_8;
 
-    private TextCharsets() {
+    protected TextCharsets() {
     }
 }
