@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.time.Duration;
+
+/** When a device's silence is worth a warning: it has reported before and then not for staleAfter. */
+public final class StaleCheck {
+    public static final Duration staleAfter = Duration.ofMinutes(15);
+
+    private StaleCheck() {
+    }
+
+    /** Only a device that has registered and reported at least once can go stale. */
+    public static boolean isTracked(Device device) {
+        return device.registeredAt != null && device.lastSeenAt != null;
+    }
+}
