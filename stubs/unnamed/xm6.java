@@ -14,4 +14,9 @@ public final class xm6 {
     public static xo0 g(ut1 composer) {
         return Effects.rememberScope(composer);
     }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void e(Object key1, Object key2, gs1 block, ut1 composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
 }

@@ -241,4 +241,15 @@ class MainViewModel(
             state.value = buildState()
         }
     }
+
+    /**
+     * Reloads the device list only (the add-device screen's wait for its new device to come
+     * online); a failed load goes to the home's problem card as a full reload's does.
+     */
+    fun refreshDevices() {
+        launchTask(::showLoadProblem) {
+            val devices = repository.fetchDevices()
+            state.value = state.value.copy(devices = devices)
+        }
+    }
 }

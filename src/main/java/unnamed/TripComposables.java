@@ -469,8 +469,8 @@ public abstract class TripComposables {
             return;
          }
 
-         lg4 reflection = kg4.a;
-         zn2 viewModelClass = reflection.b(ViewModelRecord.class);
+         kg4 reflection = kg4.a;
+         kotlin.reflect.KClass viewModelClass = reflection.b(ViewModelRecord.class);
          k96 factoryBuilder = new k96((byte) 11);
          factoryBuilder.f(reflection.b(ViewModelRecord.class), viewModelInitializer);
          ViewModelRecord viewModel = (ViewModelRecord) mc6.f(viewModelClass, storeOwner, factoryBuilder.g(), oc6.g(storeOwner), composer);
@@ -1492,7 +1492,7 @@ public abstract class TripComposables {
             connected = 0;
          }
 
-         int configured = (device != null ? device.configuration : null) != null ? 1 : 0;
+         int configured = (device != null ? device.registeredAt : null) != null ? 1 : 0;
          df0 measurePolicy = cf0.a(new on(32.0F, true, new z3((byte) 3)), te3.z, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
          l04 localMap = composer.l();
@@ -1562,7 +1562,7 @@ public abstract class TripComposables {
          UiComponentsKt.Section(null, wo6.d(2131820690, composer), null, fq6.l(1368092486, new s4(device, (byte) 0), composer), composer, 3072, 5);
          // The stale warning needs a tracked device and a gap strictly longer than staleAfter. A
          // lastSeen later than now gives a negative gap and never triggers it.
-         if (device != null && StaleCheck.isTracked(device) && Duration.between(device.lastSeen, now).compareTo(StaleCheck.staleAfter) > 0) {
+         if (device != null && StaleCheck.isTracked(device) && Duration.between(device.lastSeenAt, now).compareTo(StaleCheck.staleAfter) > 0) {
             composer.X(-1825636391);
             ErrorDialog(0, composer);
          } else {

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Tag 24: the first value of the saved tab selection, the first tab. */
+/**
+ * First values of remembered states, by tag: 2 the claim-code form's text (empty), 3 its message
+ * id (none), 4 a flag that starts off (the plug-in step's help, the plug-in step passed); 24 the
+ * saved tab selection, the first tab.
+ */
 public final class h4 implements tr1 {
     private final byte tag;
 
@@ -10,6 +14,15 @@ public final class h4 implements tr1 {
 
     @Override
     public Object b() {
-        return new SnapshotState(bf5.v.get(0));
+        switch (tag) {
+            case 2:
+                return new SnapshotState("");
+            case 3:
+                return new SnapshotState(null);
+            case 4:
+                return new SnapshotState(false);
+            default:
+                return new SnapshotState(bf5.v.get(0));
+        }
     }
 }

@@ -6,21 +6,36 @@ import io.github.jan.supabase.auth.user.UserInfo;
 /**
  * Tag 0: OnboardingScreen's content. With a signed-in session it shows the app (WelcomeContent)
  * for the session's user, titled with their e-mail address; before that, nothing of the app.
+ * Tag 1: TripComposables.SettingsPanel's restart lambda; TripComposables is not compiled yet, so it
+ * keeps its arguments and reruns nothing until it comes in (the stand-in composer reruns the
+ * content from its root and calls no restart lambda).
  */
 public final class hk implements gs1 {
     private final Object first;
     private final Object second;
     private final byte tag;
+    private final int changed;
 
     public hk(Object first, Object second, byte tag) {
         this.first = first;
         this.second = second;
         this.tag = tag;
+        this.changed = 0;
+    }
+
+    public hk(Object first, Object second, int changed, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         ut1 composer = (ut1) composerObject;
+        if (tag == 1) {
+            return UnitValue.INSTANCE;
+        }
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object status = ((a95) second).getValue();

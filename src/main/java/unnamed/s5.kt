@@ -1,15 +1,38 @@
 package unnamed
 
 /**
- * Once the current entry has changed: a tab tap's navigation has arrived (its pending mark is
- * cleared), or else the saved selection follows the tab of the entry.
+ * Tag 1: once the current entry has changed: a tab tap's navigation has arrived (its pending mark
+ * is cleared), or else the saved selection follows the tab of the entry. Tag 0: once the
+ * add-device screen's claimed device has changed, the list scrolls back to its top and remembers
+ * the id it scrolled for.
  */
-class s5(private val selection: cf5, private val selectedItem: bf5, private val selectedState: ej3<Any?>, private val unused: Any?) : gs1 {
+class s5 private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val state: ej3<Any?>,
+    private val tag: Byte,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : gs1 {
+    constructor(selection: cf5, selectedItem: bf5, selectedState: ej3<Any?>, unused: Any?) :
+        this(selection, selectedItem, selectedState, 1.toByte(), Unit)
+
+    constructor(scrollState: uz1, selectedId: ej3<Any?>, scrolledFor: ej3<Any?>, unused: Any?, tag: Byte) :
+        this(scrollState, selectedId, scrolledFor, tag, Unit)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspendBody(continuation) {
-        if (selection.a) {
-            selection.a = false
+        if (tag.toInt() == 0) {
+            val selectedId = (second as ej3<*>).value
+            if (selectedId != state.value) {
+                state.value = selectedId
+                (first as uz1).scrollTo(0)
+            }
         } else {
-            selectedState.setValue(selectedItem)
+            val selection = first as cf5
+            if (selection.a) {
+                selection.a = false
+            } else {
+                state.value = second as bf5
+            }
         }
         UnitValue.INSTANCE
     }

@@ -3,7 +3,11 @@ package no.cyberfish.dekoi;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Lazy;
@@ -15,12 +19,15 @@ import unnamed.MainViewModel;
 import unnamed.Navigator;
 import unnamed.Settings;
 import unnamed.TimeProvider;
+import unnamed.ViewModelRecord;
 import unnamed.cw2;
 import unnamed.d43;
 import unnamed.g43;
 import unnamed.ha1;
 import unnamed.k01;
 import unnamed.m63;
+import unnamed.s63;
+import unnamed.wy5;
 import unnamed.xb;
 import unnamed.xj0;
 
@@ -28,7 +35,7 @@ import unnamed.xj0;
  * The app's activity: shows MainActivityContent, with the view model made from the real
  * collaborators (DeviceApi reaches the Supabase project that SupabaseConfig names).
  */
-public class MainActivity extends Activity implements d43 {
+public class MainActivity extends Activity implements d43, wy5, HasDefaultViewModelProviderFactory {
     public static final int DEFAULT_FLAGS = 0;
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -40,6 +47,24 @@ public class MainActivity extends Activity implements d43 {
     @Override
     public g43 g() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+    }
+
+    /** The screens' own view models (the add-device one) are handed the app's view model. */
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelRecord.APP_VIEW_MODEL, (MainViewModel) viewModelLazy.getValue());
+        return extras;
     }
 
     @Override
@@ -55,6 +80,7 @@ public class MainActivity extends Activity implements d43 {
         locals.put(xj0.h, (k01) () -> density);
         locals.put(xj0.n, getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? cw2.Rtl : cw2.Ltr);
         locals.put(m63.a, this);
+        locals.put(s63.a, this);
         MainActivityContent content = new MainActivityContent(this, (byte) 0);
         host.setContent(locals, composer -> content.invoke(composer, 0));
     }

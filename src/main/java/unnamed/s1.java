@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * One-argument lambdas of TripComposables, by tag. 2 and 3: semantics blocks (a heading, the
+ * cable picture's description); the stand-in's semantics modifier keeps no properties, so they set
+ * nothing. 4: the add-device view model's initializer, which hands it the app's view model from
+ * the creation extras.
+ */
+public final class s1 implements ds1 {
+    private final byte tag;
+
+    public s1(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object v(Object value) {
+        if (tag == 4) {
+            return new ViewModelRecord((MainViewModel) ((CreationExtras) value).get(ViewModelRecord.APP_VIEW_MODEL));
+        }
+        return UnitValue.INSTANCE;
+    }
+}
