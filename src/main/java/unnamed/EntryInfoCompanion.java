@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EntryInfo's companion object. */
+public final class EntryInfoCompanion {
+}
