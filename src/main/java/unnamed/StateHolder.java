@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one StateData reference, fixed at construction.
  */
-public final class StateHolder {
+public class StateHolder {
     public final StateData state;
 
     public StateHolder(StateData stateData) {

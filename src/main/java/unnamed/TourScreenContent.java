@@ -422,13 +422,13 @@ public final class TourScreenContent implements ValueCallback {
          // The visualizers item is skipped for an empty scenario list. The header and scenarios
          // items are still added.
          if (!scenarios.isEmpty()) {
-            PageContentLambda_3 visualizersSlot = new PageContentLambda_3(scenarios, tourLockTimeAllotted, onOpenPaywall, (byte)18);
+            PageContentLambda visualizersSlot = new PageContentLambda(scenarios, tourLockTimeAllotted, onOpenPaywall, (byte)18);
             t13.i(listScope, (String)null, new mh0(-703163604, true, visualizersSlot), 3);
          }
 
          t13.i(listScope, (String)null, ContentComposableSingletons.itemAfterScenarios, 3);
          t13.i(listScope, (String)null, ContentComposableSingletons.itemBeforeTrial, 3);
-         TrialLambda trialSlot = new TrialLambda(isEligibleForTrial, onSetTourLockTimeAllotted, (byte)20);
+         ContentLambda trialSlot = new ContentLambda(isEligibleForTrial, onSetTourLockTimeAllotted, (byte)20);
          t13.i(listScope, (String)null, new mh0(105339787, true, trialSlot), 3);
          t13.i(listScope, (String)null, ContentComposableSingletons.itemAfterTrial, 3);
          FooterLambda footerSlot = new FooterLambda(paywallContext, (byte)2);
