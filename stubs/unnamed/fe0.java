@@ -30,8 +30,9 @@ public final class fe0 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List X(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+    /** minWithOrNull: the first least element by comparator, or null for an empty iterable. */
+    public static Object X(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.minWithOrNull(iterable, comparator);
     }
 
     public static List k0(Iterable iterable) {

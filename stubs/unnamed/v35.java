@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Compose stand-in: size modifiers: c fillMaxHeight, d fillMaxWidth (fractions), e height, i size,
- * m width (dp), f heightIn(min, max).
+ * m width (dp), f heightIn(min, max); the field c is fillMaxSize().
  */
 public final class v35 {
+    public static final mj1 c = new mj1(1f, 1f);
+
     private v35() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -8,7 +9,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Compose stand-in: g = Modifier.drawWithContent { draw(this) }, the lambda given a ww2; e =
  * Modifier.drawBehind { draw(this) }, given the same scope. Also kotlinx.serialization:
- * d = buildSerialDescriptor (the real one) with no elements of its own.
+ * d = buildSerialDescriptor (the real one) with no elements of its own. The app's b (SecurityCheckPanels'
+ * check list) brings the chosen check's item into view once, then hands null to onDone to clear the choice.
  */
 public final class wm6 {
     private wm6() {
@@ -24,5 +26,13 @@ public final class wm6 {
 
     public static ze3 e(ze3 modifier, ds1 draw) {
         return g(modifier, draw);
+    }
+
+    public static void b(int index, g23 listState, ds1 onDone, ze3 modifier, ut1 composer, int changed) {
+        Effects.launchedEffect(index, (Function2) (scope, continuation) -> {
+            listState.scrollToItem(index);
+            onDone.v(null);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

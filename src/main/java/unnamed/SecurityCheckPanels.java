@@ -173,7 +173,7 @@ public abstract class SecurityCheckPanels {
         }
         zd4 scope = composer.r();
         if (scope != null) {
-            scope.d = new yh0(changed, (byte) 19);
+            scope.d = new IntRestartLambda(changed, (byte) 19);
         }
     }
 

@@ -6,6 +6,7 @@ import io.github.jan.supabase.auth.user.UserInfo;
 /**
  * Tag 0: OnboardingScreen's content. With a signed-in session it shows the app (WelcomeContent)
  * for the session's user, titled with their e-mail address; before that, nothing of the app.
+ * Tag 26: the security checks' header: the name of the device whose checks they are (none without a device).
  */
 public final class hk implements gs1 {
     private final Object first;
@@ -22,6 +23,14 @@ public final class hk implements gs1 {
     public Object invoke(Object composerObject, Object changedObject) {
         ut1 composer = (ut1) composerObject;
         int changed = (Integer) changedObject;
+        if (tag == 26) {
+            Device device = (Device) first;
+            if (device != null) {
+                lj5.b(device.name, null, ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((tr5) composer.j(vr5.a)).k, composer, 0, 0, 131070);
+            }
+            return UnitValue.INSTANCE;
+        }
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object status = ((a95) second).getValue();
             if (status instanceof SessionStatus.Authenticated authenticated) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A security check's button (SecurityCheckPanels.DrawCheckItem): hands the check whose screen it opens to onNavigate,
+ * tag 4 the network map's (NETWORK_MAP), tag 5 the changes' (BASELINE).
+ */
+public final class q4 implements tr1 {
+    private final ds1 onNavigate;
+    private final byte tag;
+
+    public q4(ds1 onNavigate, byte tag) {
+        this.onNavigate = onNavigate;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object b() {
+        onNavigate.v(tag == 4 ? CheckType.NETWORK_MAP : CheckType.BASELINE);
+        return UnitValue.INSTANCE;
+    }
+}

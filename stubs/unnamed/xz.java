@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose stand-in: BoxScopeInstance (a): align(modifier, alignment) places one child of a box. The stand-in's boxes
+ * stack their children in order, so the child keeps its place.
+ */
+public final class xz {
+    public static final xz a = new xz();
+
+    private xz() {
+    }
+
+    public ze3 a(ze3 modifier, vx alignment) {
+        return modifier;
+    }
+}
