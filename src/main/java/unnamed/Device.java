@@ -42,6 +42,11 @@ public final class Device {
     public final String dnsResolver;
     public final Instant dnsCheckedAt;
     public final Instant forwardsCheckedAt;
+    /** The names that the security check screens read: lastSeenAt, the decoy services, the monitors, and the Wi-Fi protection that the WIFI_SECURITY monitor reports ("protection"). */
+    public final Instant lastSeen;
+    public final List networks;
+    public final List features;
+    public final String protectionType;
 
     static {
         ByteSerializerFactory servicesFactory = new ByteSerializerFactory((byte) 13);
@@ -155,6 +160,20 @@ public final class Device {
         } else {
             this.forwardsCheckedAt = forwardsCheckedAt;
         }
+        this.lastSeen = this.lastSeenAt;
+        this.networks = this.services;
+        this.features = this.monitors;
+        this.protectionType = monitorText(this.monitors, ServiceKind.WIFI_SECURITY, "protection");
+    }
+
+    /** The named text of the device's monitor of the given service, or null. */
+    private static String monitorText(List monitors, ServiceKind service, String key) {
+        for (Object monitor : monitors) {
+            if (((ServiceResult) monitor).serviceRef() == service) {
+                return ((ServiceResult) monitor).text(key);
+            }
+        }
+        return null;
     }
 
     /**

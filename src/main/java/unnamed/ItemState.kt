@@ -13,5 +13,20 @@ data class ItemState(
     /** The message id of the last failed load, shown as the home's problem card; null once a load succeeds. */
     @JvmField val problemCode: Int? = null,
 ) {
+    /** The events, as StateResolver.resolveState takes them for a check's state. */
+    @JvmField val settings: List<DeviceEvent> = items
+
+    /** The events as readings (device, event type, time): StateResolver.latestMatch picks a check's latest from them. */
+    @JvmField val results: List<Reading> = items.map { Reading(it.deviceId, it.type, it.timestamp) }
+
+    /** ProtectionStatusScreen's name for [results]. */
+    @JvmField val updateRecords: List<Reading> = results
+
+    /** The hosts, as the network map and baseline checks count them. */
+    @JvmField val observations: List<Observation> = entries.map(::Observation)
+
     fun isLoaded(): Boolean = loadedAt != null
+
+    /** The ids of the devices loaded: the security checks show results for these only. */
+    fun trackedIds(): Set<String> = devices.mapTo(LinkedHashSet()) { it.id }
 }

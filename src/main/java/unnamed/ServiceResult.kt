@@ -10,11 +10,13 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * One entry of a device's monitors: what one agent service reports, kept as the JSON object the
- * device sent. StateResolver reads its service ("type") and run state ("state").
+ * device sent. StateResolver reads its service ("type") and run state ("state"), the security checks its details.
  */
 @Serializable(with = ServiceResult.Codec::class)
-data class ServiceResult(@JvmField val fields: JsonObject) {
+data class ServiceResult(@JvmField val fields: JsonObject) : ProtectionFeature(MonitorDetails.of(fields)) {
     fun serviceRef(): ServiceKind? = constantOf(ServiceKind::class.java, text("type"))
+
+    override fun type(): ServiceKind? = serviceRef()
 
     fun probe(): ProbeState? = constantOf(ProbeState::class.java, text("state"))
 

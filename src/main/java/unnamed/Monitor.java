@@ -1,0 +1,13 @@
+package unnamed;
+
+/** One of a device's monitors, as the security checks read it: its service and its details (ServiceResult is one). */
+public abstract class Monitor {
+    public final IdsDetails details;
+
+    protected Monitor(IdsDetails details) {
+        this.details = details;
+    }
+
+    /** The service the monitor reports on, or null when it names none known. */
+    public abstract ServiceKind type();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** ProtectionStatusScreen's name for a device's monitor (Device.features). */
+public abstract class ProtectionFeature extends Monitor {
+    protected ProtectionFeature(IdsDetails details) {
+        super(details);
+    }
+
+    public final ServiceKind getType() {
+        return type();
+    }
+}
