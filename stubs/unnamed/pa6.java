@@ -33,4 +33,10 @@ public final class pa6 {
         composer.p(false);
         return remembered;
     }
+
+    /** The app's decoy card details, under the obfuscated name the security checks call (DecoyDetailViews.show). */
+    public static void a(Device device, java.util.List results, java.util.Set trackedIds, java.time.Instant now, boolean active,
+            boolean isRunning, ze3 modifier, ut1 composer, int changed) {
+        DecoyDetailViews.show(device, results, trackedIds, now, active, isRunning, modifier, composer, changed);
+    }
 }

@@ -724,4 +724,10 @@ public abstract class SecurityCheckPanels {
                 return null;
         }
     }
+
+    /** ProtectionStatusScreen's name for CheckDetailsByType. */
+    public static void DeviceDetails(CheckType type, Device device, DeviceState state, ItemState itemState, Instant now,
+            boolean isRunning, ds1 onThreatNavigate, ut1 composer, int changed) {
+        CheckDetailsByType(type, device, state, itemState, now, isRunning, onThreatNavigate, composer, changed);
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Obfuscated holder of kotlin.text's string operations: X = take(n). */
+public final class wa5 {
+    private wa5() {
+    }
+
+    public static String X(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+}
