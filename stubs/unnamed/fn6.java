@@ -1,20 +1,17 @@
 package unnamed;
 
 /**
- * Compose stand-in: graphicsLayer (f): the block sets a layer's alpha and scale. The stand-in's views are drawn as
- * they are, so the layer's values are not shown.
+ * Compose stand-in: Modifier.graphicsLayer (f). The renderer draws no layers, so the block's
+ * properties are read once: a fully transparent layer shows nothing (it gets no size), any other
+ * shows as it is.
  */
 public final class fn6 {
     private fn6() {
     }
 
     public static ze3 f(ze3 modifier, ds1 block) {
-        return modifier;
-    }
-
-    /** The layer a graphicsLayer block sets. */
-    public static final class Layer {
-        public float alpha = 1f;
-        public float scale = 1f;
+        LayerScope scope = new LayerScope();
+        block.v(scope);
+        return scope.alpha <= 0.0F ? modifier.then(new Elements.Size(0.0F, 0.0F)) : modifier;
     }
 }

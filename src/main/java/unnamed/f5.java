@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A graphics layer's block (fn6.f): tag 1 dims a security check's card to the animated alpha (SecurityCheckPanels),
- * tag 0 fades a step's tick in with its progress (TripComposables).
+ * Graphics-layer blocks over an animated value, by tag: 0 the setup checklist's tick, shown and
+ * grown with its progress; 1 a security check panel, dimmed to the value.
  */
 public final class f5 implements ds1 {
     private final a95 value;
@@ -14,8 +14,14 @@ public final class f5 implements ds1 {
     }
 
     @Override
-    public Object v(Object layer) {
-        ((fn6.Layer) layer).alpha = (Float) value.getValue();
+    public Object v(Object scopeObject) {
+        LayerScope scope = (LayerScope) scopeObject;
+        float amount = (Float) value.getValue();
+        scope.alpha = amount;
+        if (tag == 0) {
+            scope.scaleX = amount;
+            scope.scaleY = amount;
+        }
         return UnitValue.INSTANCE;
     }
 }
