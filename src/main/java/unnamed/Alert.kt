@@ -9,7 +9,7 @@ import kotlinx.serialization.json.intOrNull
  * An event as the alert screens read it (AlertHelper, AlertScreensKt): the row's id, type and
  * device, with what its details say about it.
  */
-class Alert(event: DeviceEvent) {
+class Alert(event: DeviceEvent) : AlertEntry() {
     @JvmField val id: Long = event.id
     @JvmField val type: String = event.type
     /** The device's id, by which the alert screens look the device up. */
@@ -17,6 +17,10 @@ class Alert(event: DeviceEvent) {
     @JvmField val metadata: AlertMetadata = AlertMetadata(event.details)
     /** How many times the device saw it (details.count); one when the details don't say. */
     @JvmField val count: Int = ((event.details?.get("count") as? JsonPrimitive)?.intOrNull) ?: 1
+
+    init {
+        entryOf(event.timestamp, event.deviceId, event.type)
+    }
 }
 
 /** The details of an alert that its labels read: how many ports a scan touched, whether a sign-in worked. */

@@ -14,7 +14,11 @@ data class DeviceEvent(
     @JvmField @SerialName("occurred_at") @Serializable(with = InstantCodec::class) val timestamp: Instant,
     @JvmField val details: JsonObject? = null,
     @JvmField @SerialName("acknowledged_at") @Serializable(with = InstantCodec::class) val removed: Instant? = null,
-)
+) : AlertEntry() {
+    init {
+        entryOf(timestamp, deviceId, type)
+    }
+}
 
 /** The view model's name for an event in [ItemState.items]. */
 typealias Item = DeviceEvent

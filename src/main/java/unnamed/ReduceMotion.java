@@ -24,6 +24,12 @@ public final class ReduceMotion extends mk5 {
     /** b, whether motion is reduced, under the names its callers use. */
     public static final ha1 REDUCE_MOTION_KEY = b, ReduceMotionLocal = b, localReduceMotion = b, local = b;
 
+    /** b under the name the alerts list reads it by. */
+    public static final ha1 enabled = b;
+
+    /** The protection modes' colours (ModeColors), the app's set unless provided. */
+    public static final ha1 modeColors = new ha1(() -> ModeColors.DEFAULT);
+
     private ReduceMotion() {
     }
 
