@@ -7,15 +7,15 @@ import java.util.LinkedHashMap;
  * Builds the route table: configure binds each destination event class to a composable entry built
  * from the collaborators held here.
  */
-public final class RouteRegistrar implements ValueCallback {
+public final class RouteRegistrar implements ConfigureCallback {
     public final Instant createdAt;
     public final LinkedHashMap attributes;
     public final Store store;
     public final MainViewModel repository;
-    public final ValueCallback parent;
-    public final MutableState clock;
+    public final ds1 parent;
+    public final ej3 clock;
     public final MutableState scheduler;
-    public final Provider tracker;
+    public final tr1 tracker;
     public final Settings settings;
     public final String tag;
 
@@ -23,7 +23,7 @@ public final class RouteRegistrar implements ValueCallback {
      * Only stores the references; the attributes map is shared with the caller, so later changes
      * to it are seen by every screen built from it.
      */
-    public RouteRegistrar(Instant createdAt, LinkedHashMap attributes, Store store, MainViewModel repository, ValueCallback parent, MutableState clock, MutableState scheduler, Provider tracker, Settings settings, String tag) {
+    public RouteRegistrar(Instant createdAt, LinkedHashMap attributes, Store store, MainViewModel repository, ds1 parent, ej3 clock, MutableState scheduler, tr1 tracker, Settings settings, String tag) {
         this.createdAt = createdAt;
         this.attributes = attributes;
         this.store = store;
@@ -42,11 +42,11 @@ public final class RouteRegistrar implements ValueCallback {
         // The argument must be a ComposeRegistry, or the cast throws ClassCastException before any
         // route is bound.
         ComposeRegistry registry = (ComposeRegistry) value;
-        MutableState clock = this.clock;
+        ej3 clock = this.clock;
         Instant createdAt = this.createdAt;
         LinkedHashMap attributes = this.attributes;
         MainViewModel repository = this.repository;
-        ValueCallback parent = this.parent;
+        ds1 parent = this.parent;
         AlertsScreenLambda alertsScreen = new AlertsScreenLambda(createdAt, attributes, this.store, repository, parent, clock, this.scheduler);
         // Every route follows the same three layers: an inner lambda with its own key, a
         // ComposeWrapper, then an outer lambda whose key is the same for all routes. Each inner
@@ -64,7 +64,7 @@ public final class RouteRegistrar implements ValueCallback {
         ComposeWrapper wrapper = new ComposeWrapper(body);
         ComposeLambda entry = new ComposeLambda(1179061077, true, wrapper);
         RouteBinder.bind(registry, classes.classOf(SessionEvent.class), entry);
-        Provider tracker = this.tracker;
+        tr1 tracker = this.tracker;
         // The same class backs several routes. These calls differ only in the trailing byte, so
         // keep each byte paired with its event class.
         DeviceActionFunction detailAction = new DeviceActionFunction(this.createdAt, repository, parent, tracker, clock, (byte) 1);
@@ -78,7 +78,7 @@ public final class RouteRegistrar implements ValueCallback {
         body = new ComposeLambda(-615214737, true, settingsAction);
         wrapper = new ComposeWrapper(body);
         entry = new ComposeLambda(1179061077, true, wrapper);
-        RouteBinder.bind(registry, classes.classOf(SettingsEvent.class), entry);
+        RouteBinder.bind(registry, classes.classOf(AlertDetailRoute.class), entry);
         ComposeBlockLambda filterBlock = new ComposeBlockLambda(createdAt, attributes, parent, clock, (byte) 2);
         content = new ComposeLambda(-851832562, true, filterBlock);
         wrapper = new ComposeWrapper(content);

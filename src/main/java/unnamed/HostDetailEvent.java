@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The route of a network host (DeviceActionFunction's case 3, which reads it as NameAndRoom): its name and room. */
+public final class HostDetailEvent implements NavRoute {
+    public final String name;
+    public final String room;
+
+    public HostDetailEvent(String name, String room) {
+        this.name = name;
+        this.room = room;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HostDetailEvent route && Objects.equals(name, route.name) && Objects.equals(room, route.room);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, room);
+    }
+}
