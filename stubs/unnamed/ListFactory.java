@@ -130,4 +130,9 @@ public class ListFactory {
     public static Object single(List list) {
         return CollectionsKt.single(list);
     }
+
+    /** Compose foundation stand-in: the lazy layout's pinned items (LazyLayoutPinnedItemList). */
+    public static PinnedItems pinnedItemsOf(PinnedItems pinnedState) {
+        return pinnedState;
+    }
 }

@@ -53,4 +53,14 @@ public class PaddingModifiers {
     public static ze3 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return po6.n(base(modifier), start, top, end, bottom, defaults);
     }
+
+    /** padding(start, top, end, bottom) under the name the alerts list calls. */
+    public static ze3 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return po6.n(base(modifier), start, top, end, bottom, defaults);
+    }
+
+    /** LocalHapticFeedback.current, as the alerts list reads it from this holder. */
+    public static ScreenController currentController(ut1 composer) {
+        return ScreenController.DEVICE;
+    }
 }

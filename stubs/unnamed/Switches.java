@@ -18,4 +18,26 @@ public final class Switches {
         }
         Layouts.node(composer, LinearPolicy.BOX, modifier, null);
     }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor,
+     * tonalElevation, content): while expanded, its items in a column on the menu's surface where it is
+     * composed; a back press dismisses it.
+     */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier,
+            Object offset, Object scrollState, Object properties, long containerColor, float tonalElevation, Object content,
+            ut1 composer, int changed) {
+        composer.X(-1502232962);
+        if (expanded) {
+            re0 colors = (re0) composer.j(ue0.a);
+            ym6.handler(true, () -> {
+                onDismissRequest.invoke();
+                return UnitValue.INSTANCE;
+            }, composer);
+            ze3 surface = (modifier == null ? we3.a : (ze3) modifier).then(new Elements.Background(colors.r, 4f))
+                    .then(new Elements.Padding(0, 8, 0, 8));
+            Layouts.node(composer, LinearPolicy.COLUMN, surface, () -> Layouts.content(content, null, composer));
+        }
+        composer.p(false);
+    }
 }

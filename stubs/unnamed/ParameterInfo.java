@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin-reflect stand-in: a ValueParameterDescriptor: its name. */
+public interface ParameterInfo {
+    MemberName getName();
+}

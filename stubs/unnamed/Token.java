@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose foundation stand-in: LazyLayoutBeyondBoundsInfo: the requested intervals (ItemInterval). */
+public final class Token {
+    public final ItemVector intervals = new ItemVector();
+}
