@@ -8,7 +8,7 @@ public final class ColorModifiers {
     private ColorModifiers() {
     }
 
-    public static UiModifier alpha(UiModifier modifier, float alpha) {
+    public static <T extends Modifier> T alpha(T modifier, float alpha) {
         return modifier;
     }
 }

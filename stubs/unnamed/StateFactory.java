@@ -6,7 +6,7 @@ public class StateFactory {
     }
 
     public static ej3 mutableStateOf(Object value) {
-        return zn6.d(value);
+        return StateHolder.of(value);
     }
 
     public static ej3 create(Object value) {

@@ -53,6 +53,25 @@ public final class AlertHelper {
         return null;
     }
 
+    /** getAlertLabel for any alert entry (the alerts list holds DeviceEvents). */
+    public static final AlertLabel statusText(AlertEntry entry) {
+        return getAlertLabel(alertOf(entry));
+    }
+
+    /** getAlertStyle for any alert entry (the alerts list holds DeviceEvents). */
+    public static final AlertStyle statusStyle(AlertEntry entry) {
+        return getAlertStyle(alertOf(entry));
+    }
+
+    /** The name of an event type, as the kind filter's chip shows it: the title of its alert style. */
+    public static final int kindLabelRes(String type) {
+        return getAlertStyle(new Alert(new DeviceEvent(0L, "", type, java.time.Instant.EPOCH, null, null))).titleRes;
+    }
+
+    private static Alert alertOf(AlertEntry entry) {
+        return entry instanceof Alert alert ? alert : new Alert((DeviceEvent) entry);
+    }
+
     /**
      * If i is not this bound's index, the bound's raw start or end is used and nothing is
      * measured.

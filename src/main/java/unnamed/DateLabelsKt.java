@@ -121,7 +121,7 @@ public abstract class DateLabelsKt {
         throw i != 18 ? new IllegalArgumentException(message) : new IllegalStateException(message);
     }
 
-    public static final void DateInfoRow(final AlertEntry entry, final DisplayMode displayMode, final Instant instant, final ContentLambda3 contentLambda3, UiComposer composer, int i) {
+    public static final void DateInfoRow(final AlertEntry entry, final DisplayMode displayMode, final Instant instant, final tr1 contentLambda3, UiComposer composer, int i) {
         instant.getClass();
         contentLambda3.getClass();
         composer.startRestartGroup(469439077);
@@ -146,7 +146,7 @@ public abstract class DateLabelsKt {
                 str = StringResources.stringResource(relative ? 2131821013 : LabelIds.badgeSummaryRes(displayMode.badgeKind()), composer);
                 composer.end(false);
             }
-            StatusText statusText = AlertHelper.statusText(entry);
+            AlertLabel statusText = AlertHelper.statusText(entry);
             if (statusText == null) {
                 composer.startReplaceGroup(646336450);
             } else {
@@ -164,7 +164,7 @@ public abstract class DateLabelsKt {
             String subtitle = Joiner.joinToString(ArrayLists.listOfNotNull(new String[]{str, countText, TimeFormats.relativeTime(entry.time, instant)}), " · ", null, null, null, 62);
             DisplayMode.Companion companion = DisplayMode.Companion;
             String strFormatStatusLabel = formatStatusLabel(entry, displayMode, composer);
-            UiModifier modifier = EmptyModifier.INSTANCE;
+            ze3 modifier = EmptyModifier.INSTANCE;
             // Inactive modes show the row at 60% opacity.
             UiComponentsKt.settingsItem(strFormatStatusLabel, relative ? ColorModifiers.alpha(modifier, 0.6F) : modifier, subtitle, 0L,
                     ComposableLambdas.rememberLambda(-2046739469, new EntryLambda(entry), composer), null, contentLambda3, false, composer,
@@ -248,7 +248,7 @@ public abstract class DateLabelsKt {
             }
             StateHolder dateState = (StateHolder) ComposeNode.rememberSaveable(objArr5, (ContentLambda3) objK5, composer, 0);
             boolean zBooleanValue = (Boolean) unreadOnlyState.getValue();
-            ViewMode viewMode = (ViewMode) modeState.getValue();
+            CheckType viewMode = (CheckType) modeState.getValue();
             String str = (String) filterText.getValue();
             String str2 = (String) titleText.getValue();
             LocalDate localDate3 = (LocalDate) dateState.getValue();
@@ -411,6 +411,11 @@ public abstract class DateLabelsKt {
         }
     }
 
+    /** DateGroupSection under the name the alerts tab (StateLambda) calls. */
+    public static final void showAlerts(ItemState itemState, Instant instant, ItemSource itemSource, ScreenContent screenContent, ContentLambda3 onRefresh, ValueCallback onSelect, ContentLambda3 onBack, ContentLambda3 onClearAll, UiComposer composer, int i) {
+        DateGroupSection(itemState, instant, itemSource, screenContent, onRefresh, onSelect, onBack, onClearAll, composer, i);
+    }
+
     public static final void SectionHeader(String title, UiComposer composer, int i) {
         composer.startRestartGroup(196726864);
         int i1 = i | (composer.changed(title) ? 4 : 2);
@@ -437,7 +442,7 @@ public abstract class DateLabelsKt {
         }
     }
 
-    public static final void FilterBar(boolean unreadOnly, ViewMode viewMode, ArrayList chips, ValueCallback onUnreadOnlyChange, ValueCallback onModeChange, UiComposer composer, int i) {
+    public static final void FilterBar(boolean unreadOnly, CheckType viewMode, ArrayList chips, ValueCallback onUnreadOnlyChange, ValueCallback onModeChange, UiComposer composer, int i) {
         composer.startRestartGroup(-762306970);
         // A nullable mode is compared by ordinal, with -1 standing for null, so switching between
         // null and a mode counts as a change.
@@ -567,7 +572,7 @@ public abstract class DateLabelsKt {
         }
     }
 
-    public static final void ModeIcon(ViewMode viewMode, UiModifier modifier, UiComposer composer, int i, int i1) {
+    public static final void ModeIcon(CheckType viewMode, UiModifier modifier, UiComposer composer, int i, int i1) {
         composer.startRestartGroup(-1961468145);
         // ModeIcon reads viewMode.ordinal() without a null check, so viewMode must not be null.
         int i2 = (composer.changed(viewMode.ordinal()) ? 4 : 2) | i;
@@ -601,7 +606,7 @@ public abstract class DateLabelsKt {
         }
     }
 
-    public static final void ToggleSection(final ViewMode viewMode, final ValueCallback valueCallback, UiComposer composer, int i) {
+    public static final void ToggleSection(final CheckType viewMode, final ValueCallback valueCallback, UiComposer composer, int i) {
         composer.startRestartGroup(336932998);
         int i3 = i | (composer.changed(viewMode == null ? -1 : viewMode.ordinal()) ? 4 : 2) | (composer.changedInstance(valueCallback) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
@@ -1075,7 +1080,7 @@ public abstract class DateLabelsKt {
     public static final String formatStatusLabel(AlertEntry alert, DisplayMode displayMode, UiComposer composer) {
         alert.getClass();
         composer.startReplaceGroup(-230555885);
-        StatusStyle statusStyle = AlertHelper.statusStyle(alert);
+        AlertStyle statusStyle = AlertHelper.statusStyle(alert);
         int textRes = statusStyle.textRes;
         String label;
         if (!statusStyle.withBadge) {
