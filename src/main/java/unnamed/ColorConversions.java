@@ -254,8 +254,8 @@ public abstract class ColorConversions {
             IntSequence hours = Ranges.downTo(168, 1);
             ArrayList statuses = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(hours, 10));
             Iterator hourIterator = hours.iterator();
-            while (((ProgressionIterator) hourIterator).hasNext) {
-                Instant hourStart = currentTime.minus(Duration.ofHours(((IntIterator) hourIterator).nextInt()));
+            while (((IntProgressionIterator) hourIterator).hasNextFlag) {
+                Instant hourStart = currentTime.minus(Duration.ofHours(((IntProgressionIterator) hourIterator).nextInt()));
                 Instant hourEnd = hourStart.plus(Duration.ofHours(1L));
                 HourStatus status = HourStatus.UNKNOWN;
                 // Hours that end at or before registration, or all hours when registeredAt is

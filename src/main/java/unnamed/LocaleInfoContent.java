@@ -28,7 +28,7 @@ public final class LocaleInfoContent implements hs1 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The card body is a kind-1 instance with the same info and locale, so both
                     // kinds must stay in this class.
-                    UiComponentsKt.titledCard(null, null, wo6.d(2131820959, composer),
+                    UiComponentsKt.labeledContent(null, null, wo6.d(2131820959, composer),
                             fq6.l(226729751, new LocaleInfoContent(this.info, this.displayLocale, (byte) 1), composer),
                             composer, 3072, 3);
                     String text = wo6.d(2131820956, composer);
@@ -57,7 +57,7 @@ public final class LocaleInfoContent implements hs1 {
                         composer2.p(false);
                     } else {
                         composer2.X(-1477365974);
-                        UiComponentsKt.clipboardButton(wo6.d(2131820987, composer2), publicIp, null, composer2, 0);
+                        UiComponentsKt.copyableItem(wo6.d(2131820987, composer2), publicIp, null, composer2, 0);
                         composer2.p(false);
                     }
                     String country = info.publicCountry;
