@@ -1,7 +1,8 @@
 package unnamed;
 
-/** androidx.lifecycle's Lifecycle.State: the two states the code names, in that type's order. */
+/** androidx.lifecycle's Lifecycle.State: the states the code names, in that type's order. */
 public enum LifecycleState {
     DESTROYED,
+    INITIALIZED,
     STARTED
 }

@@ -163,7 +163,7 @@ public abstract class ColorConversions {
         composer.startRestartGroup(-1450308264);
         int i = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            RowAlignment centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda((byte) 3)), centerVertically, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef localMap = composer.getCurrentCompositionLocalMap();
@@ -227,7 +227,7 @@ public abstract class ColorConversions {
             while (eventIterator.hasNext()) {
                 DeviceEvent event = (DeviceEvent) eventIterator.next();
                 String eventType = event.type;
-                Instant eventTime = event.time;
+                Instant eventTime = event.timestamp;
                 if (Equality.areEqual(eventType, "device_offline")) {
                     // Repeated offline events keep the earliest start until an online event closes
                     // the span.
@@ -360,7 +360,7 @@ public abstract class ColorConversions {
             TextWidgets.text(title, Semantics.semantics(companion, (ValueCallback) titleSemantics), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14, 0, 131068);
             // dirty & 126 passes the actions and title slots through unchanged, since actionList
             // takes them in the same order.
-            ComposeListWidgets.actionList(actions, title, Paddings.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, dirty & 126);
+            ComposeListWidgets.drawTitledList(actions, title, Paddings.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, dirty & 126);
             Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth(companion, 1.0f);
             Object rowSemantics = composer.rememberedValue();
             if (rowSemantics == empty) {
