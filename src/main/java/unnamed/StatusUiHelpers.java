@@ -1309,7 +1309,7 @@ public abstract class StatusUiHelpers {
      * threshold. Negatives return unchanged, and 0 to 2 just add one. For example, 12 gives 12 /
      * 0.75 + 1 = 17, and 2^30 or more gives Integer.MAX_VALUE.
      */
-    public static int nextCapacity(int $this$nextCapacity) {
+    public static int mapCapacity(int $this$nextCapacity) {
         if ($this$nextCapacity < 0) {
             return $this$nextCapacity;
         } else if ($this$nextCapacity < 3) {
