@@ -15,4 +15,8 @@ public final class CornerRadius {
     public static tl4 of(float dp) {
         return new tl4(dp);
     }
+
+    /** Glance's PaddingDimension under this name (StatusUiHelpers): a dp value plus dimension resources. */
+    public float value;
+    public java.util.List resourceIds = java.util.Collections.emptyList();
 }

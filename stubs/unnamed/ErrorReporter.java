@@ -40,4 +40,9 @@ public class ErrorReporter {
     public static RuntimeException fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** require's failure with the message built from its three parts. */
+    public static RuntimeException failWith(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -149,4 +149,14 @@ public abstract class LayoutMath {
     public static int sumWithEncodedFirst(int i, int i1, int i2, int i3) {
         return be0.e(i) + i1 + i2 + i3;
     }
+
+    /** prefix followed by value, as a string template writes it. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** value between prefix and suffix, as a string template writes it. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

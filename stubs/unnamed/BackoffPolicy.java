@@ -1,0 +1,6 @@
+package unnamed;
+
+/** WorkManager's BackoffPolicy. */
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}

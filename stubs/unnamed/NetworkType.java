@@ -1,0 +1,6 @@
+package unnamed;
+
+/** WorkManager's NetworkType. */
+public enum NetworkType {
+    NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** WorkManager's OutOfQuotaPolicy. */
+public enum OutOfQuotaPolicy {
+    RUN_AS_NON_EXPEDITED_WORK_REQUEST, DROP_WORK_REQUEST
+}

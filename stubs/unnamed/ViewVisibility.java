@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Glance's Visibility of a view. */
+public enum ViewVisibility {
+    Visible, Invisible, Gone
+}
