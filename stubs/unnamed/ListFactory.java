@@ -130,4 +130,9 @@ public class ListFactory {
     public static Object single(List list) {
         return CollectionsKt.single(list);
     }
+
+    /** plus on an ArrayList, whose result Kotlin makes an ArrayList too (StatusUiHelpers keeps it as one). */
+    public static java.util.ArrayList plus(java.util.ArrayList collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
+    }
 }

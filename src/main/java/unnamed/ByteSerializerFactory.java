@@ -1,12 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonElement;
 
-/** Lazy factories of Device's list serializers: 13 services (text), 14 monitors (ServiceResult) and 15 images (JSON values). */
-public final class ByteSerializerFactory implements Function0 {
+/**
+ * Lazy factories of Device's list serializers: 13 services (text), 14 monitors (ServiceResult) and
+ * 15 images (ImageEntry); and two initial values of StatusUiHelpers: 11 the rule list's expanded
+ * state (collapsed), 12 the progress of a feature icon with no animation (none).
+ */
+public final class ByteSerializerFactory implements Provider {
     private final byte kind;
 
     public ByteSerializerFactory(byte kind) {
@@ -21,6 +23,12 @@ public final class ByteSerializerFactory implements Function0 {
         if (kind == 14) {
             return new FieldSerializer<>(BuiltinSerializersKt.ListSerializer(ServiceResult.Codec.INSTANCE));
         }
-        return new FieldSerializer<>(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()));
+        if (kind == 11) {
+            return zn6.d(Boolean.FALSE);
+        }
+        if (kind == 12) {
+            return 0.0f;
+        }
+        return new FieldSerializer<>(BuiltinSerializersKt.ListSerializer(ImageEntry.Codec.INSTANCE));
     }
 }

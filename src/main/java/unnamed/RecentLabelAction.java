@@ -26,7 +26,7 @@ public final class RecentLabelAction implements ClickCallback {
     public Object invoke(Object composer, Object force) {
         switch (tag) {
             case 13:
-                StatusUiHelpers.SyncStatusSection((Device) first, (ConnectionState) second, (Instant) third,
+                StatusUiHelpers.SyncStatusSection((Device) first, (DeviceStatus) second, (Instant) third,
                         (Composer) composer, changed | 1);
                 break;
             case 14:

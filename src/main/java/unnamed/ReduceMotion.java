@@ -24,6 +24,12 @@ public final class ReduceMotion extends mk5 {
     /** b, whether motion is reduced, under the names its callers use. */
     public static final ha1 REDUCE_MOTION_KEY = b, ReduceMotionLocal = b, localReduceMotion = b, local = b;
 
+    /** b under the name StatusUiHelpers reads. */
+    public static final ha1 enabled = b;
+
+    /** The status dot's colours (StatusUiHelpers): live in the theme's tertiary green, idle in its outline colour. */
+    public static final ha1 pulseColors = new ha1(() -> new PulseColors(COLORS.j, COLORS.outline));
+
     private ReduceMotion() {
     }
 

@@ -50,7 +50,7 @@ public abstract class StatusUiHelpers {
      * three arguments are unchanged and bit 0 is clear, the masked value is 2 + 16 + 128 = 146 and
      * the second argument to shouldExecute is false.
      */
-    public static final void SyncStatusSection(final Device d, final ConnectionState offline,
+    public static final void SyncStatusSection(final Device d, final DeviceStatus offline,
             final Instant now, Composer composer, final int i) {
         composer.startRestartGroup(529350336);
         int i2 = i | (composer.changedInstance(d) ? 4 : 2) | (composer.changed(offline.ordinal()) ? 32 : 16)
@@ -60,13 +60,13 @@ public abstract class StatusUiHelpers {
             // number of monitors.
             int runningCount = DeviceStatusUtil.countActive(d);
             int size = d.monitors.size();
-            ConnectionState online = ConnectionState.ONLINE;
+            DeviceStatus online = DeviceStatus.ONLINE;
             boolean live;
             // The dot is live only when the connection is ONLINE and a heartbeat exists whose age
             // is strictly below LIVE_WINDOW. A null heartbeat gives NONE and an age equal to or
             // past the window gives LATE; both end up false.
             if (offline == online) {
-                Instant lastHeartbeat = d.lastHeartbeat;
+                Instant lastHeartbeat = d.lastSeenAt;
                 HeartbeatState liveState = HeartbeatState.LIVE;
                 live = (lastHeartbeat == null ? HeartbeatState.NONE
                         : Duration.between(lastHeartbeat, now).compareTo(DeviceStatusUtil.LIVE_WINDOW) < 0
@@ -110,10 +110,10 @@ public abstract class StatusUiHelpers {
                 dotColor = ((PulseColors) composer.consume(ReduceMotion.pulseColors)).idle;
             }
             composer.endGroup(false);
-            ItemRenderers.StatusDot(dotColor, null, false, composer, 0, 6);
+            ItemRenderers.statusDot(dotColor, null, false, composer, 0, 6);
             // The text uses the same now as the live check above, so the dot and the label
             // describe the same moment.
-            String statusText = ItemRenderers.lastSeenText(d, now, composer);
+            String statusText = ItemRenderers.formatRemainingTime(d, now, composer);
             CompositionLocal typography = LocalTypography.LOCAL;
             // Weight 1 with fill true gives this text the width left over after the dot and the
             // count label.
@@ -196,7 +196,7 @@ public abstract class StatusUiHelpers {
                 composer.startReplaceableGroup(1399382119);
                 composer.endGroup(false);
             }
-            UiComponentsKt.InfoCard(item1, null, item2, 0L, Defaults.DEFAULT, null, null, false, composer, 24576, 234);
+            UiComponentsKt.settingsItem(item1, null, item2, 0L, Defaults.DEFAULT, null, null, false, composer, 24576, 234);
         } else {
             composer.skipToGroupEnd();
         }
@@ -240,7 +240,7 @@ public abstract class StatusUiHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            UiComponentsKt.ExpandToggle(isExpanded, (ValueCallback) rememberedValue, composer, 0);
+            UiComponentsKt.switchRow(isExpanded, (ds1) rememberedValue, composer, 0);
             // When collapsed, the restart group is ended here and the function returns early. It
             // registers its restart block with tag 0 instead of the tag 1 used at the normal exit,
             // and the monitor and image loops are not composed.
@@ -264,7 +264,7 @@ public abstract class StatusUiHelpers {
                 String number = rule != null ? LayoutMath.concat("rules ", rule.intValue()) : null;
                 String original = st.rulesetDate != null ? "ruleset_date " + st.rulesetDate : null;
                 Number hosts = st.hostCount;
-                UiComponentsKt.DetailLine(name, CollectionUtils.joinToString(StringLists.listOfNotNull(new String[]{
+                UiComponentsKt.infoRow(name, CollectionUtils.joinToString(StringLists.listOfNotNull(new String[]{
                         detail, number, original, hosts != null ? LayoutMath.concat("hosts ", hosts.intValue()) : null
                 }), " \u00b7 ", null, null, null, 62), null, composer, 0);
             }
@@ -274,7 +274,7 @@ public abstract class StatusUiHelpers {
             // Image lines join detail and note the same way; they sit outside the replaceable
             // group used for monitors.
             for (ImageEntry pf : (Iterable<ImageEntry>) device.images) {
-                UiComponentsKt.DetailLine(pf.name, CollectionUtils.joinToString(StringLists.listOfNotNull(new String[]{
+                UiComponentsKt.infoRow(pf.name, CollectionUtils.joinToString(StringLists.listOfNotNull(new String[]{
                         pf.detail, pf.note
                 }), " \u00b7 ", null, null, null, 62), null, composer, 0);
             }
@@ -348,7 +348,7 @@ public abstract class StatusUiHelpers {
 
             // Icon box, faded while the feature is inactive
             Modifier iconSize = Sizes.size(base, 40.0F);
-            StatusPhase phase = item.phase;
+            DeviceState phase = item.phase;
             FeatureIcon icon = item.icon;
             // An inactive phase fades the icon box to 45 percent opacity; an active phase keeps it
             // fully opaque.
@@ -440,7 +440,7 @@ public abstract class StatusUiHelpers {
      * The flags have seven slots. When all are unchanged and bit 0 is clear, flags & 0x92493 is 2
      * + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
      */
-    public static final void FeatureStatusCard(Device device, List list, ConnectionState connection, Instant now,
+    public static final void FeatureStatusCard(Device device, List list, DeviceStatus connection, Instant now,
             boolean animate, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1954795055);
         int flags = i | (composer.changed(1) ? 4 : 2) | (composer.changedInstance(device) ? 32 : 16)
@@ -460,7 +460,7 @@ public abstract class StatusUiHelpers {
                 // Monitoring state is per device. Ordinal 0 makes every item PAUSED, ordinal 1
                 // makes it STARTING, and ordinal 2 takes the phase from the entry's own state.
                 int ordinal = DeviceStatusUtil.monitoringState(device, now).ordinal();
-                StatusPhase phase;
+                DeviceState phase;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -513,7 +513,7 @@ public abstract class StatusUiHelpers {
                 // Locale-aware integer formatter, used only for the rule count. For example, 12345
                 // formats as 12,345 in a US English locale; the host count is passed unformatted.
                 Format integerInstance = NumberFormat.getIntegerInstance();
-                int decoyCount = device.decoys.size();
+                int decoyCount = device.images.size();
                 String label;
                 switch (entry.type().ordinal()) {
                     case 0:
@@ -642,7 +642,7 @@ public abstract class StatusUiHelpers {
                     }
                     // Finds the newest IDS event for this device in list; when none exists the
                     // event text stays null.
-                    FeatureEvent event = FeatureStatus.latestEvent(FeatureIcon.IDS, device.id, list);
+                    DeviceEvent event = FeatureStatus.latestEvent(FeatureIcon.IDS, device.id, list);
                     String eventText;
                     if (event == null) {
                         composer.startReplaceableGroup(-1053991084);
@@ -651,7 +651,7 @@ public abstract class StatusUiHelpers {
                     } else {
                         composer.startReplaceableGroup(-1053991083);
                         eventText = StringResources.formatString(2131820853,
-                                new Object[]{DateFormatting.relative(event.time, now)}, composer);
+                                new Object[]{DateFormatting.relative(event.timestamp, now)}, composer);
                         composer.endGroup(false);
                     }
                     String joined = CollectionUtils.joinToString(
@@ -670,7 +670,7 @@ public abstract class StatusUiHelpers {
             composer.endGroup(false);
             // The Wi-Fi guard item is always appended last. Its phase comes from the device at
             // now, not from a monitor entry.
-            StatusPhase wifiPhase = FeatureStatus.wifiPhase(device, now);
+            DeviceState wifiPhase = FeatureStatus.wifiPhase(device, now);
             int ordinal = wifiPhase.ordinal();
             // Starts true, so animation stays off unless the branch below reads false from the
             // ReduceMotion local.
@@ -691,7 +691,7 @@ public abstract class StatusUiHelpers {
             } else {
                 composer.startReplaceableGroup(2066229737);
                 composer.endGroup(false);
-                wifiDetail = device.statusNote;
+                wifiDetail = device.wifiWatchName;
             }
             FeatureIcon wifiIcon = FeatureIcon.WIFI_GUARD;
             String wifiTitle = StringResources.string(2131820721, composer);
@@ -699,7 +699,7 @@ public abstract class StatusUiHelpers {
             String notice;
             // Offline shows one notice. Otherwise a second notice appears only when the device has
             // no monitors, and a device with monitors gets none.
-            if (connection == ConnectionState.OFFLINE) {
+            if (connection == DeviceStatus.OFFLINE) {
                 notice = StringBuilderUtil.groupString(composer, 1657349310, 2131820723, composer, false);
             } else if (!device.monitors.isEmpty()) {
                 composer.startReplaceableGroup(-161626514);
@@ -772,8 +772,8 @@ public abstract class StatusUiHelpers {
             DerivedState frame = (DerivedState) remembered;
             // This second read of ReduceMotion.enabled is unconditional, so the transition follows
             // the setting even when no animation runs.
-            TransitionSpec transition = ((Boolean) composer.consume(ReduceMotion.enabled)).booleanValue()
-                    ? new InstantTransition()
+            xj1 transition = ((Boolean) composer.consume(ReduceMotion.enabled)).booleanValue()
+                    ? new y55()
                     : ReduceMotion.transition(null);
             SectionCards.Section(1, StringResources.string(2131820722, composer), modifier,
                     ComposableLambdas.rememberLambda(-1095383224, new FeatureListContent(device, connection, now,
