@@ -7,11 +7,10 @@ import kotlinx.serialization.json.intOrNull
 
 /**
  * An event as the alert screens read it (AlertHelper, AlertScreensKt): the row's id, type and
- * device, with what its details say about it.
+ * device, with what its details say about it; its type is the [AlertEvent]'s.
  */
-class Alert(event: DeviceEvent) {
+class Alert(event: DeviceEvent) : AlertEvent(event) {
     @JvmField val id: Long = event.id
-    @JvmField val type: String = event.type
     /** The device's id, by which the alert screens look the device up. */
     @JvmField val deviceName: String = event.deviceId
     @JvmField val metadata: AlertMetadata = AlertMetadata(event.details)

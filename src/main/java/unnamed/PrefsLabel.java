@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Tag 0: the alert sound row's trailing switch, showing the stored setting; the row itself takes the taps. */
+public final class PrefsLabel implements ClickCallback {
+    private final MutableState state;
+    private final byte tag;
+
+    public PrefsLabel(MutableState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Switches.Switch(Boolean.TRUE.equals(state.getValue()), null, true, (ut1) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** A recommended action's row click: its index is ticked off, or unticked when it was ticked. */
+public final class SelectCallback implements ContentLambda3 {
+    private final int index;
+    private final MutableState selection;
+
+    public SelectCallback(int index, MutableState selection) {
+        this.index = index;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke() {
+        Set<Integer> next = new LinkedHashSet<>((Set<Integer>) selection.getValue());
+        if (!next.remove(index)) {
+            next.add(index);
+        }
+        selection.setValue(next);
+        return UnitValue.INSTANCE;
+    }
+}
