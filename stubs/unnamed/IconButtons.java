@@ -4,4 +4,9 @@ package unnamed;
 public final class IconButtons extends Buttons {
     private IconButtons() {
     }
+
+    /** Glance's Spacer(modifier): an empty box of the modifier's size. */
+    public static void spacer(ModifierChain modifier, ut1 composer, int changed) {
+        Layouts.node(composer, LinearPolicy.BOX, modifier.modifier(), null);
+    }
 }

@@ -9,4 +9,10 @@ public final class SwitchModifiers {
             int defaults) {
         return ((ze3) modifier).then(new Elements.Click(() -> onValueChange.invoke(!value), enabled));
     }
+
+    /** The alert details' time text: the instant as a medium date and time in the phone's zone. */
+    public static String formatTime(java.time.Instant instant) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM)
+                .withZone(java.time.ZoneId.systemDefault()).format(instant);
+    }
 }

@@ -2,8 +2,15 @@ package unnamed;
 
 /**
  * The device an alert group is about, as the alert detail's pieces take it (PageContentLambda ids
- * 1, 4 and 12; AlertScreensKt names the same thing AlertDevice and passes it on).
+ * 1, 4 and 12; AlertScreensKt names the same thing AlertDevice and passes it on): here, the note
+ * the owner wrote about it.
  */
-public interface AlertItem {
-    AlertItemCompanion Companion = new AlertItemCompanion();
+public class AlertItem {
+    public static final AlertItemCompanion Companion = new AlertItemCompanion();
+
+    public final String note;
+
+    public AlertItem(String note) {
+        this.note = note;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Tag 19: the weekly summary row's trailing switch: on for TRUE, off for FALSE, disabled while the
- * value is not loaded (null); the row itself is toggleable, so the switch takes no taps.
+ * value is not loaded (null); the row itself is toggleable, so the switch takes no taps. Tag 7:
+ * the home-screen widget's title row (value is the Context): the app's name.
  */
 public final class LabelLambda implements ClickCallback {
     private final Object value;
@@ -15,6 +16,11 @@ public final class LabelLambda implements ClickCallback {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (tag == 7) {
+            TextHelpers.message(((android.content.Context) value).getString(R.string.app_name), null, 0L, 1, true,
+                    (ut1) composer, 0, 0);
+            return UnitValue.INSTANCE;
+        }
         Switches.Switch(Boolean.TRUE.equals(value), null, value != null, (ut1) composer);
         return UnitValue.INSTANCE;
     }

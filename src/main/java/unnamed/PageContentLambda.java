@@ -28,7 +28,7 @@ public final class PageContentLambda implements ComposableFunction {
      * This constructor fixes the id at 19, so invoke routes it to renderToggleItem. The parameter
      * order differs from the field order, so each argument is assigned to its field by name.
      */
-    public PageContentLambda(Boolean capturedSecond, StateHolder capturedFirst, ValueCallback capturedThird) {
+    public PageContentLambda(Boolean capturedSecond, ScreenController capturedFirst, ValueCallback capturedThird) {
         lambdaId = 19;
         this.capturedSecond = capturedSecond;
         this.capturedFirst = capturedFirst;
@@ -177,7 +177,7 @@ public final class PageContentLambda implements ComposableFunction {
      */
     private Object renderToggleItem(Object scope, Object composer, Object changed) {
         Boolean themeMode = (Boolean) capturedSecond;
-        StateHolder holder = (StateHolder) capturedFirst;
+        ScreenController holder = (ScreenController) capturedFirst;
         ValueCallback callback = (ValueCallback) capturedThird;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer comp = (Composer) composer;
@@ -270,7 +270,7 @@ public final class PageContentLambda implements ComposableFunction {
         boolean fallback = false;
         switch (lambdaId) {
             case 0: {
-                StateHolder holder = (StateHolder) first;
+                ScreenController holder = (ScreenController) first;
                 SharedPreferences preferences = (SharedPreferences) second;
                 MutableState state = (MutableState) third;
                 ColumnScope columnScope = (ColumnScope) scope;
