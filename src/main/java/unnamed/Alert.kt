@@ -7,20 +7,15 @@ import kotlinx.serialization.json.intOrNull
 
 /**
  * An event as the alert screens read it (AlertHelper, AlertScreensKt): the row's id, type and
- * device, with what its details say about it.
+ * device, with what its details say about it; its type is the [AlertEvent]'s.
  */
-class Alert(event: DeviceEvent) : AlertEntry() {
+class Alert(event: DeviceEvent) : AlertEvent(event) {
     @JvmField val id: Long = event.id
-    @JvmField val type: String = event.type
     /** The device's id, by which the alert screens look the device up. */
     @JvmField val deviceName: String = event.deviceId
     @JvmField val metadata: AlertMetadata = AlertMetadata(event.details)
     /** How many times the device saw it (details.count); one when the details don't say. */
     @JvmField val count: Int = ((event.details?.get("count") as? JsonPrimitive)?.intOrNull) ?: 1
-
-    init {
-        entryOf(event.timestamp, event.deviceId, event.type)
-    }
 }
 
 /** The details of an alert that its labels read: how many ports a scan touched, whether a sign-in worked. */
