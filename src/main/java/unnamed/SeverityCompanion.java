@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Severity's companion object. */
+public final class SeverityCompanion {
+    SeverityCompanion() {
+    }
+}
