@@ -94,13 +94,13 @@ public final class ContentLambda implements ComposeFunction {
             }
             case 2: {
                 Alert alert = (Alert)captured;
-                NetworkEntry entry = (NetworkEntry)owner;
+                NetworkHost entry = (NetworkHost)owner;
                 BoxContent scope = (BoxContent)a;
                 UiComposer composer = (UiComposer)b;
                 int changed = (Integer)c;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0b0000_0001, (changed & 0b0001_0001) != 0b0001_0000)) {
-                    NetworkEntryCompanion companion1 = NetworkEntry.Companion;
+                    NetworkHost.Companion companion1 = NetworkHost.Companion;
                     AlertScreensKt.alertDetails(alert, entry, composer, 0b0100_1000);
                 } else {
                     composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ContentLambda implements ComposeFunction {
                     // The warning shows only for tracked devices whose last sighting is strictly
                     // longer ago than STALE_AFTER. A gap equal to STALE_AFTER is not stale.
                     if (DeviceTimeouts.isTracked(device)
-                            && Duration.between(device.lastSeen, instant).compareTo(DeviceTimeouts.STALE_AFTER) > 0) {
+                            && Duration.between(device.lastSeenAt, instant).compareTo(DeviceTimeouts.STALE_AFTER) > 0) {
                         composer.startReplaceGroup(1989650619);
                         TripComposables.staleWarning(0, composer);
                     } else {
@@ -263,7 +263,7 @@ public final class ContentLambda implements ComposeFunction {
                 return unit;
             }
             case 10: {
-                NetworkEntry entry = (NetworkEntry)captured;
+                NetworkHost entry = (NetworkHost)captured;
                 ItemState state = (ItemState)owner;
                 BoxContent boxScope = (BoxContent)a;
                 UiComposer composer = (UiComposer)b;
@@ -271,7 +271,7 @@ public final class ContentLambda implements ComposeFunction {
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     List devices = state.devices;
-                    NetworkEntryCompanion companion1 = NetworkEntry.Companion;
+                    NetworkHost.Companion companion1 = NetworkHost.Companion;
                     ComposeDialogs.entryDialog(entry,devices,composer,0b0000_1000);
                 } else {
                     composer.skipToGroupEnd();
@@ -307,8 +307,8 @@ public final class ContentLambda implements ComposeFunction {
                 return unit;
             }
             case 12: {
-                NetworkEntry entry = (NetworkEntry)captured;
-                InterfaceInfo iInfo = (InterfaceInfo)owner;
+                NetworkHost entry = (NetworkHost)captured;
+                Network iInfo = (Network)owner;
                 ColumnContent column = (ColumnContent)a;
                 UiComposer composer = (UiComposer)b;
                 int changed = (Integer)c;
@@ -567,7 +567,7 @@ public final class ContentLambda implements ComposeFunction {
                 return unit;
             }
             case 17: {
-                InterfaceInfo info = (InterfaceInfo)captured;
+                Network info = (Network)captured;
                 ItemState state = (ItemState)owner;
                 ColumnContent scope = (ColumnContent)a;
                 UiComposer composer = (UiComposer)b;
@@ -614,10 +614,10 @@ public final class ContentLambda implements ComposeFunction {
                     Iterable entries = state.entries;
                     ArrayList destination = new ArrayList<>();
                     for (Object element : entries) {
-                        NetworkEntry entry = (NetworkEntry)element;
+                        NetworkHost entry = (NetworkHost)element;
                         // An entry is listed only when it has the same network id and its address
                         // matches this interface. With no matches an empty list is passed on.
-                        if (ValueChecks.equal(entry.networkId, info.networkId) && Formats.matches(info, entry.address)) {
+                        if (ValueChecks.equal(entry.networkId, info.id) && Formats.matches(info, entry.address)) {
                             destination.add(element);
                         }
                     }

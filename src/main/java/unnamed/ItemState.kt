@@ -14,4 +14,11 @@ data class ItemState(
     @JvmField val problemCode: Int? = null,
 ) {
     fun isLoaded(): Boolean = loadedAt != null
+
+    /** How serious an event of this type is: intrusions and impersonation critical, scans and newcomers a warning, the rest information. */
+    fun severityOf(type: String): Severity = when (type) {
+        "login_attempt", "file_access", "arp_spoof", "name_poisoning", "rogue_dhcp", "rogue_router", "dns_hijack", "evil_twin" -> Severity.CRITICAL
+        "port_scan", "host_scan", "ids_alert", "new_host", "new_access_point", "port_forward", "device_offline" -> Severity.WARNING
+        else -> Severity.INFO
+    }
 }

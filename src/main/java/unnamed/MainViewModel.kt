@@ -57,7 +57,7 @@ class MainViewModel(
 
     private val selection = MutableStateFlow<Int?>(null)
 
-    val selectionFlow: StateFlow<Int?> = selection.asStateFlow()
+    @JvmField val selectionFlow: StateFlow<Int?> = selection.asStateFlow()
 
     private val filter = MutableStateFlow<Any?>(null)
 
@@ -160,7 +160,7 @@ class MainViewModel(
     private val settingsState = MutableStateFlow<SettingsState?>(null)
 
     /** The Settings screen's state: null until the owner's settings are loaded. */
-    val deviceState: StateFlow<SettingsState?> = settingsState.asStateFlow()
+    @JvmField val deviceState: StateFlow<SettingsState?> = settingsState.asStateFlow()
 
     /** Loads the owner's settings (owner_settings) into [deviceState]. */
     fun loadSettings() {
@@ -238,6 +238,14 @@ class MainViewModel(
     fun claim(code: String, onError: (Int) -> Unit) {
         launchTask(onError) {
             repository.claimDevice(code)
+            state.value = buildState()
+        }
+    }
+
+    /** Sets the Wi-Fi network name a device watches, then reloads the state so the card shows it. */
+    fun setWifiName(device: Device, name: String) {
+        launchTask(::showProblem) {
+            repository.setWifiName(device, name)
             state.value = buildState()
         }
     }

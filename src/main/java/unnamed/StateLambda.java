@@ -15,7 +15,7 @@ import java.util.Set;
  * type of first..fifth depend on kind, so the constructors must store each value where its branch
  * reads it.
  */
-public final class StateLambda implements ComposableFunction {
+public final class StateLambda implements ComposableFunction, ValueCallback, Provider {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -190,7 +190,7 @@ public final class StateLambda implements ComposableFunction {
                 int changed = (Integer) changedArg;
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    for (EventItem item : (Iterable<EventItem>) events) {
+                    for (DeviceEvent item : (Iterable<DeviceEvent>) events) {
                         long eventId = item.id;
 
                         // Keying the group by event id lets each row's remembered holder follow
@@ -218,7 +218,7 @@ public final class StateLambda implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                EventItem item = (EventItem) this.first;
+                DeviceEvent item = (DeviceEvent) this.first;
                 ItemState state = (ItemState) this.third;
                 Instant now = (Instant) this.fifth;
                 EventKey key = (EventKey) this.second;
@@ -227,7 +227,7 @@ public final class StateLambda implements ComposableFunction {
                 int changed = (Integer) changedArg;
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Severity severity = state.severityOf(item.severityCode);
+                    Severity severity = state.severityOf(item.type);
                     // The non-short-circuit | makes both changed checks run every time, so the
                     // composer's slot reads stay in step.
                     boolean invalid = composer.changed(onToggleItemSelection) | composer.changedInstance(key);
@@ -333,7 +333,7 @@ public final class StateLambda implements ComposableFunction {
     /**
      * kind 5 (item card). The key is stored in second and now in fifth, matching branch 5.
      */
-    public StateLambda(EventItem item, ItemState state, Instant now, EventKey key, Function2Supplier onToggleItemSelection) {
+    public StateLambda(DeviceEvent item, ItemState state, Instant now, EventKey key, Function2Supplier onToggleItemSelection) {
         this.kind = 5;
         this.first = item;
         this.third = state;
@@ -366,5 +366,42 @@ public final class StateLambda implements ComposableFunction {
         this.second = mainViewModel;
         this.fourth = function2Supplier;
         this.third = mutableState;
+    }
+
+    /**
+     * The state lambdas merged here, which keep only a state (in first): 2 shows all of a list
+     * (sets it true), 11 and 12 take a text field's new text, 19 runs the latest callback that a
+     * rememberUpdatedState holds (a back press), 21 closes an editor (sets it false).
+     */
+    public StateLambda(MutableState state, byte kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((MutableState) this.first).setValue(value);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState state = (MutableState) this.first;
+        switch (this.kind) {
+            case 2:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 19:
+                ((ContentLambda3) state.getValue()).invoke();
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return UnitValue.INSTANCE;
     }
 }
