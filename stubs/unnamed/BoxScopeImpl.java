@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: BoxScopeInstance under a readable name. */
-public final class BoxScopeImpl implements BoxScope {
+public final class BoxScopeImpl implements BoxScope, BoxContent {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

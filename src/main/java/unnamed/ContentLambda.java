@@ -221,16 +221,16 @@ public final class ContentLambda implements ComposeFunction {
                 column.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     DeviceCompanion companion1 = Device.Companion;
-                    TripComposables.deviceHeader(device, null, composer, 0b0000_1000, 2);
-                    Duration duration = DeviceTimeouts.CHECK_INTERVAL;
+                    TripComposables.ModeSelector(device, null, composer, 0b0000_1000, 2);
+                    Duration duration = StaleCheck.staleAfter;
                     // A null instant throws NullPointerException here before the staleness check.
                     instant.getClass();
                     // The warning shows only for tracked devices whose last sighting is strictly
                     // longer ago than STALE_AFTER. A gap equal to STALE_AFTER is not stale.
-                    if (DeviceTimeouts.isTracked(device)
-                            && Duration.between(device.lastSeenAt, instant).compareTo(DeviceTimeouts.STALE_AFTER) > 0) {
+                    if (StaleCheck.isTracked(device)
+                            && Duration.between(device.lastSeenAt, instant).compareTo(StaleCheck.staleAfter) > 0) {
                         composer.startReplaceGroup(1989650619);
-                        TripComposables.staleWarning(0, composer);
+                        TripComposables.ErrorDialog(0, composer);
                     } else {
                         composer.startReplaceGroup(1549637618);
                     }
@@ -241,7 +241,7 @@ public final class ContentLambda implements ComposeFunction {
                 return unit;
             }
             case 9: {
-                MessageText message = (MessageText)captured;
+                Category message = (Category)captured;
                 ValueCallback callback = (ValueCallback)owner;
                 BoxContent boxScope = (BoxContent)a;
                 UiComposer composer = (UiComposer)b;
@@ -334,7 +334,7 @@ public final class ContentLambda implements ComposeFunction {
             }
             case 13: {
                 ContentLambda3 content = (ContentLambda3)owner;
-                MessageText message = (MessageText)captured;
+                Category message = (Category)captured;
                 ColumnContent scope = (ColumnContent)a;
                 UiComposer composer = (UiComposer)b;
                 int changed = (Integer)c;
@@ -460,31 +460,31 @@ public final class ContentLambda implements ComposeFunction {
                         IntSpan hours = Ranges.span(168, 1);
                         ArrayList statuses = new ArrayList<>(CollectionUtils.sizeOr(hours, 10));
                         Iterator iterator = hours.iterator();
-                        Availability online;
-                        Availability unknown;
+                        HourStatus online;
+                        HourStatus unknown;
                         while (true) {
-                            boolean hasNext = ((SpanIterator)iterator).hasNext;
-                            online = Availability.ONLINE;
-                            unknown = Availability.UNKNOWN;
+                            boolean hasNext = ((IntProgressionIterator)iterator).hasNextFlag;
+                            online = HourStatus.ONLINE;
+                            unknown = HourStatus.UNKNOWN;
                             if (!hasNext) {
                                 break;
                             }
-                            int hoursAgo = ((IntCursor)iterator).nextInt();
+                            int hoursAgo = ((IntProgressionIterator)iterator).nextInt();
                             // The lookup uses Instant equality, so a record only matches when its
                             // hour is exactly on an hour boundary.
                             HistoryRecord record = (HistoryRecord)byHour.get(currentHour.minus(HourlyHistory.HOUR.multipliedBy(hoursAgo)));
-                            Availability status = online;
+                            HourStatus status = online;
                             // No record means UNKNOWN, any failure in the hour means OFFLINE, and
                             // otherwise the hour is ONLINE.
                             if (record == null) {
                                 status = unknown;
                             } else if (record.failures > 0) {
-                                status = Availability.OFFLINE;
+                                status = HourStatus.OFFLINE;
                             }
                             statuses.add(status);
                         }
                         int knownCount = 0;
-                        for (Availability status : (ArrayList<Availability>)statuses) {
+                        for (HourStatus status : (ArrayList<HourStatus>)statuses) {
                             // The count is checked for int overflow after each increment. A
                             // negative value reports through countOverflow before throwing.
                             if (status != unknown && ++knownCount < 0) {
@@ -499,7 +499,7 @@ public final class ContentLambda implements ComposeFunction {
                             percent = null;
                         } else {
                             int onlineCount = 0;
-                            for (Availability status : (ArrayList<Availability>)statuses) {
+                            for (HourStatus status : (ArrayList<HourStatus>)statuses) {
                                 if (status == online && ++onlineCount < 0) {
                                     CollectionUtils.countOverflow();
                                     throw null;
@@ -518,7 +518,7 @@ public final class ContentLambda implements ComposeFunction {
                             composer.startReplaceGroup(-389724576);
                             composer.endGroup(false);
                             int knownHours = 0;
-                            for (Availability status : (ArrayList<Availability>)statuses) {
+                            for (HourStatus status : (ArrayList<HourStatus>)statuses) {
                                 if (status != unknown && ++knownHours < 0) {
                                     CollectionUtils.countOverflow();
                                     throw null;
@@ -527,7 +527,7 @@ public final class ContentLambda implements ComposeFunction {
                             TextViews.text(HistoryViews.percentText(percent, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     ((TypeStyles)composer.consume(TypeStyleLocals.KEY)).headlineText, composer, 0, 0, 131070);
                             int onlineHours = 0;
-                            for (Availability status : (ArrayList<Availability>)statuses) {
+                            for (HourStatus status : (ArrayList<HourStatus>)statuses) {
                                 if (status == online && ++onlineHours < 0) {
                                     CollectionUtils.countOverflow();
                                     throw null;

@@ -173,7 +173,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
 
                     Provider onToggle = (Provider) rememberedValue;
                     DeviceCompanion deviceCompanion = Device.Companion;
-                    DeviceCardsKt.showDeviceCard(device, unitPrefs, now, editing, onToggle, onUpdateDeviceWifi, composer, 8);
+                    SecurityCheckPanels.CheckSummaryHeader(device, unitPrefs, now, editing, (tr1) onToggle, (ds1) onUpdateDeviceWifi, composer, 8);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -248,7 +248,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                StateDescription description = (StateDescription) this.first;
+                StateSource description = (StateSource) this.first;
                 Resources resources = (Resources) this.second;
                 List items = (List) this.third;
                 Instant now = (Instant) this.fifth;
@@ -265,7 +265,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                         composer.updateRememberedValue(getString);
                         rememberedValue = getString;
                     }
-                    UiComponentsKt.showSection(null, UiComponentsKt.describe(description, (Function2Supplier) rememberedValue), null,
+                    UiComponentsKt.labeledContent(null, UiComponentsKt.describeState(description, (ds1) rememberedValue), null,
                             ComposableLambdas.rememberLambda(-875124853, new ItemsLambda(items, now, onSelect, (byte) 0), composer), composer, 0xc00, 5);
                 } else {
                     composer.skipCurrentGroup();

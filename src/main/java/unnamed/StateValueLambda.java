@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Tag 20: a device card's edit toggle. The state holds a value while the card is being edited and
- * null otherwise; the toggle opens editing (0) or closes it (null).
+ * Tag 20: the security checks' "check all" action. The state holds a value while the checks run
+ * and null otherwise; the action starts a run (0), or ends one that is running (null).
  */
-public final class StateValueLambda implements Provider {
+public final class StateValueLambda implements Provider, tr1 {
     private final MutableState state;
     private final byte tag;
 
@@ -14,8 +14,13 @@ public final class StateValueLambda implements Provider {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         state.setValue(state.getValue() == null ? Integer.valueOf(0) : null);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
     }
 }

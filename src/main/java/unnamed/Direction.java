@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which way an icon button moves: back or forward. */
+public enum Direction {
+    BACK,
+    FORWARD
+}

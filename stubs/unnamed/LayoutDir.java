@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose ui stand-in: LayoutDirection under another readable name. */
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

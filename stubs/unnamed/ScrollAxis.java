@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose foundation stand-in: Orientation. */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}
