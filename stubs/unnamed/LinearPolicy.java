@@ -9,7 +9,7 @@ package unnamed;
  * wrapping onto new lines lineSpacingDp apart.
  */
 public record LinearPolicy(int axis, float spacingDp, int align, int alignAlong, int arrange, float lineSpacingDp) implements df0, pn4,
-        ColumnMeasurePolicy, ColumnPolicy, BoxSpec, SurfaceState, RowMeasurePolicy, RowPolicy, BoxMeasurePolicy, MeasurePolicyHolder, StackMeasurePolicy {
+        ColumnMeasurePolicy, ColumnPolicy, BoxSpec, SurfaceState, RowMeasurePolicy, RowPolicy, BoxMeasurePolicy, MeasurePolicyHolder, StackMeasurePolicy, RowMeasure {
     public static final LinearPolicy BOX = new LinearPolicy(0, 0, 0, 0, 0);
     public static final LinearPolicy COLUMN = new LinearPolicy(1, 0, 0, 0, 0);
     public static final LinearPolicy ROW = new LinearPolicy(2, 0, 0, 0, 0);
