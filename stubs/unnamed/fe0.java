@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -42,5 +45,42 @@ public final class fe0 {
     public static String Q(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
         return ListFactory.joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** sortedWith */
+    public static List l0(Iterable iterable, Comparator comparator) {
+        ArrayList result = new ArrayList();
+        for (Object element : iterable) {
+            result.add(element);
+        }
+        result.sort(comparator);
+        return result;
+    }
+
+    /** plus(collection) */
+    public static ArrayList b0(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** plus(element) */
+    public static ArrayList c0(Collection first, Object element) {
+        ArrayList result = new ArrayList(first);
+        result.add(element);
+        return result;
+    }
+
+    /** zip: pairs of the elements at the same index, as many as the shorter has. */
+    public static ArrayList B0(Iterable first, Iterable second) {
+        ArrayList result = new ArrayList();
+        Iterator left = first.iterator();
+        Iterator right = second.iterator();
+        while (left.hasNext() && right.hasNext()) {
+            result.add(new dy3(left.next(), right.next()));
+        }
+        return result;
     }
 }

@@ -11,4 +11,9 @@ public interface k01 {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** fontScale; the stand-in's text is not scaled. */
+    default float s() {
+        return 1.0F;
+    }
 }

@@ -13,4 +13,9 @@ public final class xz {
     public ze3 a(ze3 modifier, vx alignment) {
         return modifier;
     }
+
+    /** matchParentSize: the child takes the whole box. */
+    public ze3 b(ze3 modifier) {
+        return modifier.then(new Elements.Fill(1.0F, 1.0F));
+    }
 }

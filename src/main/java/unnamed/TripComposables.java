@@ -1178,7 +1178,7 @@ public abstract class TripComposables {
          pa6.f(composer);
          pa6.k(hd0.q, composer, materialized);
          long badgeColor = ((re0) composer.j(colors)).p;
-         LoadingIndicators.BadgeIndicator(BadgeKind.ROUTER, null, false, badgeColor, 0L, composer, 6, 22);
+         LoadingIndicators.BadgeIndicator(BadgeKind.ROUTER, null, false, badgeColor, 0L, (Composer) composer, 6, 22);
          ze3 canvasModifier = v35.e(v35.m(base, 72.0F), 40.0F);
          // The drawer is rebuilt when either color, progress or cableOffset changes.
          boolean drawChanged = composer.e(lineColor) | composer.h(progress) | composer.f(cableOffset) | composer.e(primary);
@@ -1190,7 +1190,7 @@ public abstract class TripComposables {
          }
 
          so6.a(canvasModifier, (ds1) draw, composer, 0);
-         LoadingIndicators.IndicatorBox(48, 1, composer, null, true);
+         LoadingIndicators.IndicatorBox(48, 1, (Composer) composer, null, true);
          composer.p(true);
       } else {
          composer.Q();

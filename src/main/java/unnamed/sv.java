@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Bodies of TripComposables' composable singletons lambda1..6, by tag 13..18: the filter label
  * "All", the not-set-up hint, the Continue label of the waiting and plug-in steps, the help
- * toggle's label and the filter label "Unread". They ignore their scope argument.
+ * toggle's label and the filter label "Unread"; tag 19 the rooms list's add-to-a-room label
+ * (uc6.a). They ignore their scope argument.
  */
 public final class sv implements gs1, hs1 {
     private final byte tag;
@@ -35,6 +36,9 @@ public final class sv implements gs1, hs1 {
                     break;
                 case 18:
                     textRes = R.string.filter_unread;
+                    break;
+                case 19:
+                    textRes = R.string.rooms_add_button;
                     break;
                 default:
                     textRes = R.string.setup_continue;
