@@ -28,4 +28,14 @@ public final class qu3 {
     public static RuntimeException d(Object value) {
         return StringBuilderUtil.unsupported(value);
     }
+
+    /** The start of a "couldn't handle" message: prefix, the value and the separator. */
+    public static StringBuilder m(String prefix, Object value, String separator) {
+        return new StringBuilder(prefix).append(value).append(separator);
+    }
+
+    /** The message finished with the name of the value's class. */
+    public static String g(kg4 reflection, Class type, StringBuilder builder) {
+        return builder.append(reflection.b(type)).toString();
+    }
 }

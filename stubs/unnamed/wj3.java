@@ -8,9 +8,17 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
  */
 public final class wj3 {
     public final Name name;
+    /** Whether the name is a special one (in angle brackets), not an identifier. */
+    public final boolean n;
 
     private wj3(Name name) {
         this.name = name;
+        this.n = name.isSpecial();
+    }
+
+    /** Name.special: a special name such as "<no name provided>". */
+    public static wj3 special(String name) {
+        return new wj3(Name.special(name));
     }
 
     public static wj3 e(String identifier) {

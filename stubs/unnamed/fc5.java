@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin-reflect stand-in: the type mapper's failure report (e): it fails with the message and the type. */
+public final class fc5 {
+    private fc5() {
+    }
+
+    public static void e(nu2 type, String message) {
+        throw new IllegalStateException(message + type);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect stand-in: SourceElement. */
+public interface h75 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect stand-in: MemberScope. */
+public interface jc3 {
+}
