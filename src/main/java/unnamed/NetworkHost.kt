@@ -17,4 +17,18 @@ data class NetworkHost(
     @JvmField val trusted: Boolean = false,
     @JvmField @SerialName("first_seen_at") @Serializable(with = InstantCodec::class) val firstSeen: Instant,
     @JvmField @SerialName("last_seen_at") @Serializable(with = InstantCodec::class) val lastSeen: Instant? = null,
-)
+) : EventRecord() {
+    // The host-detail screen reads a host as an EventRecord (see there which field is which).
+    init {
+        id = deviceId
+        key = mac
+        (this as EventRecord).label = address
+        note = hostname
+        important = trusted
+        start = lastSeen
+        created = firstSeen
+        tags = emptyList<String>()
+        name = label
+        description = room
+    }
+}

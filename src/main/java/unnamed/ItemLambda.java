@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * The app's merged item lambdas, told apart by tag and by how they are called.
+ * As composable content: 2 the host section's body (its host name, else its address), 3 a text field's label,
+ * 4 a filter chip's label, 9 a card's text, 12 an entry row's leading content. As a restart block: 11 reruns UiComponentsKt.ToggleIcon. As initial
+ * values (Function0): 0, 1, 2 of DateLabelsKt's filters. The thirteen-value form is
+ * ActivityComposables' filter sheet content.
+ */
+public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeFunction {
+    private final byte tag;
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final Object[] captured;
+
+    public ItemLambda(Object first, byte tag) {
+        this(first, null, 0, tag);
+    }
+
+    public ItemLambda(Object first, Object second, byte tag) {
+        this(first, second, 0, tag);
+    }
+
+    public ItemLambda(Object first, Object second, int changed, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.captured = null;
+    }
+
+    /** ActivityComposables' filter sheet content: tag -1. */
+    public ItemLambda(Object filters, Object state, Object onDismiss, Object reduceMotion, Object filterState, Object level,
+            Object expanded, Object noneOffline, Object onOpen, Object onSelect, Object view, Object device, Object instant) {
+        this.tag = -1;
+        this.first = null;
+        this.second = null;
+        this.changed = 0;
+        this.captured = new Object[]{filters, state, onDismiss, reduceMotion, filterState, level, expanded, noneOffline, onOpen,
+                onSelect, view, device, instant};
+    }
+
+    /** Initial values of DateLabelsKt's saveable filters. */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("No initial value for tag " + tag);
+    }
+
+    /** Composable content without a scope (composer, changed), and restart blocks. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ut1 composer = (ut1) composerArg;
+        int flags = (Integer) changedArg;
+        switch (tag) {
+            case 3:
+            case 4:
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    lj5.b(first, we3.a, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return lt5.a;
+            default:
+                throw new UnsupportedOperationException("No content for tag " + tag);
+        }
+    }
+
+    /** Composable content in a scope (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ut1 composer = (ut1) composerArg;
+        int flags = (Integer) changedArg;
+        switch (tag) {
+            case 2:
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    EventRecord event = (EventRecord) first;
+                    lj5.b(event.note != null ? event.note : event.label, we3.a, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return lt5.a;
+            case 9:
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    lj5.b(first, we3.a, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return lt5.a;
+            default:
+                throw new UnsupportedOperationException("No content for tag " + tag);
+        }
+    }
+}
