@@ -88,10 +88,10 @@ public abstract class ComposeDialogs {
     int dirty = (composer.changedInstance(event) ? 4 : 2) | flags | (composer.changed(allEntries) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
       // Stays null when no entry matches, and that null is passed on to the content lambda as is.
-      LabelEntry match = null;
+      Device match = null;
       Iterator it = allEntries.iterator();
       while (it.hasNext()) {
-        LabelEntry entry = (LabelEntry) it.next();
+        Device entry = (Device) it.next();
         // The first entry with the same id whose FieldEquality check against the event's label
         // passes wins; later matches are ignored.
         if (Intrinsics2.areEqual(entry.id, event.id) && FieldEquality.matches(entry, event.label)) {

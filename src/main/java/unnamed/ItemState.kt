@@ -14,4 +14,13 @@ data class ItemState(
     @JvmField val problemCode: Int? = null,
 ) {
     fun isLoaded(): Boolean = loadedAt != null
+
+    /** The events that concern a LAN host (the host-detail screen's alerts). */
+    @JvmField val categories: List<Category> = Category.of(items)
+
+    /** The events the owner has not acknowledged. */
+    fun getVisibleEntries(): List<DeviceEvent> = items.filter { it.removed == null }
+
+    /** Why a host can't be shown, as the host-detail screen's empty state says below its title: the last load's problem. */
+    fun getDisplayCategories(): Int? = problemCode
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The name-and-room sheet's dismissal: hides the sheet, then tells the caller it is gone. */
+public final class CallbackFactory implements ContentLambda3 {
+    private final CoroutineScope scope;
+    private final SheetState sheetState;
+    private final ContentLambda3 onDismiss;
+
+    public CallbackFactory(CoroutineScope scope, SheetState sheetState, ContentLambda3 onDismiss) {
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke() {
+        sheetState.hide();
+        if (!sheetState.isVisible()) {
+            onDismiss.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
