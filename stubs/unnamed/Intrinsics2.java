@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Kotlin's Intrinsics.areEqual, with kotlin-reflect's inheritEnhancement (no enhancement is kept here). */
+public final class Intrinsics2 {
+    private Intrinsics2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static KotlinTypeRef inheritEnhancement(KotlinTypeRef type, KotlinTypeRef origin) {
+        return type;
+    }
+}
