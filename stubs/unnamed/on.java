@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: an Arrangement of a row's or column's children: spacedBy (a gap in dp) or one
  * of qn's (kind as in LinearPolicy.arrange).
  */
-public class on {
+public class on implements mn {
     public final float spacing;
     public final int kind;
 

@@ -18,6 +18,12 @@ data class ItemState(
     /** The events that concern a LAN host (the host-detail screen's alerts). */
     @JvmField val categories: List<Category> = Category.of(items)
 
+    /** The host events the network screen counts per host. */
+    @JvmField val records: List<Category> = categories
+
+    /** The MAC addresses of the known hosts. */
+    fun keys(): Set<String> = entries.mapTo(LinkedHashSet()) { it.mac }
+
     /** The events the owner has not acknowledged. */
     fun getVisibleEntries(): List<DeviceEvent> = items.filter { it.removed == null }
 

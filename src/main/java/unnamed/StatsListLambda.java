@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.time.Instant;
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The network screen's list (a LazyListScope builder): the counts line, the map-or-list choice,
+ * and in the list view one row per host (tapping it opens the host). The map view is
+ * CredentialUiHelpers' map.
+ */
+public final class StatsListLambda implements ds1 {
+    private final ItemState state;
+    private final ArrayList items;
+    private final String summary;
+    private final ds1 onAction;
+    private final ArrayList modeLabels;
+    private final ds1 onViewModeChange;
+    private final ej3 viewMode;
+    private final Instant instant;
+    private final ds1 onSelect;
+    private final ej3 firstState;
+    private final ej3 secondState;
+    private final ej3 thirdState;
+    private final Resources resources;
+
+    public StatsListLambda(ItemState state, ArrayList items, String summary, ds1 onAction, ArrayList modeLabels, ds1 onViewModeChange,
+            ej3 viewMode, Instant instant, ds1 onSelect, ej3 firstState, ej3 secondState, ej3 thirdState, Resources resources) {
+        this.state = state;
+        this.items = items;
+        this.summary = summary;
+        this.onAction = onAction;
+        this.modeLabels = modeLabels;
+        this.onViewModeChange = onViewModeChange;
+        this.viewMode = viewMode;
+        this.instant = instant;
+        this.onSelect = onSelect;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.resources = resources;
+    }
+
+    private static ComposeLambda content(int key, java.util.function.Consumer<ut1> body) {
+        return new ComposeLambda(key, true, (Function3) (item, composer, changed) -> {
+            body.accept((ut1) composer);
+            return lt5.a;
+        });
+    }
+
+    @Override
+    public Object v(Object scope) {
+        ListScope list = (ListScope) scope;
+        ListScope.item(list, "summary", content(-1160735870, composer -> lj5.b(summary, we3.a, ((re0) composer.j(ue0.a)).s, null, 0L,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)), 0);
+        ViewMode mode = (ViewMode) viewMode.getValue();
+        ListScope.item(list, "mode", content(1208471521, composer -> UiComponentsKt.itemList(mode.ordinal(), modeLabels, onViewModeChange,
+                composer, 0)), 0);
+        if (mode == ViewMode.LIST) {
+            for (Object element : items) {
+                ListItem item = (ListItem) element;
+                tr1 open = () -> onSelect.v(item);
+                ListScope.item(list, item.host.mac, content(-295112906, composer -> UiComponentsKt.entryRow(item, instant, open, composer, 0)), 0);
+            }
+        }
+        return lt5.a;
+    }
+}

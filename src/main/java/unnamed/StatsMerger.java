@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ItemStats' companion, which the network screen only touches before merging. */
+public final class StatsMerger {
+    public static final StatsMerger INSTANCE = new StatsMerger();
+
+    private StatsMerger() {
+    }
+}
