@@ -36,4 +36,19 @@ data class ItemState(
         "port_scan", "host_scan", "ids_alert", "new_host", "new_access_point", "port_forward", "device_offline" -> Severity.WARNING
         else -> Severity.INFO
     }
+
+    /** The events that concern a LAN host (the host-detail screen's alerts). */
+    @JvmField val categories: List<Category> = Category.of(items)
+
+    /** The host events the network screen counts per host. */
+    @JvmField val records: List<Category> = categories
+
+    /** The MAC addresses of the known hosts. */
+    fun keys(): Set<String> = entries.mapTo(LinkedHashSet()) { it.mac }
+
+    /** The events the owner has not acknowledged. */
+    fun getVisibleEntries(): List<DeviceEvent> = items.filter { it.removed == null }
+
+    /** Why a host can't be shown, as the host-detail screen's empty state says below its title: the last load's problem. */
+    fun getDisplayCategories(): Int? = problemCode
 }
