@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * One row of a status list (CacheScreenLambda tag 4): a thing of some kind with its label, an
+ * optional subtitle, when it was last heard of, and whether it still waits to be confirmed.
+ */
+public class StatusItem {
+    public final String kind;
+    public final String label;
+    public final String subtitle;
+    public final Instant timestamp;
+    public final boolean pending;
+
+    public StatusItem(String kind, String label, String subtitle, Instant timestamp, boolean pending) {
+        this.kind = kind;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.timestamp = timestamp;
+        this.pending = pending;
+    }
+
+    /** The badge of the kind: the router's, or the plain one for any other kind. */
+    public BadgeKind badgeKind() {
+        return "router".equals(kind) ? BadgeKind.ROUTER : BadgeKind.UNKNOWN;
+    }
+}
