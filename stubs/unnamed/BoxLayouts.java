@@ -37,4 +37,15 @@ public class BoxLayouts {
     public static void box(Modifier modifier, Object unused, ut1 composer, int changed) {
         sz.a((ze3) modifier, composer, changed);
     }
+
+    /**
+     * Box's placeInBox: places the child in a box of the given size by the child's own alignment
+     * (its parent data) or else the box's; start and end swap right to left.
+     */
+    public static void layoutChild(BoxMeasureScope scope, LayoutChild child, ChildMeasurable measurable,
+            LayoutDirectionValue direction, int boxWidth, int boxHeight, Object boxAlignment) {
+        te3 alignment = measurable.getParentData() instanceof te3 own ? own : (te3) boxAlignment;
+        int horizontal = direction == cw2.Rtl ? 2 - alignment.horizontal : alignment.horizontal;
+        u14.l(scope, child, (boxWidth - child.m) * horizontal / 2, (boxHeight - child.n) * alignment.vertical / 2);
+    }
 }

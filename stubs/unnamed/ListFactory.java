@@ -40,7 +40,7 @@ public class ListFactory {
         return list.size() - 1;
     }
 
-    public static List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : Collections.emptyList();
     }
 

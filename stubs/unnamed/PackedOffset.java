@@ -20,4 +20,11 @@ public class PackedOffset {
     public static long times(float scale, long offset) {
         return pack(o91.x(offset) * scale, o91.y(offset) * scale);
     }
+
+    /** A boxed offset's packed value (the jr3 boxes); ColorStop keeps its own fields. */
+    public long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

@@ -6,14 +6,14 @@ import java.util.List;
 
 /**
  * Draws a chart on a design grid in one of two modes, set by the constructor. The fields change
- * meaning with the mode: value is a Palette in mode 1 and ThemeColors in mode 0, and originOffset
+ * meaning with the mode: value is a Palette in mode 1 and PaintPalette in mode 0, and originOffset
  * is a color in mode 1 and a packed offset in mode 0. Methods that cast value only work in the
  * matching mode. Packed longs hold x in the high 32 bits and y in the low 32 bits, as raw float
  * bits.
  */
 public final class ChartDrawer {
-    public final Object defaultThemes;
-    public final Object secondaryValues;
+    public final Object gradientStops;
+    public final Object ringRadii;
     public final PathEffectHolder dashEffect;
     public final DrawScopeOps drawScope;
     public final byte mode;
@@ -34,18 +34,18 @@ public final class ChartDrawer {
         float f = baseScale * 2.0f;
         // Dashes and gaps are each 2 units long, so 4 px each at scale 2.
         this.dashEffect = new PathEffectHolder(new DashPathEffect(new float[]{f, f}, 0.0f));
-        this.defaultThemes = Lists.listOf(new ValuePair[]{new ValuePair(Float.valueOf(2.0f), Float.valueOf(26.0f)), new ValuePair(Float.valueOf(15.0f), Float.valueOf(26.0f)), new ValuePair(Float.valueOf(18.0f), Float.valueOf(19.0f)), new ValuePair(Float.valueOf(22.0f), Float.valueOf(33.0f)), new ValuePair(Float.valueOf(26.0f), Float.valueOf(21.0f)), new ValuePair(Float.valueOf(29.0f), Float.valueOf(26.0f)), new ValuePair(Float.valueOf(46.0f), Float.valueOf(26.0f))});
-        this.secondaryValues = Lists.listOf(new Float[]{Float.valueOf(10.0f), Float.valueOf(18.0f), Float.valueOf(8.0f), Float.valueOf(22.0f), Float.valueOf(13.0f), Float.valueOf(20.0f), Float.valueOf(15.0f)});
+        this.gradientStops = Lists.listOf(new ValuePair[]{new ValuePair(Float.valueOf(2.0f), Float.valueOf(26.0f)), new ValuePair(Float.valueOf(15.0f), Float.valueOf(26.0f)), new ValuePair(Float.valueOf(18.0f), Float.valueOf(19.0f)), new ValuePair(Float.valueOf(22.0f), Float.valueOf(33.0f)), new ValuePair(Float.valueOf(26.0f), Float.valueOf(21.0f)), new ValuePair(Float.valueOf(29.0f), Float.valueOf(26.0f)), new ValuePair(Float.valueOf(46.0f), Float.valueOf(26.0f))});
+        this.ringRadii = Lists.listOf(new Float[]{Float.valueOf(10.0f), Float.valueOf(18.0f), Float.valueOf(8.0f), Float.valueOf(22.0f), Float.valueOf(13.0f), Float.valueOf(20.0f), Float.valueOf(15.0f)});
         // in this mode the field holds a translucent base color, not an offset
         this.originOffset = PackedColor.withAlpha(0.35f, palette.base);
     }
 
-    public ChartDrawer(DrawScopeOps drawScopeOps, ThemeColors themeColors, RenderOptions options, TimingSpec timing, CompletionSpec completion) {
+    public ChartDrawer(DrawScopeOps drawScopeOps, PaintPalette themeColors, PaintSet options, LabelStyle timing, TextStyleSpec completion) {
         this.mode = (byte) 0;
         this.drawScope = drawScopeOps;
         this.value = themeColors;
-        this.defaultThemes = timing;
-        this.secondaryValues = completion;
+        this.gradientStops = timing;
+        this.ringRadii = completion;
         // Takes the smaller ratio so the whole 320x200 area fits. For example, a 640x300 size
         // gives min(2, 1.5) = 1.5. The origin then becomes ((640 - 480) / 2, (300 - 300) / 2) =
         // (80, 0).
@@ -65,7 +65,7 @@ public final class ChartDrawer {
      * Flag 8 replaces the given alpha with 1. Flag 16 shrinks the drawn square from 40 to 28
      * units.
      */
-    public static void drawAt$default(ChartDrawer drawer, AnimationState animationState, long center, long tint, float alpha, int flags) {
+    public static void drawAt(ChartDrawer drawer, NodeGraphic animationState, long center, long tint, float alpha, int flags) {
         if ((flags & 8) != 0) {
             alpha = 1.0f;
         }
@@ -78,12 +78,12 @@ public final class ChartDrawer {
     }
 
     /**
-     * Flag 4 takes the color from ThemeColors, so this only works in mode 0. Flag 8 forces alpha
+     * Flag 4 takes the color from PaintPalette, so this only works in mode 0. Flag 8 forces alpha
      * to 1, and flag 16 turns off dashing.
      */
-    public static void drawDashedLine$default(ChartDrawer chartDrawer, long start, long end, long color, float alpha, int flags) {
+    public static void drawDashedLine(ChartDrawer chartDrawer, long start, long end, long color, float alpha, int flags) {
         if ((flags & 4) != 0) {
-            color = ((ThemeColors) chartDrawer.value).lineColor;
+            color = ((PaintPalette) chartDrawer.value).lineColor;
         }
         float effectiveAlpha = alpha;
         
@@ -143,7 +143,7 @@ public final class ChartDrawer {
      * only the 225° to 315° span, inside a box of side 2r placed at center - r. At scale 2, the
      * 5-unit ring has a 20x20 px box.
      */
-    public final void drawRings(long center, long color, boolean dash) {
+    public final void drawDashed(long center, long color, boolean dash) {
         drawDot(1.6f, center, color);
         for (Number number : Lists.listOf(new Float[]{Float.valueOf(5.0f), Float.valueOf(10.0f), Float.valueOf(15.0f)})) {
             float floatValue = number.floatValue();
@@ -255,7 +255,7 @@ public final class ChartDrawer {
      * Shifts the canvas so a square of side scale × size is centered on center. The shift is
      * undone in finally, so a failing draw does not move everything drawn after it.
      */
-    public final void drawTransformed(AnimationState animationState, long center, long tint, float alpha, float size) {
+    public final void drawTransformed(NodeGraphic animationState, long center, long tint, float alpha, float size) {
         if (alpha <= 0.0f) {
             return;
         }
@@ -263,11 +263,11 @@ public final class ChartDrawer {
         float x = Float.intBitsToFloat((int) (center >> 32)) - (f3 / 2f);
         float y = Float.intBitsToFloat((int) (center & 4294967295L)) - (f3 / 2f);
         DrawScopeOps scope = this.drawScope;
-        ((ColorSpaces) scope.getDrawContext().transform).translate(x, y);
+        ColorSpaces.of(scope).translate(x, y);
         try {
             animationState.draw(scope, ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f3) & 4294967295L), alpha, new ColorTint(5, tint));
         } finally {
-            ((ColorSpaces) scope.getDrawContext().transform).translate(-x, -y);
+            ColorSpaces.of(scope).translate(-x, -y);
         }
     }
 

@@ -124,4 +124,19 @@ public interface DrawScopeOps extends DensityScope {
     default long getCenter() {
         return SizeGeometry.center(getDrawContext().getSize());
     }
+
+    /** drawArcDefault under the name ChartDrawer's rings call. */
+    static void drawArcWithColorDefault(DrawScopeOps drawScopeOps, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyleValue style, int slop) {
+        drawArcDefault(drawScopeOps, color, startAngle, sweepAngle, topLeft, size, alpha, style, slop);
+    }
+
+    /** The line (drawArcStyledDefault) under the name ChartDrawer and PaintTask call it with. */
+    static void drawArcDefault(DrawScopeOps drawScopeOps, long color, long start, long end, float strokeWidth, PathEffectValue pathEffect, float alpha, int flags) {
+        drawArcStyledDefault(drawScopeOps, color, start, end, strokeWidth, pathEffect, alpha, flags);
+    }
+
+    /** drawPathDefault under the name PaintTask calls. */
+    static void drawPathWithDefaults(DrawScopeOps drawScopeOps, GraphicPath path, long color, float alpha, DrawStyleValue style, int flags) {
+        drawPathDefault(drawScopeOps, path, color, alpha, style, flags);
+    }
 }

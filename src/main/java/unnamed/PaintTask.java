@@ -32,7 +32,7 @@ public final class PaintTask
     }
 
     @Override
-    public final Object draw(Object o) {
+    public final Object invoke(Object o) {
         LayoutChild[] children;
         UnitValue ret;
 
@@ -59,7 +59,7 @@ public final class PaintTask
                 break;
             }
             case 1: {
-                AlertsState st = (AlertsState) arg1;
+                DeviceHealth st = (DeviceHealth) arg1;
                 Instant now = (Instant) arg2;
                 Device dev = (Device) arg3;
                 ItemState is = (ItemState) arg4;
@@ -139,7 +139,7 @@ public final class PaintTask
                             // guard.
                             if (ni < 0) ListFactory.throwIndexOverflow();
                             ValuePair p = (ValuePair) obj;
-                            long off = ((ColorStop) p.first).position;
+                            long off = ((ColorStop) p.first).packed;
                             NodeGraphic node = (NodeGraphic) p.second;
                             ChartDrawer.drawDashedLine(dr, hub, off, 0L, 0F, 28);
                             // Three pulses run a third apart and complete two cycles per phase
@@ -205,13 +205,13 @@ public final class PaintTask
                             float qy = 32.0F * pd + 92.0F;
                             long qCenter = dr.scaledOffset(104F, qy);
                             float phase1 = PhaseCurves.delayed(phase, pd * 0.22F + 0.15F);
-                            DrawScopeOps.drawCircleDefault(dr.scope, palette.primary, 10f * dr.scale, qCenter, 0f, new StrokeStyle(dr.strokeWidth, 0f, 0, 0, null, 30), 104);
+                            DrawScopeOps.drawCircleDefault(dr.drawScope, palette.primary, 10f * dr.scale, qCenter, 0f, new StrokeStyle(dr.strokeWidth, 0f, 0, 0, null, 30), 104);
                             long tC1 = palette.primary;
                             float fade1 = 1F - phase1;
                             // The label is drawn only while its fade is still positive. The test
                             // is written as !(<= 0) rather than > 0, so a NaN fade still draws.
                             if (!(fade1 <= 0F)) {
-                                long fontSize = dr.scope.toPx(dr.scale * 28f / 2f);
+                                long fontSize = dr.drawScope.toSp(dr.scale * 28f / 2f);
                                 MeasuredLabel layout1 = LabelStyle.withText((LabelStyle) dr.gradientStops, String.valueOf(i3),
                                         TextStyleSpec.copy((TextStyleSpec) dr.ringRadii, tC1, fontSize,
                                                 null, null, 0L, FontChoice.LABEL, null, 16646140));
@@ -223,7 +223,7 @@ public final class PaintTask
                                 float hh1 = (float) (int) (ls1 & 4294967295L) / 2.0F;
                                 long tO1 = ColorStop.plus(qCenter,
                                         (long) Float.floatToRawIntBits(hw1) << 32 | Float.floatToRawIntBits(hh1) & 4294967295L);
-                                ComposeSupport.drawTextLayer(dr.scope, layout1, tO1, fade1, 242);
+                                ComposeSupport.drawTextLayer((o91) dr.drawScope, layout1, tO1, fade1, 242);
                             }
                             dr.drawTransformed((NodeGraphic) anims.listAnim, qCenter, palette.muted, phase1, 16F);
                             long arcStart = dr.scaledOffset(126F, qy);
@@ -249,7 +249,7 @@ public final class PaintTask
                         pp1[2] = new ValuePair(new ColorStop(dr.scaledOffset(64F, 160.0F)), aS);
                         List l2 = ListFactory.listOf(pp1);
                         for (ValuePair p : (List<ValuePair>) l2) {
-                            long off = ((ColorStop) p.first).position;
+                            long off = ((ColorStop) p.first).packed;
                             NodeGraphic node = (NodeGraphic) p.second;
                             ChartDrawer.drawDashedLine(dr, pm, off, 0L, 0F, 28);
                             ChartDrawer.drawAt(dr, node, off, palette.secondary, 0F, 24);
@@ -384,7 +384,7 @@ public final class PaintTask
                         PS2[1] = new ColorStop(dr.scaledOffset(236F, 94F));
                         List aw = ListFactory.listOf(PS2);
                         for (ColorStop nH : (List<ColorStop>) aw) {
-                            long pos = nH.position;
+                            long pos = nH.packed;
                             dr.drawHandle(pos, 56F, 14F, palette.highlight, 1F);
                             // The shift packs only an x value and leaves the low half zero, which
                             // is the bits of +0.0f. So plus and minus move pos left and right
@@ -415,7 +415,7 @@ public final class PaintTask
                         StopArray[2] = new ValuePair(new ColorStop(dr.scaledOffset(64F, 156F)), aR);
                         List radiusStops = ListFactory.listOf(StopArray);
                         for (ValuePair rp : (List<ValuePair>) radiusStops) {
-                            long strP = ((ColorStop) rp.first).position;
+                            long strP = ((ColorStop) rp.first).packed;
                             NodeGraphic AN = (NodeGraphic) rp.second;
                             ChartDrawer.drawDashedLine(dr, p1, strP, 0L, 0F, 28);
                             ChartDrawer.drawAt(dr, AN, strP, palette.secondary, 0F, 24);
@@ -441,7 +441,7 @@ public final class PaintTask
                         float vertsR2 = 188.0F;
                         float vertsR3 = 184.0F;
                         float vertsR4 = 138.0F;
-                        PathShape dp = PathFactory.create();
+                        PathBuilder dp = Paths.create();
                         ValuePair[] roof = new ValuePair[3];
                         roof[0] = new ValuePair(24.0F, 82.0F);
                         roof[1] = new ValuePair(112.0F, 24.0F);
@@ -475,7 +475,7 @@ public final class PaintTask
                         // from y 110 to 74.
                         ChartDrawer.moveOrLineTo(dp, true, dr.scaledOffset(188.0F, 110.0F));
                         ChartDrawer.moveOrLineTo(dp, false, dr.scaledOffset(188.0F, 74.0F));
-                        DrawScopeOps.drawPathWithDefaults(dr.scope, dp, palette.highlight, 0F, new StrokeStyle(dr.strokeWidth, 0f, 0, 0, null, 30), 52);
+                        DrawScopeOps.drawPathWithDefaults(dr.drawScope, dp, palette.highlight, 0F, new StrokeStyle(dr.strokeWidth, 0f, 0, 0, null, 30), 52);
                         long l6A = dr.scaledOffset(112.0F, 96.0F);
                         long l6B = dr.scaledOffset(80.0F, 152.0F);
                         long l6C = dr.scaledOffset(148.0F, 152.0F);
@@ -493,7 +493,7 @@ public final class PaintTask
                         dr.drawPulse(r7B, r7A, PhaseCurves.hold(wp, 0F, 0.5F), palette.accent);
                         dr.drawPulse(r7A, l6B, PhaseCurves.hold(wp, 0.5F, 1.0F), palette.accent);
                         float tr = 18.0F * dr.scale;
-                        DrawScopeOps.drawCircleDefault(dr.scope, palette.secondary, tr, r7B, 0f,
+                        DrawScopeOps.drawCircleDefault(dr.drawScope, palette.secondary, tr, r7B, 0f,
                                 new StrokeStyle(dr.strokeWidth, 0f, 0, 0, null, 30), 104);
                         long arcColor2 = palette.secondary;
                         // Unpacks r7B: x is the high 32 bits and y the low 32 bits, each read back
@@ -505,7 +505,7 @@ public final class PaintTask
                         // r7B is (276, 124), so the box starts at (267, 106) and measures 18 x 36.
                         long sectorOffset = (long) Float.floatToRawIntBits(cx - tr / 2.0F) << 32
                                 | Float.floatToRawIntBits(cy - tr) & 4294967295L;
-                        dr.scope.drawSector(arcColor2, sectorOffset, (long) Float.floatToRawIntBits(tr) << 32
+                        dr.drawScope.drawSector(arcColor2, sectorOffset, (long) Float.floatToRawIntBits(tr) << 32
                                 | Float.floatToRawIntBits(2.0F * tr) & 4294967295L, new StrokeStyle(dr.strokeWidth, 0f, 0, 0, null, 30));
                         long arcColor3 = palette.secondary;
                         // The arc runs across the circle's horizontal diameter. At scale 1 that is
@@ -514,7 +514,7 @@ public final class PaintTask
                                 | Float.floatToRawIntBits(cy) & 4294967295L;
                         long arcEnd = (long) Float.floatToRawIntBits(cx + tr) << 32
                                 | Float.floatToRawIntBits(cy) & 4294967295L;
-                        DrawScopeOps.drawArcDefault(dr.scope, arcColor3, arcStart, arcEnd, dr.strokeWidth, null, 0f, 496);
+                        DrawScopeOps.drawArcDefault(dr.drawScope, arcColor3, arcStart, arcEnd, dr.strokeWidth, null, 0f, 496);
                         ChartDrawer.drawAt(dr, (NodeGraphic) anims.centerAnim, l6A, palette.secondary, 0F, 24);
                         ChartDrawer.drawAt(dr, (NodeGraphic) anims.fourthAnim, l6B, palette.accent, 0F, 24);
                         ChartDrawer.drawAt(dr, (NodeGraphic) anims.endAnim, l6C, palette.secondary, 0F, 24);
@@ -550,8 +550,8 @@ public final class PaintTask
             // Every mode other than 0 to 3 lands here.
             default: {
                 ItemListScope c = (ItemListScope) o;
-                ContentLambda2 lb = new ContentLambda2((ScreenOwner) arg1,
-                        (Context) arg2, (ScreenHost) arg3, (ClickCallback) arg4, (ContentLambda3) arg5, (StateCell) arg6, (byte) 6);
+                ContentLambda2 lb = new ContentLambda2((SignatureHolder) arg1,
+                        (Context) arg2, (TrackerHolder) arg3, (ClickCallback) arg4, (Provider) arg5, (MutableState) arg6, (byte) 6);
 
                 ItemListScope.addItem(c, null, new SlotContent(2141301540, true, lb), 3);
                 ret = UnitValue.DEFAULT;
