@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: Arrangement.Vertical, how a column's children share its height (on is every arrangement). */
+/** Compose stand-in: the arrangement a lazy column is given (ToggleContainer's; on is every arrangement, as it is mn). */
 public interface pn {
 }
