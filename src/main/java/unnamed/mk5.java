@@ -8,8 +8,8 @@ package unnamed;
  */
 public class mk5 {
     public static final ha1 b = new ha1(() -> Boolean.FALSE);
-    /** The app's colour scheme as a local (a). */
-    public static final ha1 a = new ha1(() -> ReduceMotion.COLORS);
+    /** The app's colours beside the material scheme as a local (a, a gz4). */
+    public static final ha1 a = new ha1(() -> gz4.DEFAULT);
     public static final hk5 f = new hk5(16L, 12f, true);
 
     mk5() {

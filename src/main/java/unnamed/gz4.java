@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The app's colours beside the material scheme, provided through mk5.a: d the success tone (its
+ * colour a, and b for content on it), which the setup screens use for a connected device and a
+ * done step.
+ */
+public final class gz4 {
+    static final gz4 DEFAULT = new gz4(new Tone(xp6.c(0xFF4CC38AL), xp6.c(0xFF00391FL)));
+
+    public final Tone d;
+
+    public gz4(Tone success) {
+        this.d = success;
+    }
+
+    /** A colour with the colour of content drawn on it. */
+    public static final class Tone {
+        public final long a;
+        public final long b;
+
+        public Tone(long color, long onColor) {
+            this.a = color;
+            this.b = onColor;
+        }
+    }
+}
