@@ -90,9 +90,9 @@ public final class i5 implements ds1, hs1 {
     }
 
     /** The plug-in step's extra help: where the cable and the power go, and what the lights do. */
-    private static final class Help implements hs1 {
+    private static final class Help implements gs1 {
         @Override
-        public Object f(Object scope, Object composerObject, Object changed) {
+        public Object invoke(Object composerObject, Object changed) {
             ut1 composer = (ut1) composerObject;
             TripComposables.IconTitleRow(R.drawable.ic_check, R.string.setup_help_cable, composer, 0);
             TripComposables.IconTitleRow(R.drawable.ic_check, R.string.setup_help_power, composer, 0);
