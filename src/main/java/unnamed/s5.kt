@@ -7,17 +7,16 @@ package unnamed
  * the id it scrolled for.
  */
 class s5 private constructor(
+    private val tag: Byte,
     private val first: Any?,
     private val second: Any?,
     private val state: ej3<Any?>,
-    private val tag: Byte,
-    @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : gs1 {
     constructor(selection: cf5, selectedItem: bf5, selectedState: ej3<Any?>, unused: Any?) :
-        this(selection, selectedItem, selectedState, 1.toByte(), Unit)
+        this(1.toByte(), selection, selectedItem, selectedState)
 
     constructor(scrollState: uz1, selectedId: ej3<Any?>, scrolledFor: ej3<Any?>, unused: Any?, tag: Byte) :
-        this(scrollState, selectedId, scrolledFor, tag, Unit)
+        this(tag, scrollState, selectedId, scrolledFor)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspendBody(continuation) {
         if (tag.toInt() == 0) {
