@@ -85,7 +85,7 @@ public abstract class CredentialScreens {
                 composer.X(-1588331687);
                 composer.p(false);
             }
-            mh0 function2 = fq6.l(-1150564757, new SendResultAction(text, (byte) 3), composer);
+            mh0 function2 = fq6.l(-1150564757, new TextIconContent(text, (byte) 3), composer);
 
             // With null text, onClick stays null and the item gets no click callback.
             if (text == null) {
@@ -96,7 +96,7 @@ public abstract class CredentialScreens {
                 boolean z = (i2 & 0x380) == 256 | composer.h(text);
                 Object rememberedValue2 = composer.K();
                 if (z || rememberedValue2 == empty) {
-                    rememberedValue2 = new ValueCallback(onChange, text, (byte) 2);
+                    rememberedValue2 = new TextChangeCallback(onChange, text, (byte) 2);
                     composer.h0(rememberedValue2);
                 }
                 onClick = (tr1) rememberedValue2;
@@ -202,7 +202,7 @@ public abstract class CredentialScreens {
                 composer.h0(boolStatus);
             }
             // (i2 >> 9) & 0xe moves selectedId's slot 0x1c00 into the first-argument slot.
-            SelectionTracker.track(selectedId, null, (ds1) boolStatus, composer, (i2 >> 9) & 0xe);
+            Effects.launchedEffect(selectedId, null, (kotlin.jvm.functions.Function2) boolStatus, composer);
             ActiveItem current = null;
             // activeItem is passed on only when its id equals selectedId. Otherwise current stays
             // null.

@@ -47,6 +47,8 @@ public final class Device {
     public final List networks;
     public final List features;
     public final String protectionType;
+    /** The insights sheet's name for protectionType. */
+    public final String type;
 
     static {
         ByteSerializerFactory servicesFactory = new ByteSerializerFactory((byte) 13);
@@ -164,6 +166,7 @@ public final class Device {
         this.networks = this.services;
         this.features = this.monitors;
         this.protectionType = monitorText(this.monitors, ServiceKind.WIFI_SECURITY, "protection");
+        this.type = this.protectionType;
     }
 
     /** The named text of the device's monitor of the given service, or null. */

@@ -4,13 +4,13 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import java.time.Instant
 
-/** A device's health: hourly samples of the last week, its open port forwards and its newest speed tests. */
+/** A device's health: hourly samples of the last week, its open port forwards and its newest speed tests (the insights sheet's ActiveItem). */
 data class DeviceHealth(
     @JvmField val deviceId: String,
     @JvmField val samples: List<HealthSample>,
     @JvmField val forwards: List<PortForward>,
     @JvmField val speedTests: List<SpeedTest>,
-)
+) : ActiveItem(deviceId)
 
 /** One row of health_samples: how many minutes of [hour] the device was online. */
 @Serializable

@@ -27,6 +27,9 @@ data class ItemState(
 
     fun isLoaded(): Boolean = loadedAt != null
 
+    /** The insights sheet's message card reads whether the state is loaded under this name. */
+    fun subtitle(): Boolean = isLoaded()
+
     /** The ids of the devices loaded: the security checks show results for these only. */
     fun trackedIds(): Set<String> = devices.mapTo(LinkedHashSet()) { it.id }
 
