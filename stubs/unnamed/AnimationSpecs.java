@@ -16,4 +16,9 @@ public class AnimationSpecs {
     public static xj1 infiniteRepeat(xj1 animation, Object repeatMode, int defaults) {
         return gm6.f(animation, repeatMode, defaults);
     }
+
+    /** AnimatedVisibilityScope's enter and exit (fadeIn) of a box's child: no frames run here, so the child shows at once with its modifier as it is. */
+    public static ze3 fadeIn(BoxScope scope, boolean animated) {
+        return we3.a;
+    }
 }

@@ -810,7 +810,7 @@ public abstract class ActivityComposables {
      * Panel at full width holding three actions. scrollState is created here and passed into the
      * content.
      */
-    public static final void showThreePanelRow(tr1 firstAction, tr1 secondAction, tr1 thirdAction, ze3 modifier, ut1 composer, int changed) {
+    public static final void showThreePanelRow(ContentLambda3 firstAction, ContentLambda3 secondAction, ContentLambda3 thirdAction, ze3 modifier, ut1 composer, int changed) {
         composer.Z(1170215164);
         int dirty = changed | (composer.h(firstAction) ? 4 : 2) | (composer.h(secondAction) ? 32 : 16)
                 | (composer.h(thirdAction) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlin.reflect.KFunction;
+
 /**
  * Holds the bodies of several composable lambdas in one class; invoke picks one by tag and casts
  * the three captures to the types that branch expects. A capture of the wrong type fails with
@@ -91,7 +93,7 @@ public final class CacheScreenLambda implements ComposableFunction {
                     // position stays in the composition.
                     Object rememberedValue = composer1.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateHolder((byte) 18);
+                        rememberedValue = new SemanticsBlock((byte) 18);
                         composer1.updateRememberedValue(rememberedValue);
                     }
                     Modifier clickableModifier = ClickableKt.clickable(modifierCompanion, true, (Function2Supplier) rememberedValue);

@@ -18,14 +18,14 @@ public final class HomeScreen implements ValueCallback {
    public final Instant now;
    public final ContentLambda3 onRetry;
    public final boolean compact;
-   public final ScreenState heroState;
+   public final MutableState heroState;
    public final StatusSummary summary;
    public final Severity severity;
    public final ContentLambda3 onAdd;
    public final ValueCallback onOpen;
    public final UserSettings settings;
 
-   public HomeScreen(ItemState state, boolean showWelcome, Device device, Instant now, ContentLambda3 onRetry, boolean compact, ScreenState heroState, StatusSummary summary, Severity severity, ContentLambda3 onAdd, ValueCallback onOpen, UserSettings settings) {
+   public HomeScreen(ItemState state, boolean showWelcome, Device device, Instant now, ContentLambda3 onRetry, boolean compact, MutableState heroState, StatusSummary summary, Severity severity, ContentLambda3 onAdd, ValueCallback onOpen, UserSettings settings) {
       this.state = state;
       this.showWelcome = showWelcome;
       this.device = device;

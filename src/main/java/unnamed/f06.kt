@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Whether the welcome card was closed, kept as the existence of [file]: [load] reads it, [close]
  * records it (the file is written in [scope]).
  */
-class f06(private val file: File, private val scope: xo0) : Store {
+class f06(private val file: File, private val scope: xo0) : UserSettings {
     @JvmField
     val closed = SnapshotState(false)
 
@@ -17,7 +17,7 @@ class f06(private val file: File, private val scope: xo0) : Store {
         closed.setValue(withContext(Dispatchers.IO) { file.exists() })
     }
 
-    fun close() {
+    override fun close() {
         closed.setValue(true)
         scope.launch(Dispatchers.IO) { file.createNewFile() }
     }

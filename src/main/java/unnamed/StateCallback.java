@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Tags 17, 18 and 19: a settings option's change callbacks, each writing the new value into its state (text, theme mode, toggle). */
+public final class StateCallback implements Function2Supplier {
+    private final MutableState state;
+    private final byte tag;
+
+    public StateCallback(MutableState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}
