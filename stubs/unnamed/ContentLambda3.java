@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * invoke, create or provide; each of the three hands on to the next (invoke, create, provide,
  * invoke), so whichever one a class defines answers all three.
  */
-public interface ContentLambda3 extends Function0 {
+public interface ContentLambda3 extends Function0, FunctionBase {
     @Override
     default Object invoke() {
         return create();

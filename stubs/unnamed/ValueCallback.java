@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.jvm.functions.Function1 as the decompiled files name it. */
-public interface ValueCallback extends Function1 {
+public interface ValueCallback extends Function1, FunctionBase {
     /** invoke under the name the download code calls with a byte count. */
     default void onValue(long value) {
         invoke(value);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 /** Compose stand-in: a composition local, read with composer.j; its default is made on demand. */
-public class ha1 implements LocalKey, CompositionLocal, ComposeLambdaHolder {
+public class ha1 implements LocalKey, CompositionLocal, ComposeLambdaHolder, CompositionLocalKey {
     private final Supplier<Object> defaultFactory;
 
     public ha1(Supplier<Object> defaultFactory) {

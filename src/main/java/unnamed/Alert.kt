@@ -3,7 +3,9 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 
 /**
  * An event as the alert screens read it (AlertHelper, AlertScreensKt): the row's id, type and
@@ -17,6 +19,13 @@ class Alert(event: DeviceEvent) {
     @JvmField val metadata: AlertMetadata = AlertMetadata(event.details)
     /** How many times the device saw it (details.count); one when the details don't say. */
     @JvmField val count: Int = ((event.details?.get("count") as? JsonPrimitive)?.intOrNull) ?: 1
+    /** The sensor device that reported it. */
+    @JvmField val deviceId: String = event.deviceId
+    @JvmField val timestamp: java.time.Instant = event.timestamp
+    /** The event this one follows up (details.parent_id); null for an alert that starts a group. */
+    @JvmField val parentId: Long? = (event.details?.get("parent_id") as? JsonPrimitive)?.longOrNull
+    /** The protocol the event names (details.protocol), if any. */
+    @JvmField val protocol: String? = (event.details?.get("protocol") as? JsonPrimitive)?.contentOrNull
 }
 
 /** The details of an alert that its labels read: how many ports a scan touched, whether a sign-in worked. */

@@ -289,12 +289,12 @@ public abstract class AlertScreensKt {
             Iterable entries = itemState.entries;
             ArrayList matchingRoutes = new ArrayList<>();
             for (Object element : entries) {
-                if (Intrinsics.areEqual(((DeviceRoute) element).deviceId, group.primaryAlert().deviceId)) {
+                if (Intrinsics.areEqual(((NetworkHost) element).deviceId, group.primaryAlert().deviceId)) {
                     matchingRoutes.add(element);
                 }
             }
             LinkedHashSet addresses = new LinkedHashSet<>();
-            for (DeviceRoute route : (ArrayList<DeviceRoute>) matchingRoutes) {
+            for (NetworkHost route : (ArrayList<NetworkHost>) matchingRoutes) {
                 String address = route.address;
                 if (address != null) {
                     addresses.add(address);
@@ -580,7 +580,7 @@ public abstract class AlertScreensKt {
             Iterator routeIterator = state.entries.iterator();
             Object knownDevice;
             Object found;
-            DeviceRoute route;
+            NetworkHost route;
             // Takes the first route whose deviceId equals the device's and that RouteMatcher
             // accepts for device.key. found stays null when no route qualifies.
             do {
@@ -591,9 +591,9 @@ public abstract class AlertScreensKt {
                     break;
                 }
                 found = routeIterator.next();
-                route = (DeviceRoute) found;
+                route = (NetworkHost) found;
             } while (!Intrinsics.areEqual(route.deviceId, device.deviceId) || !RouteMatcher.matches(route, device.key));
-            DeviceRoute match = (DeviceRoute) found;
+            NetworkHost match = (NetworkHost) found;
 
             // knownAddress is true only when a route matched, a device with the same id exists in
             // state.devices, and that device's localIp is non-null and also matches the route.
@@ -1211,7 +1211,7 @@ public abstract class AlertScreensKt {
                     ? new NoScrollState() : ReduceMotion.rememberScrollState(null);
             UiComponentsKt.labeledContent(null, Strings.stringResource(2131820625, composer), null,
                     ComposableLambdas.composableLambda(-1253488419,
-                            new AlertListContent(scrollState, alertGroup, types, visibleAlerts, allAlerts, expanded,
+                            new AlertsScreenLambda(scrollState, alertGroup, types, visibleAlerts, allAlerts, expanded,
                                     dateTouched, (byte) 1),
                             composer),
                     composer, 3072, 5);

@@ -14,4 +14,21 @@ data class ItemState(
     @JvmField val problemCode: Int? = null,
 ) {
     fun isLoaded(): Boolean = loadedAt != null
+
+    /** The events as the alert screens read them. */
+    @JvmField val alerts: List<Alert> = items.map { Alert(it) }
+
+    /** Whether the state is loaded, under the name the alert detail's message screen reads. */
+    fun title(): Boolean = isLoaded()
+
+    /**
+     * The host an alert names (by MAC, address or host name), or null when no host row matches; a
+     * host that is a network's gateway is a router.
+     */
+    fun findDevice(name: String): AlertDevice? {
+        val host = entries.firstOrNull { name.equals(it.mac, ignoreCase = true) || name == it.address || name == it.hostname }
+            ?: return null
+        val router = host.address != null && networks.any { it.gateway == host.address }
+        return AlertDevice(host, if (router) BadgeKind.ROUTER else BadgeKind.UNKNOWN)
+    }
 }

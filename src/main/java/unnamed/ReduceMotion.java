@@ -75,4 +75,12 @@ public final class ReduceMotion extends mk5 {
         ((Composer) composer).provide(theme, () -> content.invoke(composer, changed & 0xE));
         composer.r();
     }
+
+    /** The severity palette of the alert screens. */
+    public static final ha1 SeverityColorsLocal = new ha1(() -> PaletteColor.DEFAULT);
+
+    /** A scroll state (ScrollState(0)); initial is the unused initial position. */
+    public static Scrollable rememberScrollState(Object initial) {
+        return new uz1();
+    }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
 /**
- * The threat category of an event type (ThreatUtils.categoryForEvent), shared by several types,
- * as the security checks show it. AlertScreensKt names a different nine-constant enum the same
- * way (IMPERSONATION, NONE, WIFI_COPY, OFFLINE, WRONG_ADDRESSES, EXPOSURE, NEWCOMER,
- * NEW_ACCESS_POINT, INTRUSION) and switches on its ordinals; that one is not written yet.
+ * The threat category of an event type. The alert detail (AlertScreensKt.showRecommendedActions)
+ * picks its action list by the ordinals of its nine categories, which come first (NEW_ACCESS_POINT
+ * to NONE; NONE, the last of them, has no actions); the security checks' categories
+ * (ThreatUtils.categoryForEvent) share WIFI_COPY and IMPERSONATION and follow.
  */
 public enum ThreatCategory {
-    SIGN_IN,
+    NEW_ACCESS_POINT,
+    NEWCOMER,
+    INTRUSION,
+    IMPERSONATION,
+    WRONG_ADDRESSES,
+    OFFLINE,
+    EXPOSURE,
     WIFI_COPY,
+    NONE,
+    SIGN_IN,
     PORT_SCAN,
     NEW_DEVICE,
-    IMPERSONATION,
     FAKE_SETTINGS,
     DNS_TAMPERING,
     PORT_FORWARD,

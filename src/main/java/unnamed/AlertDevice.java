@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * The network host an alert names, as the alert detail shows it: the sensor device that saw it
+ * (deviceId), its key (MAC), when it was last seen, whether the owner marked it as theirs
+ * (flagged) and its kind.
+ */
+public final class AlertDevice {
+    public static final AlertDeviceCompanion Companion = new AlertDeviceCompanion();
+    public final String deviceId;
+    public final String key;
+    public final Instant lastSeenAt;
+    public final boolean flagged;
+    private final BadgeKind kind;
+
+    public AlertDevice(NetworkHost host, BadgeKind kind) {
+        this.deviceId = host.deviceId;
+        this.key = host.mac;
+        this.lastSeenAt = host.lastSeen != null ? host.lastSeen : host.firstSeen;
+        this.flagged = host.trusted;
+        this.kind = kind;
+    }
+
+    public BadgeKind badgeKind() {
+        return kind;
+    }
+}

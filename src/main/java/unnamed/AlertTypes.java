@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** The alert detail's readings of alert types: severity, and the actions that depend on the device's kind. */
+public final class AlertTypes {
+    public static final Set<String> EMPTY_TAGS = Set.of();
+    /** Decoy contacts other than sign-ins and file opens. */
+    public static final Set<String> ACCESS_TYPES = Set.of("connection");
+    private static final Set<String> CRITICAL_TYPES = Set.of("login_attempt", "file_access", "connection", "dns_hijack",
+            "evil_twin", "arp_spoof", "rogue_dhcp", "rogue_router", "name_poisoning");
+    private static final Set<String> WARNING_TYPES = Set.of("port_scan", "host_scan", "ids_alert", "new_access_point",
+            "port_forward");
+
+    private AlertTypes() {
+    }
+
+    public static Severity severityOf(String type) {
+        if (CRITICAL_TYPES.contains(type)) {
+            return Severity.CRITICAL;
+        }
+        return WARNING_TYPES.contains(type) ? Severity.WARNING : Severity.INFO;
+    }
+
+    public static int severityLabelRes(Severity severity) {
+        if (severity == Severity.CRITICAL) {
+            return R.string.severity_critical;
+        }
+        return severity == Severity.WARNING ? R.string.severity_warning : R.string.severity_info;
+    }
+
+    /** The first action, highlighted (the device is named under it): on a router, its settings; else find the owner. */
+    public static LabelResource primaryLabel(BadgeKind kind) {
+        return new LabelResource(kind == BadgeKind.ROUTER ? 2131821325 : 2131821350, true);
+    }
+
+    /** A router is restarted; other devices are unplugged if nobody knows them. */
+    public static List<LabelResource> secondaryLabels(BadgeKind kind) {
+        return List.of(new LabelResource(kind == BadgeKind.ROUTER ? 2131821330 : 2131821328, false));
+    }
+}
