@@ -9,11 +9,10 @@ import kotlinx.serialization.json.longOrNull
 
 /**
  * An event as the alert screens read it (AlertHelper, AlertScreensKt): the row's id, type and
- * device, with what its details say about it.
+ * device, with what its details say about it; its type is the [AlertEvent]'s.
  */
-class Alert(event: DeviceEvent) {
+class Alert(event: DeviceEvent) : AlertEvent(event) {
     @JvmField val id: Long = event.id
-    @JvmField val type: String = event.type
     /** The device's id, by which the alert screens look the device up. */
     @JvmField val deviceName: String = event.deviceId
     @JvmField val metadata: AlertMetadata = AlertMetadata(event.details)
@@ -26,6 +25,9 @@ class Alert(event: DeviceEvent) {
     @JvmField val parentId: Long? = (event.details?.get("parent_id") as? JsonPrimitive)?.longOrNull
     /** The protocol the event names (details.protocol), if any. */
     @JvmField val protocol: String? = (event.details?.get("protocol") as? JsonPrimitive)?.contentOrNull
+
+    /** How serious the alert is (AlertTypes.severityOf). */
+    fun severity(): Severity = AlertTypes.severityOf(type)
 }
 
 /** The details of an alert that its labels read: how many ports a scan touched, whether a sign-in worked. */

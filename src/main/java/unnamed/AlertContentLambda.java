@@ -62,7 +62,7 @@ public final class AlertContentLambda implements ValueCallback {
     }
 
     private static void item(t13 scope, String key, Item content) {
-        t13.i(scope, key, new mh0(key.hashCode(), true, (ComposeFunction) (itemScope, composer, changed) -> {
+        t13.i(scope, key, new mh0(key.hashCode(), true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
             content.compose((Composer) composer);
             return UnitValue.INSTANCE;
         }), 0);

@@ -8,14 +8,15 @@ public final class AlertTypes {
     public static final Set<String> EMPTY_TAGS = Set.of();
     /** Decoy contacts other than sign-ins and file opens. */
     public static final Set<String> ACCESS_TYPES = Set.of("connection");
-    private static final Set<String> CRITICAL_TYPES = Set.of("login_attempt", "file_access", "connection", "dns_hijack",
-            "evil_twin", "arp_spoof", "rogue_dhcp", "rogue_router", "name_poisoning");
-    private static final Set<String> WARNING_TYPES = Set.of("port_scan", "host_scan", "ids_alert", "new_access_point",
-            "port_forward");
+    private static final Set<String> CRITICAL_TYPES = Set.of("login_attempt", "file_access", "arp_spoof", "name_poisoning",
+            "rogue_dhcp", "rogue_router", "dns_hijack", "evil_twin");
+    private static final Set<String> WARNING_TYPES = Set.of("port_scan", "host_scan", "ids_alert", "new_host",
+            "new_access_point", "port_forward", "device_offline");
 
     private AlertTypes() {
     }
 
+    /** ItemState.severityOf's reading of a type, for the detail, which has no state at hand. */
     public static Severity severityOf(String type) {
         if (CRITICAL_TYPES.contains(type)) {
             return Severity.CRITICAL;

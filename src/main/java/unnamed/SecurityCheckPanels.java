@@ -173,7 +173,7 @@ public abstract class SecurityCheckPanels {
         }
         zd4 scope = composer.r();
         if (scope != null) {
-            scope.d = new yh0(changed, (byte) 19);
+            scope.d = new IntRestartLambda(changed, (byte) 19);
         }
     }
 
@@ -723,5 +723,11 @@ public abstract class SecurityCheckPanels {
                 kg1.a();
                 return null;
         }
+    }
+
+    /** ProtectionStatusScreen's name for CheckDetailsByType. */
+    public static void DeviceDetails(CheckType type, Device device, DeviceState state, ItemState itemState, Instant now,
+            boolean isRunning, ds1 onThreatNavigate, ut1 composer, int changed) {
+        CheckDetailsByType(type, device, state, itemState, now, isRunning, onThreatNavigate, composer, changed);
     }
 }

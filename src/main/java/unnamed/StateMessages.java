@@ -28,7 +28,7 @@ public final class StateMessages {
             Composer composer, int changed) {
         showPanel(Strings.stringResource(titleRes, composer), null, null, onBack, null, 0.0F, scope -> {
             if (loaded) {
-                t13.i((t13) scope, null, new mh0(-1, true, (ComposeFunction) (item, c, flags) -> {
+                t13.i((t13) scope, null, new mh0(-1, true, (kotlin.jvm.functions.Function3) (item, c, flags) -> {
                     Composer itemComposer = (Composer) c;
                     IconViews.Icon(Painters.painterResource(drawableRes, 0, itemComposer), null, null, 16L, itemComposer, 0, 0);
                     TextComposables.Text(Strings.stringResource(messageRes, itemComposer), null, 0L, null, 0L, 0L, null,
