@@ -11,4 +11,9 @@ public final class ColorModifiers {
     public static <T extends Modifier> T alpha(T modifier, float alpha) {
         return modifier;
     }
+
+    /** The alert's severity badge: a pill in the alert colours' container, padded around its content. */
+    public static ze3 forResource(ResourceKind kind, AlertColors colors, ut1 composer) {
+        return new Elements.Background(colors.container, 12.0F).then(new Elements.Padding(10, 4, 10, 4));
+    }
 }

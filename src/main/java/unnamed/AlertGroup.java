@@ -21,6 +21,11 @@ public final class AlertGroup {
         return (Alert) alerts.get(0);
     }
 
+    /** The alert whose type tells the group's kind (AlertsScreenLambda's name for primaryAlert). */
+    public Alert getCategory() {
+        return primaryAlert();
+    }
+
     /** When the group's latest alert happened. */
     public Instant timestamp() {
         return ((Alert) alerts.get(alerts.size() - 1)).timestamp;

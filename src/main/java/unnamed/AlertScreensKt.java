@@ -1307,4 +1307,24 @@ public abstract class AlertScreensKt {
         }
         return null;
     }
+
+    /** showToggleSection under the name PageContentLambda calls it by. */
+    public static final void header(AlertItem device, boolean checked, ClickCallback setter, Composer composer, int changed) {
+        showToggleSection((AlertDevice) device, checked, setter, composer, changed);
+    }
+
+    /** showAlertList under the name PageContentLambda calls it by. */
+    public static final void timeline(AlertGroup alertGroup, LinkedHashSet types, DateTimeFormatter formatter, Composer composer, int changed) {
+        showAlertList(alertGroup, types, formatter, composer, changed);
+    }
+
+    /** showLabeledRow under the name PageContentLambda calls it by. */
+    public static final void switchRow(int icon, SwitchItem label, boolean selected, ContentLambda3 onSelect, Composer composer, int changed) {
+        showLabeledRow(icon, (LabelResource) label, selected, onSelect, composer, changed);
+    }
+
+    /** joinNames under the name PageContentLambda calls it by. */
+    public static final String describe(AlertGroup alertGroup, ValueCallback value) {
+        return joinNames(alertGroup, value);
+    }
 }

@@ -1,16 +1,9 @@
 package unnamed;
 
-/**
- * A recommended action: its string, and whether it is the highlighted one, under which the
- * detail names the device.
- */
-public final class LabelResource {
-    public final int resId;
-    public final boolean highlighted;
-
+/** A recommended action (PageContentLambda's SwitchItem) as AlertScreensKt builds it. */
+public final class LabelResource extends SwitchItem {
     public LabelResource(int resId, boolean highlighted) {
-        this.resId = resId;
-        this.highlighted = highlighted;
+        super(resId, highlighted);
     }
 
     @Override
