@@ -20,4 +20,9 @@ public final class AlertListWrapper extends AbstractList {
     public int size() {
         return alerts.size();
     }
+
+    /** How many alerts the group has (AlertsScreenLambda shows "more" while fewer are shown). */
+    public int getTotalCount() {
+        return alerts.size();
+    }
 }
