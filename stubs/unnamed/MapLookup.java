@@ -10,4 +10,9 @@ public final class MapLookup {
     public static Object getValue(Object key, Map map) {
         return ab3.x(key, map);
     }
+
+    /** getValue under the name the home dashboard calls. */
+    public static Object require(Object key, Map map) {
+        return ab3.x(key, map);
+    }
 }

@@ -1,17 +1,18 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 
 /**
  * An event as the alert screens read it (AlertHelper, AlertScreensKt): the row's id, type and
- * device, with what its details say about it.
+ * device, with what its details say about it (type, the protocol and details are SecurityEvent's).
  */
-class Alert(event: DeviceEvent) : AlertEntry() {
+class Alert(event: DeviceEvent) : SecurityEvent() {
     @JvmField val id: Long = event.id
-    @JvmField val type: String = event.type
     /** The device's id, by which the alert screens look the device up. */
     @JvmField val deviceName: String = event.deviceId
     @JvmField val metadata: AlertMetadata = AlertMetadata(event.details)
@@ -20,6 +21,12 @@ class Alert(event: DeviceEvent) : AlertEntry() {
 
     init {
         entryOf(event.timestamp, event.deviceId, event.type)
+        type = event.type
+        value = (event.details?.get("protocol") as? JsonPrimitive)?.contentOrNull
+        details = SecurityDetails(
+            (event.details?.get("ports") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.intOrNull } ?: emptyList(),
+            (event.details?.get("address") as? JsonPrimitive)?.contentOrNull,
+        )
     }
 }
 

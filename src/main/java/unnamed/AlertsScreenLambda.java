@@ -75,7 +75,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
             int unchanged = 2;
             Device device = (Device)firstArg;
             Instant time = (Instant)instant;
-            ContentLambda3 onSchedule = (ContentLambda3)selectedItems;
+            tr1 onSchedule = (tr1)selectedItems;
             ValueCallback callback = (ValueCallback)settings;
             SettingsPanelModel panelModel = (SettingsPanelModel)viewModel;
             MutableState extraState = (MutableState)extra;
@@ -359,7 +359,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
                   }
 
                   // Marks the first and last rows. For a single event, both flags are true.
-                  AlertScreensKt.showEventDetails((SecurityEvent)item, formatter, index == 0, index == events.size() - 1, composer, 8);
+                  AlertScreensKt.showEventDetails((Alert)item, formatter, index == 0, index == events.size() - 1, composer, 8);
                   index = next;
                }
 
@@ -402,11 +402,11 @@ public final class AlertsScreenLambda implements ComposeFunction {
             LinkedHashMap configs = (LinkedHashMap)firstArg;
             DashboardOptions options = (DashboardOptions)selectedItems;
             MainViewModel mainViewModel = (MainViewModel)viewModel;
-            ValueCallback callback = (ValueCallback)settings;
+            ds1 callback = (ds1)settings;
             ReadableState enabledState = (MutableState)extra;
             Composer composer = (Composer)arg2;
             // Both states are read here, so a change in either recomposes this body.
-            HomeState homeState = (HomeState)state.getValue();
+            ItemState homeState = (ItemState)state.getValue();
             boolean enabled = (Boolean)enabledState.getValue();
             DestinationConfig homeConfig = (DestinationConfig)MapLookup.require(Destination.HOME, configs);
             boolean viewModelChanged = composer.changedInstance(mainViewModel);
@@ -418,7 +418,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
                composer.updateRememberedValue(refresh);
             }
 
-            ActivityComposables.showDetailPanel(homeState, now, enabled, homeConfig, options, (ContentLambda3)(FunctionRef)refresh, callback, composer, 8);
+            ActivityComposables.showDetailPanel(homeState, now, enabled, homeConfig, options, (tr1)(FunctionRef)refresh, callback, composer, 8);
             return unit;
          }
       }
