@@ -40,7 +40,7 @@ public class ListFactory {
         return list.size() - 1;
     }
 
-    public static List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : Collections.emptyList();
     }
 
@@ -134,5 +134,10 @@ public class ListFactory {
     /** Compose foundation stand-in: the lazy layout's pinned items (LazyLayoutPinnedItemList). */
     public static PinnedItems pinnedItemsOf(PinnedItems pinnedState) {
         return pinnedState;
+    }
+
+    /** plus on an ArrayList, whose result Kotlin makes an ArrayList too (StatusUiHelpers keeps it as one). */
+    public static java.util.ArrayList plus(java.util.ArrayList collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 }

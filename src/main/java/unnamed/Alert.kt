@@ -1,33 +1,21 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 
 /**
  * An event as the alert screens read it (AlertHelper, AlertScreensKt): the row's id, type and
- * device, with what its details say about it (type, the protocol and details are SecurityEvent's).
+ * device, with what its details say about it; its type is the [AlertEvent]'s.
  */
-class Alert(event: DeviceEvent) : SecurityEvent() {
+class Alert(event: DeviceEvent) : AlertEvent(event) {
     @JvmField val id: Long = event.id
     /** The device's id, by which the alert screens look the device up. */
     @JvmField val deviceName: String = event.deviceId
     @JvmField val metadata: AlertMetadata = AlertMetadata(event.details)
     /** How many times the device saw it (details.count); one when the details don't say. */
     @JvmField val count: Int = ((event.details?.get("count") as? JsonPrimitive)?.intOrNull) ?: 1
-
-    init {
-        entryOf(event.timestamp, event.deviceId, event.type)
-        type = event.type
-        value = (event.details?.get("protocol") as? JsonPrimitive)?.contentOrNull
-        details = SecurityDetails(
-            (event.details?.get("ports") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.intOrNull } ?: emptyList(),
-            (event.details?.get("address") as? JsonPrimitive)?.contentOrNull,
-        )
-    }
 }
 
 /** The details of an alert that its labels read: how many ports a scan touched, whether a sign-in worked. */

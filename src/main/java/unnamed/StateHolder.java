@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one StateData reference, fixed at construction.
  */
-public final class StateHolder extends SnapshotState {
+public class StateHolder extends SnapshotState {
     public final StateData state;
 
     public StateHolder(StateData stateData) {
