@@ -11,9 +11,9 @@ public final class ScaffoldComposables {
     private ScaffoldComposables() {
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties) */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, text, title, shape, colours, properties) */
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
-            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            Object text, Object title, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ut1 composer, int changed) {
         re0 colors = om6.e(composer);
         ze3 card = (modifier == null ? we3.a : (ze3) modifier).then(new Elements.Background(colors.r, 28f))

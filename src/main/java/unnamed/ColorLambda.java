@@ -44,8 +44,34 @@ public final class ColorLambda implements ds1 {
             case 6:
                 UiComponentsKt.drawCenteredLine((o91) scope, color, true);
                 return lt5.a;
+            case -1:
+                drawTimeline((o91) scope);
+                return lt5.a;
             default:
                 throw new UnsupportedOperationException("No draw lambda for tag " + tag);
         }
+    }
+
+    /**
+     * The alert row's timeline in its 16 dp gutter: a line in outlineVariant through the row (from
+     * the dot down for the day's first row, up to the dot for its last), and the event's dot in its
+     * accent, filled while unread and hollow once read. The dot sits on the icon line that the row's
+     * layout block keeps (alpha), or 10 dp down when none is kept.
+     */
+    private void drawTimeline(o91 scope) {
+        android.graphics.Canvas canvas = scope.canvas();
+        float x = scope.F(8.0F);
+        float height = o91.y(scope.size());
+        float kept = alpha instanceof FloatHolder holder ? holder.value : 0.0F;
+        float dotY = scope.F(12.0F) + (kept > 0.0F ? kept : scope.F(10.0F));
+        android.graphics.Paint line = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        line.setColor(NodeRenderer.argb(((AppColors) colorScheme).outlineVariant));
+        line.setStrokeWidth(scope.F(2.0F));
+        canvas.drawLine(x, first ? dotY : 0.0F, x, second ? dotY : height, line);
+        android.graphics.Paint dot = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        dot.setColor(NodeRenderer.argb(color));
+        dot.setStyle(read ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+        dot.setStrokeWidth(scope.F(2.0F));
+        canvas.drawCircle(x, dotY, scope.F(4.0F), dot);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The clear-history dialog's title: how many alerts are cleared. */
+/** The clear-history dialog's text: how many alerts are cleared. */
 public final class DialogTextLambda implements Function2 {
     private final int count;
 
@@ -16,7 +16,7 @@ public final class DialogTextLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComposables.text(StringResources.pluralStringResource(R.plurals.alert_count, count, new Object[]{count}, composer), null,
-                    0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, om6.f(composer).titleLarge, composer, 0, 0, 0);
+                    0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,6 +44,16 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
     /** Initial values of DateLabelsKt's saveable filters. */
     @Override
     public Object invoke() {
+        switch (tag) {
+            case 0:
+                return StateHolder.of(((ItemSource) first).groupKey);
+            case 1:
+                return StateHolder.of(((ItemSource) first).kindKey);
+            case 2:
+                return StateHolder.of(((ItemSource) first).date);
+            default:
+                break;
+        }
         throw new UnsupportedOperationException("No initial value for tag " + tag);
     }
 
