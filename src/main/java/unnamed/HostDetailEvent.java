@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The route of a network host (DeviceActionFunction's case 3, which reads it as NameAndRoom): its name and room. */
+/** The route of a network host (DeviceActionFunction's case 3 reads it as NameAndRoom and hands name and room to ComposeDialogs.showSelectedDay as the device id and the host's MAC address). */
 public final class HostDetailEvent implements NavRoute {
     public final String name;
     public final String room;
