@@ -16,7 +16,7 @@ public final class ListItemHelper {
         composer.startReplaceGroup(-1204620437);
         re0 colors = om6.e(composer);
         Layouts.node(composer, LinearPolicy.COLUMN, new Elements.Fill(1f, 1f), () -> {
-            Layouts.node(composer, new LinearPolicy(2, 4, 1), new Elements.Fill(1f, 0f).then(new Elements.Padding(4, 8, 4, 8)), () -> {
+            Layouts.node(composer, new LinearPolicy(2, 4, 1), new Elements.Fill(1f, Float.NaN).then(new Elements.Padding(4, 8, 4, 8)), () -> {
                 if (onBack != null) {
                     ym6.handler(true, () -> {
                         onBack.invoke();
@@ -32,7 +32,7 @@ public final class ListItemHelper {
                         null, 0L, 0, false, 1, 0, om6.f(composer).titleLarge, composer, 0, 0, 0);
                 Layouts.content(actions, RowScope.INSTANCE, composer);
             });
-            t13.column(new Elements.Weight(1f).then(new Elements.Fill(1f, 1f)), 0f, (Function1) content, composer);
+            t13.column(new Elements.Weight(1f).then(new Elements.Fill(1f, Float.NaN)), 0f, (Function1) content, composer);
         });
         composer.end(false);
     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The mode filter's menu: all protections, then each protection that raises events, with its
- * icon; a choice sets the mode filter and closes the menu.
+ * The mode filter's menu: all protections, then each protection that raises events (and the
+ * baseline, whose are the device's own), with its icon; a choice sets the mode filter and closes the menu.
  */
 public final class ModeMenuLambda implements Function3 {
     private final ValueCallback onModeChange;
@@ -40,7 +40,7 @@ public final class ModeMenuLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             entry(null, composer);
             for (CheckType mode : CheckType.values()) {
-                if (!mode.threatIds.isEmpty()) {
+                if (!mode.threatIds.isEmpty() || mode == CheckType.BASELINE) {
                     entry(mode, composer);
                 }
             }

@@ -70,7 +70,7 @@ public final class TripItemLambda implements ValueCallback {
             boolean filtered = !chips.isEmpty() || (Boolean) unreadOnly.getValue() || mode.getValue() != null;
             ListScope.item(scope, "empty", item(-402312877, (itemScope, composer, changed) -> {
                 UiComposer ui = (UiComposer) composer;
-                Layouts.node(ui, new LinearPolicy(1, 8, 1), new Elements.Fill(1f, 0f).then(new Elements.Padding(16, 48, 16, 16)), () -> {
+                Layouts.node(ui, new LinearPolicy(1, 8, 1), new Elements.Fill(1f, Float.NaN).then(new Elements.Padding(16, 48, 16, 16)), () -> {
                     TextComposables.text(StringResources.stringResource(R.string.alerts_empty, ui), null, om6.e(ui).s, null, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
                     if (filtered) {
