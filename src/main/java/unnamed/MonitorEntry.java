@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * A device's monitor as its status screens read it (ServiceResult is one): the JSON object the
  * device reports, with its name, detail line and the stats the rule list shows ("rules",
- * "ruleset_date", "hosts"); its run state ("state") and monitor type ("type") by name.
+ * "ruleset_date", "hosts"); its run state ("state") and service ("type") by name.
  */
 public abstract class MonitorEntry {
     public final String name;
@@ -26,8 +26,9 @@ public abstract class MonitorEntry {
         return ServiceResult.constantOf(ProbeState.class, string(json, "state"));
     }
 
-    public MonitorType type() {
-        return ServiceResult.constantOf(MonitorType.class, string(json, "type"));
+    /** The service the monitor reports on (MonitorType names its constants). */
+    public ServiceKind type() {
+        return ServiceResult.constantOf(ServiceKind.class, string(json, "type"));
     }
 
     static String string(JsonObject json, String key) {

@@ -10,10 +10,11 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * One entry of a device's monitors: what one agent service reports, kept as the JSON object the
- * device sent. StateResolver reads its service ("type") and run state ("state").
+ * device sent. StateResolver reads its service ("type") and run state ("state"); the device's
+ * status screens read it as a MonitorEntry.
  */
 @Serializable(with = ServiceResult.Codec::class)
-data class ServiceResult(@JvmField val fields: JsonObject) {
+data class ServiceResult(@JvmField val fields: JsonObject) : MonitorEntry(fields) {
     fun serviceRef(): ServiceKind? = constantOf(ServiceKind::class.java, text("type"))
 
     fun probe(): ProbeState? = constantOf(ProbeState::class.java, text("state"))
