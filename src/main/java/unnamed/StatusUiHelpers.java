@@ -1095,11 +1095,11 @@ public abstract class StatusUiHelpers {
      * wins. Equal start and end ids return the whole selection under that one id. If either id is
      * missing, LongMaps.EMPTY is returned.
      */
-    public static final LongMap getItemsBetween(final Selection selection, final ArrayList list,
+    public static final LongMap getItemsBetween(final SelectionRange selection, final ArrayList list,
             final ValueCallback idOf, final ClickCallback fallback, final SegmentSelector selector) {
-        long startId = selection.start.selectableId;
-        SelectionAnchor end = selection.end;
-        long endId = end.selectableId;
+        long startId = selection.start.offset;
+        BoundValue end = selection.end;
+        long endId = end.offset;
         if (startId == endId) {
             LongMap single = new LongMap();
             single.set(startId, selection);
@@ -1144,16 +1144,16 @@ public abstract class StatusUiHelpers {
                 while (true) {
                     Object obj = list.get(min);
                     long key = ((Number) idOf.invoke(obj)).longValue();
-                    Selection hit;
+                    SelectionRange hit;
                     // The start item is selected from the start offset with TRUE and the end item
                     // from the end offset with FALSE. Items in between go through fallback, and
                     // null results are left out of the map.
                     if (key == startId) {
-                        hit = (Selection) selector.select(obj, Boolean.TRUE, selection.start.offset, reversed);
+                        hit = (SelectionRange) selector.select(obj, Boolean.TRUE, selection.start.position, reversed);
                     } else if (key == endId) {
-                        hit = (Selection) selector.select(obj, Boolean.FALSE, end.offset, reversed);
+                        hit = (SelectionRange) selector.select(obj, Boolean.FALSE, end.position, reversed);
                     } else {
-                        hit = (Selection) fallback.invoke(obj, reversed);
+                        hit = (SelectionRange) fallback.invoke(obj, reversed);
                     }
                     if (hit != null) {
                         result.set(key, hit);
