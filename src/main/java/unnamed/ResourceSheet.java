@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Sheet pieces that several screens share: the message screen shown when a screen has nothing to
- * show (emptyState), the titled content screen (actionButton), and Glance's sum of dimension
+ * Sheet pieces that several screens share: the message screen shown while a screen's item loads or
+ * when it is missing (emptyState; SecurityCheckPanels passes ItemState.isLoaded() as loaded), the titled content screen (actionButton), and Glance's sum of dimension
  * resources in dp (toDp).
  */
 public final class ResourceSheet {
@@ -15,26 +15,29 @@ public final class ResourceSheet {
     }
 
     /**
-     * A centred column: the drawable, the title, the subtitle when there is one, and a text
-     * button labelled buttonRes that calls onClick.
+     * The message screen of a screen whose item is missing: while the data is still loading
+     * (loaded false) a progress spinner; once loaded, a centred column with the drawable, the
+     * title and a text button labelled buttonRes that calls onClick.
      */
-    public static void emptyState(int titleRes, String subtitle, int drawableRes, int buttonRes, Function0 onClick,
+    public static void emptyState(int titleRes, boolean loaded, int drawableRes, int buttonRes, Function0 onClick,
             ut1 composer, int changed) {
         composer.X(-1040254531);
+        ze3 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(we3.a, 1.0f), 24.0f);
+        if (!loaded) {
+            Layouts.node(composer, ColumnPolicies.columnMeasurePolicy(qn.c, te3.A, composer, 0), modifier,
+                    () -> ProgressIndicators.CircularProgress(null, composer, 0));
+            composer.p(false);
+            return;
+        }
         String title = StringResources.stringResource(titleRes, composer);
         String buttonLabel = StringResources.stringResource(buttonRes, composer);
         Typography typography = (Typography) composer.j(vr5.a);
         ColorScheme colors = (ColorScheme) composer.j(ue0.a);
-        ze3 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(we3.a, 1.0f), 24.0f);
         Layouts.node(composer, ColumnPolicies.columnMeasurePolicy(qn.c, te3.A, composer, 0), modifier, () -> {
             IconViews.icon(new ay3(drawableRes), null, SizeModifiers.fillMaxWidth(we3.a, 0.3f), colors.primary,
                     composer, 48, 0);
             TextComposables.Text(title, PaddingModifiers.padding(we3.a, 12.0f), colors.onSurface, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 131066);
-            if (subtitle != null) {
-                TextComposables.Text(subtitle, null, colors.onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        typography.bodyMedium, composer, 0, 0, 131066);
-            }
             Buttons.textButton(onClick, PaddingModifiers.padding(we3.a, 12.0f), true, null, null, null,
                     (Function3) (scope, c, flags) -> {
                         TextComposables.Text(buttonLabel, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
