@@ -1178,6 +1178,11 @@ public abstract class StatusUiHelpers {
         return DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "dMMM"), locale).format(date);
     }
 
+    /** formatShortDate for a caller that holds the composer as ut1 (ProtectionStatusScreen). */
+    public static final String formatShortDate(LocalDate date, ut1 composer) {
+        return formatShortDate(date, (Composer) composer);
+    }
+
     /**
      * 0 maps to EXPONENTIAL and 1 to LINEAR. Any other value goes to Checks.throwArgument with a
      * message naming the value.
