@@ -1,5 +1,6 @@
 package unnamed;
 
-/** androidx.lifecycle's Lifecycle.Event under its readable name (its constants are not shown in the code). */
+/** androidx.lifecycle's Lifecycle.Event under its readable name, with its constants in that type's order. */
 public enum LifecycleEvent {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
 }
