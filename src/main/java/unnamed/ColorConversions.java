@@ -323,7 +323,7 @@ public abstract class ColorConversions {
         int dirty = changed | (composer.changed(actions) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | 384;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            MotionSettings reduceMotion = (MotionSettings) composer.consume(ReduceMotion.local);
+            Boolean reduceMotion = (Boolean) composer.consume(ReduceMotion.local);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 3)), Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef columnLocalMap = composer.getCurrentCompositionLocalMap();
