@@ -11,4 +11,17 @@ public final class SelectionRange {
         this.end = end;
         this.handlesCrossed = handlesCrossed;
     }
+
+    /**
+     * TextRange(packed) as the text field's cursor (ComposeBlockLambda) builds one, only as an
+     * effect key: no anchors.
+     */
+    public SelectionRange(long packed) {
+        this(null, null, false);
+    }
+
+    /** TextRange.collapsed of a packed range: start (high 32 bits) equals end (low 32 bits). */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

@@ -449,7 +449,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     ListRows.spacer(0, ui);
                     String hint = StringResources.get(2131820908, ui);
                     TextLook style = ((TypeScale) ui.readLocal(TypeScaleLocals.local)).caption;
-                    TextRenderer.text(hint, null, ((ThemeColors) ui.readLocal(ThemeColorLocals.local)).mutedText, null,
+                    TextRenderer.text(hint, null, ((ColorScheme) ui.readLocal(ThemeColorLocals.local)).mutedColor, null,
                             0L, 0L, null, 0L, 0, false, 0, 0, style, ui, 0, 0, 131066);
                 } else {
                     ui.skipToGroupEnd();
@@ -580,7 +580,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     // The state must hold a Set.
                     String text = ((Set) state.getValue()).contains(item.key) ? shownText : hiddenText;
                     TextLook style = ((TypeScale) ui.readLocal(TypeScaleLocals.local)).body;
-                    TextRenderer.text(text, null, ((ThemeColors) ui.readLocal(ThemeColorLocals.local)).mutedText, null,
+                    TextRenderer.text(text, null, ((ColorScheme) ui.readLocal(ThemeColorLocals.local)).mutedColor, null,
                             0L, 0L, null, 0L, 0, false, 0, 0, style, ui, 0, 0, 131066);
                 } else {
                     ui.skipToGroupEnd();

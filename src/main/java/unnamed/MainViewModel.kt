@@ -19,7 +19,7 @@ class MainViewModel(
     private val settings: Settings,
     private val timeProvider: TimeProvider,
     private val navigator: Navigator
-) : ViewModel() {
+) : ViewModel(), HostSettingsModel {
 
     private val state: MutableStateFlow<ItemState> = MutableStateFlow(ItemState())
     val stateFlow: StateFlow<ItemState> = state.asStateFlow()
@@ -238,6 +238,14 @@ class MainViewModel(
     fun claim(code: String, onError: (Int) -> Unit) {
         launchTask(onError) {
             repository.claimDevice(code)
+            state.value = buildState()
+        }
+    }
+
+    /** Gives a network host its name and room (the host detail's editor sheet), then reloads the state. */
+    override fun setNameAndRoom(host: NetworkHost, name: String, room: String?) {
+        showAlert {
+            repository.addNetworkHost(host, name, room)
             state.value = buildState()
         }
     }

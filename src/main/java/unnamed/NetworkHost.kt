@@ -17,4 +17,4 @@ data class NetworkHost(
     @JvmField val trusted: Boolean = false,
     @JvmField @SerialName("first_seen_at") @Serializable(with = InstantCodec::class) val firstSeen: Instant,
     @JvmField @SerialName("last_seen_at") @Serializable(with = InstantCodec::class) val lastSeen: Instant? = null,
-)
+) : HostEntry

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation stand-in: a lazy layout's measure policy (LazyLayoutMeasurePolicy). */
+public interface RequestState {
+}

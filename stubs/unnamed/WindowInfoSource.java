@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ui stand-in: WindowInfo (LocalWindowInfo). */
+public interface WindowInfoSource {
+}
