@@ -9,12 +9,16 @@ import java.time.Instant
 /**
  * An event of an alert group as the alert detail's rows read it (PageContentLambda ids 1 and 4):
  * its type, when it happened, and its details. [Alert] is the same event as the other alert
- * screens read it.
+ * screens read it. It is an alert entry of the alerts list (AlertEntry).
  */
-open class AlertEvent(event: DeviceEvent) {
+open class AlertEvent(event: DeviceEvent) : AlertEntry() {
     @JvmField val type: String = event.type
-    @JvmField val time: Instant = event.timestamp
     @JvmField val details: EventDetails = EventDetails(event.details)
+
+    init {
+        // its time is the alert entry's (AlertEntry.time)
+        entryOf(event.timestamp, event.deviceId, event.type)
+    }
 }
 
 /** The details object of an event: its tags, and each other value as text by its key. */

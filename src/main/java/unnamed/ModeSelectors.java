@@ -11,7 +11,7 @@ public final class ModeSelectors {
     public static void render(ListMode mode, List entries, Instant now, ContentLambda3 click, ut1 composer,
             int changed) {
         Layouts.node(composer, new LinearPolicy(1, 8, 0, 0, 0), null, () -> {
-            Buttons.textButton(click, null, true, null, null, (ComposeFunction) (scope, c, ch) -> {
+            Buttons.textButton(click, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 TextComposables.text(StringResources.get(R.string.network_show_map, (ut1) c), null, 0L, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, (ut1) c, 0, 0, 131070);
                 return UnitValue.INSTANCE;
