@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tag 7: the display mode selector's choice: the chosen index's mode goes to the callback. */
+/** Tag 7: the display mode selector's choice: the chosen index goes to the callback. */
 public final class ModeSelectCallback implements ValueCallback {
     private final ValueCallback callback;
     private final byte tag;
@@ -12,7 +12,7 @@ public final class ModeSelectCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object index) {
-        callback.invoke(DisplayMode.values()[(Integer) index]);
+        callback.invoke(index);
         return UnitValue.INSTANCE;
     }
 }
