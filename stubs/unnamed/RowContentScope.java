@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: RowScope as a row's trailing content receives it. */
+/** Compose stand-in: RowScope as a row's trailing content receives it (qn4 extends it). */
 public interface RowContentScope {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: ScrollState: the scroll offset in pixels. */
-public final class uz1 {
+public final class uz1 implements PanelState {
     public final SnapshotState value = new SnapshotState(0);
 
     public void scrollTo(int offset) {
