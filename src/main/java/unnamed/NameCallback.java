@@ -20,7 +20,7 @@ public final class NameCallback implements ValueCallback {
             case 14:
                 return event.details.text("hostname");
             case 15:
-                return event.details.text("ip");
+                return event.details.text("address");
             case 16:
                 return event.details.text("vendor");
             case 17:
