@@ -289,8 +289,8 @@ public final class PageContentLambda implements ComposableFunction {
                         comp.updateRememberedValue(onToggle);
                     }
                     ValueCallback onValueChange = (ValueCallback) onToggle;
-                    // The switch is passed enabled = false, so it shows the stored preference
-                    // value without being enabled.
+                    // The false is the placeholder of a defaulted enabled (mask bit 2), so the
+                    // row is enabled.
                     UiComponentsKt.listItem(s, SwitchModifiers.toggleable(ModifierCompanion.INSTANCE, booleanValue, false, role, onValueChange, 10), null, 0L, null, ComposableLambdas.create(1353312181, new PrefsLabel(state, (byte) 0), comp), null, false, comp, 196608, 220);
                 } else {
                     comp.skipToGroupEnd();
