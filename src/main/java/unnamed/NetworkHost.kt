@@ -17,7 +17,7 @@ data class NetworkHost(
     @JvmField val trusted: Boolean = false,
     @JvmField @SerialName("first_seen_at") @Serializable(with = InstantCodec::class) val firstSeen: Instant,
     @JvmField @SerialName("last_seen_at") @Serializable(with = InstantCodec::class) val lastSeen: Instant? = null,
-) : EventRecord() {
+) : EventRecord(), HostEntry {
     // The host-detail screen reads a host as an EventRecord (see there which field is which).
     init {
         id = deviceId
