@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Compose stand-in: StateFlow.collectAsState() under another readable name (see StateCollectors). */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static StateValue rememberState(StateFlow flow, ut1 composer) {
+        return (StateValue) StateCollectors.collectAsState(flow, composer);
+    }
+}
