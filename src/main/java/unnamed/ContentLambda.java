@@ -324,7 +324,7 @@ public final class ContentLambda implements ComposeFunction {
                         UiComponentsKt.infoRow(StringsComponent.stringResource(2131820944,composer), iInfo.name, null, composer, 0);
                     }
                     composer.endGroup(false);
-                    UiComponentsKt.copyRow(StringsComponent.stringResource(2131820752, composer), entry.hostname, null, composer, 0);
+                    UiComponentsKt.copyableItem(StringsComponent.stringResource(2131820752, composer), entry.hostname, null, composer, 0);
                     UiComponentsKt.infoRow(StringsComponent.stringResource(2131820935, composer), ValueFormats.format(entry.firstSeen), null, composer, 0);
                     UiComponentsKt.infoRow(StringsComponent.stringResource(2131820938, composer), ValueFormats.format(entry.lastSeen), null, composer, 0);
                 } else {
@@ -429,7 +429,7 @@ public final class ContentLambda implements ComposeFunction {
                     String string = LabelText.format(StringsComponent.stringResource(2131821014,composer),composer);
                     ((TypeStyles)composer.consume(TypeStyleLocals.KEY)).getClass();
                     TextStyleSpec style = LabelText.STYLE;
-                    TextViews.text(string, null, ((ThemeColors)composer.consume(ThemeColorLocals.KEY)).secondary, null, 0L, 0L, null,
+                    TextViews.text(string, null, ((ColorScheme)composer.consume(ThemeColorLocals.KEY)).secondaryText, null, 0L, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // A null list shows a 96-high placeholder. An empty list still takes the
                     // history path, and there every hour is unknown.
@@ -794,7 +794,7 @@ public final class ContentLambda implements ComposeFunction {
                         // The button label and the details below both follow the current boolean
                         // in state. The details appear only while it is true.
                         String string = StringsComponent.stringResource(((Boolean)state.getValue()).booleanValue() ? 2131821060 : 2131821061, composer);
-                        long l = ((ThemeColors)composer.consume(ThemeColorLocals.KEY)).accent;
+                        long l = ((ColorScheme)composer.consume(ThemeColorLocals.KEY)).accent;
                         boolean invalid = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == alignment) {
@@ -923,7 +923,7 @@ public final class ContentLambda implements ComposeFunction {
                         remembered = new StateFlip(state, (byte)25);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiComponentsKt.toggleRow(expanded, (ValueCallback)remembered, composer, 0);
+                    UiComponentsKt.switchRow(expanded, (ds1)remembered, composer, 0);
                     if ((Boolean)state.getValue()) {
                         composer.startReplaceGroup(972798656);
                         Panels.card(null, ComposeLambda.rememberLambda(934095856, new ItemLambda(string, (byte)9), composer), composer, 48, 1);

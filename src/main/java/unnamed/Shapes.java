@@ -66,4 +66,7 @@ public final class Shapes {
         // Lists largeIncreased before extraLarge, which is not the field order.
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ')';
     }
+
+    /** An icon button's close icon (the slot that Dialogs.iconButton shows): the word "Close" as its placeholder. */
+    public static final ComposeLambda ICON = new ComposeLambda(-1325068213, false, new LabelText(R.string.close, (byte) 1));
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tag 25: a toggle row's change, which stores the new value (the card below shows while it is true). */
-public final class StateFlip implements ValueCallback {
+public final class StateFlip implements ds1 {
     private final MutableState state;
     private final byte tag;
 
@@ -11,7 +11,7 @@ public final class StateFlip implements ValueCallback {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object v(Object value) {
         state.setValue(value);
         return UnitValue.INSTANCE;
     }
