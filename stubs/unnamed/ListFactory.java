@@ -40,7 +40,7 @@ public class ListFactory {
         return list.size() - 1;
     }
 
-    public static List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : Collections.emptyList();
     }
 
@@ -129,5 +129,15 @@ public class ListFactory {
 
     public static Object single(List list) {
         return CollectionsKt.single(list);
+    }
+
+    /** Compose foundation stand-in: the lazy layout's pinned items (LazyLayoutPinnedItemList). */
+    public static PinnedItems pinnedItemsOf(PinnedItems pinnedState) {
+        return pinnedState;
+    }
+
+    /** plus on an ArrayList, whose result Kotlin makes an ArrayList too (StatusUiHelpers keeps it as one). */
+    public static java.util.ArrayList plus(java.util.ArrayList collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 }

@@ -13,7 +13,22 @@ data class ItemState(
     /** The message id of the last failed load, shown as the home's problem card; null once a load succeeds. */
     @JvmField val problemCode: Int? = null,
 ) {
+    /** The events, as StateResolver.resolveState takes them for a check's state. */
+    @JvmField val settings: List<DeviceEvent> = items
+
+    /** The events as readings (device, event type, time): StateResolver.latestMatch picks a check's latest from them. */
+    @JvmField val results: List<Reading> = items.map { Reading(it.deviceId, it.type, it.timestamp) }
+
+    /** ProtectionStatusScreen's name for [results]. */
+    @JvmField val updateRecords: List<Reading> = results
+
+    /** The hosts, as the network map and baseline checks count them. */
+    @JvmField val observations: List<Observation> = entries.map(::Observation)
+
     fun isLoaded(): Boolean = loadedAt != null
+
+    /** The ids of the devices loaded: the security checks show results for these only. */
+    fun trackedIds(): Set<String> = devices.mapTo(LinkedHashSet()) { it.id }
 
     /** How serious an event of this type is: intrusions and impersonation critical, scans and newcomers a warning, the rest information. */
     fun severityOf(type: String): Severity = when (type) {
@@ -21,4 +36,19 @@ data class ItemState(
         "port_scan", "host_scan", "ids_alert", "new_host", "new_access_point", "port_forward", "device_offline" -> Severity.WARNING
         else -> Severity.INFO
     }
+
+    /** The events that concern a LAN host (the host-detail screen's alerts). */
+    @JvmField val categories: List<Category> = Category.of(items)
+
+    /** The host events the network screen counts per host. */
+    @JvmField val records: List<Category> = categories
+
+    /** The MAC addresses of the known hosts. */
+    fun keys(): Set<String> = entries.mapTo(LinkedHashSet()) { it.mac }
+
+    /** The events the owner has not acknowledged. */
+    fun getVisibleEntries(): List<DeviceEvent> = items.filter { it.removed == null }
+
+    /** Why a host can't be shown, as the host-detail screen's empty state says below its title: the last load's problem. */
+    fun getDisplayCategories(): Int? = problemCode
 }

@@ -242,6 +242,17 @@ class MainViewModel(
         }
     }
 
+    /**
+     * Reloads the device list only (the add-device screen's wait for its new device to come
+     * online); a failed load goes to the home's problem card as a full reload's does.
+     */
+    fun refreshDevices() {
+        launchTask(::showLoadProblem) {
+            val devices = repository.fetchDevices()
+            state.value = state.value.copy(devices = devices)
+        }
+    }
+
     /** Sets the Wi-Fi network name a device watches, then reloads the state so the card shows it. */
     fun setWifiName(device: Device, name: String) {
         launchTask(::showProblem) {
