@@ -126,7 +126,7 @@ public final class ContentLambda implements ComposeFunction {
                             null, false, null, null, composer, 6, 508);
                     // Remember slots are taken once per mode in entry order, so adding, removing
                     // or reordering ModeKind constants shifts the slots between compositions.
-                    for (ModeKind mode : (Iterable<ModeKind>)ModeKind.entries) {
+                    for (CheckType mode : (Iterable<CheckType>)CheckType.B) {
                         ContentSlot slot = ComposeLambda.rememberLambda(-1860608153, new ModeLambda(mode, (byte)0), composer);
                         boolean modeInvalid = composer.changed(callback) | composer.changedInt(mode.ordinal());
                         Object remembered2 = composer.rememberedValue();

@@ -19,18 +19,29 @@ public final class ModeLambda implements ClickCallback {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             switch (tag) {
                 case 0:
-                    lj5.b(StringResources.stringResource(LabelIds.modeNameRes((ModeKind) mode), c), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    lj5.b(StringResources.stringResource(LabelIds.modeNameRes((CheckType) mode), c), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     break;
                 case 1:
-                    IconViews.icon(Painters.painterResource(ModeIcons.iconRes((ModeKind) mode), 0, c), null, c, 0, 2);
+                    IconViews.icon(Painters.painterResource(ModeIcons.iconRes((CheckType) mode), 0, c), null, c, 0, 2);
                     break;
                 default:
-                    lj5.b(StringResources.stringResource(((ThemeMode) mode).labelRes, c), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    lj5.b(StringResources.stringResource(themeLabel((ThemeMode) mode), c), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     break;
             }
         } else {
             c.Q();
         }
         return UnitValue.INSTANCE;
+    }
+
+    private static int themeLabel(ThemeMode mode) {
+        switch (mode) {
+            case LIGHT:
+                return R.string.theme_light;
+            case DARK:
+                return R.string.theme_dark;
+            default:
+                return R.string.theme_system;
+        }
     }
 }
