@@ -11,12 +11,7 @@ public final class Dialogs extends Buttons {
     /** The row: a title, a subtitle, trailing content; a tap runs onClick. */
     public static void show(String title, ContentLambda3 onClick, Modifier modifier, String subtitle, Object leading,
             Object trailing, ut1 composer, int changed, int defaults) {
-        tr1 click = new tr1() {
-            @Override
-            public Object invoke() {
-                return onClick.invoke();
-            }
-        };
+        tr1 click = onClick::invoke;
         // Defaults: the title colour, the leading slot and the chevron (and the modifier when none is given).
         UiComponentsKt.settingsItem(title, (ze3) modifier, subtitle, 0L, (gs1) leading, (mh0) trailing, click, false,
                 composer, 0, 0x98 | (modifier == null ? 2 : 0));

@@ -15,7 +15,7 @@ public final class ItemScreens {
         composer.X(-1525300331);
         re0 colors = om6.e(composer);
         Layouts.node(composer, new LinearPolicy(1, 12, 0), we3.a.then(new Elements.Scroll()).then(new Elements.Padding(16, 16, 16, 16)), () -> {
-            Buttons.textButton(onBack, null, false, null, null, null,
+            Buttons.textButton(onBack, null, true, null, null, null,
                     ComposableLambdas.rememberLambda(-1525300330, new LabelText(R.string.back, (byte) 1), composer), composer, 0, 0);
             lj5.b(StringResources.stringResource(R.string.network_title, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, ((tr5) composer.j(vr5.a)).g, composer, 0, 0, 131070);

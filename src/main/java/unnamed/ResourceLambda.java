@@ -7,7 +7,7 @@ import android.content.res.Resources;
  * (Resources.getQuantityString with the count as its argument). 12: the semantics block of the
  * host editor's header (the stand-in's semantics keep no properties, so it sets none).
  */
-public final class ResourceLambda implements ClickCallback, ValueCallback {
+public final class ResourceLambda implements ValueCallback2, ValueCallback {
     private final Resources resources;
     private final byte tag;
 
