@@ -24,6 +24,15 @@ public final class ReduceMotion extends mk5 {
     /** b, whether motion is reduced, under the names its callers use. */
     public static final ha1 REDUCE_MOTION_KEY = b, ReduceMotionLocal = b, localReduceMotion = b, local = b;
 
+    /** b under the name the alerts list reads it by. */
+    public static final ha1 enabled = b;
+
+    /** The protection modes' colours (ModeColors), the app's set unless provided. */
+    public static final ha1 modeColors = new ha1(() -> ModeColors.DEFAULT);
+
+    /** The status dot's colours (StatusUiHelpers): live in the theme's tertiary green, idle in its outline colour. */
+    public static final ha1 pulseColors = new ha1(() -> new PulseColors(COLORS.j, COLORS.outline));
+
     private ReduceMotion() {
     }
 
