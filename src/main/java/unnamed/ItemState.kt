@@ -49,6 +49,9 @@ data class ItemState(
     /** The events the owner has not acknowledged. */
     fun getVisibleEntries(): List<DeviceEvent> = items.filter { it.removed == null }
 
-    /** Why a host can't be shown, as the host-detail screen's empty state says below its title: the last load's problem. */
-    fun getDisplayCategories(): Int? = problemCode
+    /**
+     * The host-detail screen's empty state's subtitle: none, as the state keeps no message text (a
+     * failed load shows on the home's problem card, by problemCode).
+     */
+    fun getDisplayCategories(): String? = null
 }
