@@ -53,6 +53,9 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
         ut1 composer = (ut1) composerArg;
         int flags = (Integer) changedArg;
         switch (tag) {
+            case 11:
+                UiComponentsKt.ToggleIcon((ThemeMode) first, (ds1) second, composer, changed | 1);
+                return lt5.a;
             case 3:
             case 4:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
