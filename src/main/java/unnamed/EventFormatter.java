@@ -6,8 +6,9 @@ public final class EventFormatter {
     }
 
     public static String format(EventRecord host, ValueCallback getString) {
-        if (host.name != null && !host.name.isEmpty()) {
-            return host.name;
+        String name = host.ownerName();
+        if (name != null && !name.isEmpty()) {
+            return name;
         }
         if (host.note != null && !host.note.isEmpty()) {
             return host.note;

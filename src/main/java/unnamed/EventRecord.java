@@ -32,6 +32,11 @@ public class EventRecord {
     public EventRecord() {
     }
 
+    /** The owner's name for the host (name). */
+    public String ownerName() {
+        return name;
+    }
+
     public EventRecord(String id, String key, String label, String note, boolean important, boolean archived,
             Instant start, Instant created, String place, String organizer, String url, String color, List tags,
             String name, String description) {

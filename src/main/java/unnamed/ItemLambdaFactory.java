@@ -12,7 +12,7 @@ public final class ItemLambdaFactory implements ContentLambda3 {
 
     @Override
     public Object invoke() {
-        String value = tag == 0 ? host.name : host.description;
+        String value = tag == 0 ? host.ownerName() : host.description;
         return zn6.d(value == null ? "" : value);
     }
 }

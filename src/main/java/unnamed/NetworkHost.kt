@@ -28,7 +28,9 @@ data class NetworkHost(
         start = lastSeen
         created = firstSeen
         tags = emptyList<String>()
-        name = label
         description = room
     }
+
+    // Read through a method: deserialization sets label after this class's init block runs.
+    override fun ownerName(): String? = label
 }
