@@ -58,4 +58,9 @@ public final class ProgressIndicators {
             scope.cancel();
         }
     }
+
+    /** The home's hero frame under the name CacheScreenLambda calls it: a titled section (SectionCards.section). */
+    public static void scaffold(int index, String title, Modifier modifier, Object content, ut1 composer, int changed, int defaults) {
+        SectionCards.section(index, title, modifier, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The tone of the home's hero card (CacheScreenLambda tag 2 hands it to the card's content). */
-public interface GlowColor {
+/** The tone of the home's hero card, under the name CacheScreenLambda tag 2 gives it (the switch card's ThemeValue); Severity is one. */
+public interface GlowColor extends ThemeValue {
 }

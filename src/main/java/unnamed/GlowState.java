@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the home's hero card shows (CacheScreenLambda tag 2 hands it to the card's content). */
-public interface GlowState {
+/** What the home's hero card shows, under the name CacheScreenLambda tag 2 gives it (the switch card's SwitchState). */
+public interface GlowState extends SwitchState {
 }

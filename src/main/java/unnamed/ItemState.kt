@@ -51,4 +51,22 @@ data class ItemState(
 
     /** Why a host can't be shown, as the host-detail screen's empty state says below its title: the last load's problem. */
     fun getDisplayCategories(): Int? = problemCode
+
+    /** The home's devices (ActivityComposables reads them as first). */
+    @JvmField val first: List<Device> = devices
+
+    /** The home's activity entries (second): the events grouped by type, each with its count, newest event and level. */
+    @JvmField val second: List<ServiceEntry> = items.groupBy { it.type }.map { (type, events) ->
+        val newest = events.maxBy { it.timestamp }
+        ServiceEntry(newest.deviceId, type, type, StatusLevel.of(severityOf(type)), events.size, newest.timestamp)
+    }
+
+    /** The events as the home's alert counts read them (third). */
+    @JvmField val third: List<DeviceEvent> = items
+
+    /** The home's notices, one per event. */
+    @JvmField val notifications: List<Notice> = items.map { Notice(it, severityOf(it.type)) }
+
+    /** The ids of the events the owner acknowledged: their notices are dismissed. */
+    fun dismissedIds(): Set<Long> = items.filter { it.removed != null }.mapTo(LinkedHashSet()) { it.id }
 }

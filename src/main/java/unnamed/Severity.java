@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How serious an alert or notice is, from plain information up to critical. */
-public enum Severity {
+public enum Severity implements GlowColor {
     INFO,
     WARNING,
     CRITICAL;
