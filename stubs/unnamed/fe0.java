@@ -43,4 +43,29 @@ public final class fe0 {
             Function1 transform, int defaults) {
         return ListFactory.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
+
+    /** zip: pairs (dy3) of the elements at the same position, as many as the shorter has. */
+    public static java.util.ArrayList B0(Iterable first, Iterable second) {
+        java.util.ArrayList pairs = new java.util.ArrayList<>();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new dy3(a.next(), b.next()));
+        }
+        return pairs;
+    }
+
+    /** plus: the elements of the collection followed by those of the iterable. */
+    public static java.util.ArrayList b0(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList<>(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** take: the first n elements. */
+    public static List n0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -152,7 +152,7 @@ public abstract class ActivityComposables {
      * the formatted status label, the alert's own label, and link text with an icon. onClick is
      * attached to the whole card.
      */
-    public static final void showItemCard(ServiceEntry entry, AlertEntry alert, Instant instant, SeverityInfo severity, tr1 onClick, ut1 composer, int changed) {
+    public static final void showItemCard(ServiceEntry entry, DisplayMode alert, Instant instant, SeverityInfo severity, tr1 onClick, ut1 composer, int changed) {
         int count = entry.count;
         composer.Z(-997997153);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(alert) ? 32 : 16) | (composer.h(instant) ? 256 : 128)
@@ -213,7 +213,7 @@ public abstract class ActivityComposables {
             // This p(true) closes the inner row opened before the badge. The two at the end close
             // the link row and the outer column.
             composer.p(true);
-            AlertCompanion alertCompanion = AlertEntry.Companion;
+            DisplayMode.Companion alertCompanion = DisplayMode.Companion;
             lj5.b(DateLabelsKt.formatStatusLabel(entry, alert, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     om6.f(composer).h, composer, 0, 0, 131070);
             // dirty >> 3 & 0xe moves the alert slot from bits 4–6 to bits 1–3, the first parameter
@@ -311,14 +311,14 @@ public abstract class ActivityComposables {
             // Most recent probe result across the device's services
             Iterator iterator = DeviceStatus.services(device).iterator();
             boolean hasNext = iterator.hasNext();
-            NetState netState = null;
-            ProbeResult latest;
+            DeviceState netState = null;
+            ProbeState latest;
             if (!hasNext) {
                 latest = null;
             } else {
-                latest = ((ServiceProbe) iterator.next()).latest();
+                latest = ((ServiceResult) iterator.next()).probe();
                 while (iterator.hasNext()) {
-                    ProbeResult candidate = ((ServiceProbe) iterator.next()).latest();
+                    ProbeState candidate = ((ServiceResult) iterator.next()).probe();
                     // Only a strictly greater result replaces latest, so among equal results the
                     // first one is kept.
                     if (((Comparable) latest).compareTo(candidate) < 0) {
@@ -327,14 +327,14 @@ public abstract class ActivityComposables {
                 }
             }
             if (latest != null) {
-                NetState latestState = NetStates.of(latest);
+                DeviceState latestState = StateResolver.toState(latest);
                 // The probe state is used only while the device is ONLINE. In every other state,
                 // netState stays null and the indicator falls back to PAUSED.
                 if (state == DeviceStatus.ONLINE) {
                     netState = latestState;
                 }
             }
-            dy3 indicator = gm6.c(netState == null ? NetState.PAUSED : netState, composer);
+            dy3 indicator = gm6.c(netState == null ? DeviceState.PAUSED : netState, composer);
             int intValue = ((Number) indicator.m).intValue();
             long color = ((le0) indicator.n).a;
             String title = wo6.d(2131820910, composer);
@@ -381,8 +381,8 @@ public abstract class ActivityComposables {
             FilterState filterState = FilterLogic.overallState(devices, services, state.settings(), instant);
             StatusLevel level = FilterLogic.highestLevel(FilterLogic.activeEntries(services, state.settings(), instant));
             Duration window = DeviceStatus.WINDOW;
-            DateFilter byDate = new DateFilter(instant, (byte) 0);
-            Device device = (Device) fe0.X(devices, new DateFilter(byDate, (byte) 1));
+            ft0 byDate = new ft0(instant, (byte) 0);
+            Device device = (Device) fe0.X(devices, new ft0(byDate, (byte) 1));
             // True when filtering is on and no device is offline
             boolean noneOffline;
             // noneOffline is true only when filtering is enabled and no device is offline. An
@@ -576,7 +576,7 @@ public abstract class ActivityComposables {
         }
         zd4 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerUpdate(changed, (byte) 21);
+            scope.d = new RecomposeBlock(changed, (byte) 21);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class ActivityComposables {
      * Row with an icon for the alert kind and a label of at most one line. A null alert uses
      * BadgeKind.UNKNOWN for the icon.
      */
-    public static final void showStatusLabel(AlertEntry alert, ut1 composer, int changed) {
+    public static final void showStatusLabel(DisplayMode alert, ut1 composer, int changed) {
         composer.Z(545579184);
         int dirty = changed | (composer.h(alert) ? 4 : 2);
         // 2 is the failed-check bit of the single alert slot.
@@ -609,7 +609,7 @@ public abstract class ActivityComposables {
             pa6.k(hd0.t, composer, hash);
             pa6.f(composer);
             pa6.k(hd0.q, composer, materialized);
-            ay3 icon = pp6.Y(BadgeIcons.icon(alert != null ? alert.kind() : BadgeKind.UNKNOWN).iconRes, 0, composer);
+            ay3 icon = pp6.Y(BadgeIcons.icon(alert != null ? alert.badgeKind() : BadgeKind.UNKNOWN).iconRes, 0, composer);
             ze3 iconModifier = v35.i(companion, 18.0F);
             ha1 colorSchemeLocal = ue0.a;
             d82.a(icon, null, iconModifier, ((re0) composer.j(colorSchemeLocal)).s, composer, 440, 0);

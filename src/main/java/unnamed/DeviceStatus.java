@@ -21,4 +21,17 @@ public enum DeviceStatus {
         }
         return device.online ? ONLINE : OFFLINE;
     }
+
+    /** How recent a report must be to count as live (the home's status card reads it under this name). */
+    public static final java.time.Duration WINDOW = DeviceStatusUtil.LIVE_WINDOW;
+
+    /** The device's monitors (DeviceStatusUtil.monitorsOf) under the name the home's status card uses. */
+    public static Iterable services(Device device) {
+        return DeviceStatusUtil.monitorsOf(device);
+    }
+
+    /** How many of the device's monitors run (DeviceStatusUtil.countActive) under the name the home's status card uses. */
+    public static int countOnline(Device device) {
+        return DeviceStatusUtil.countActive(device);
+    }
 }

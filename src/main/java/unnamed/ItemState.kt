@@ -69,4 +69,7 @@ data class ItemState(
 
     /** The ids of the events the owner acknowledged: their notices are dismissed. */
     fun dismissedIds(): Set<Long> = items.filter { it.removed != null }.mapTo(LinkedHashSet()) { it.id }
+
+    /** The events, as the home's overall state reads them ([settings] under a call). */
+    fun settings(): List<DeviceEvent> = items
 }

@@ -84,4 +84,10 @@ public final class ReduceMotion extends mk5 {
         ((Composer) composer).provide(theme, () -> content.invoke(composer, changed & 0xE));
         composer.r();
     }
+
+    /** The home's status colours (ThemeTokens), the app's set unless provided. */
+    public static final ha1 THEME_KEY = new ha1(() -> ThemeTokens.DEFAULT);
+
+    /** The style of the home's labelled icons' count: bold at title size, in the colour given with it. */
+    public static final hk5 DEFAULT_COLOR = new hk5(16L, 22f, true);
 }
