@@ -83,4 +83,9 @@ public final class fe0 {
         }
         return result;
     }
+
+    /** take: the first n elements. */
+    public static List n0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }
