@@ -1186,4 +1186,10 @@ public abstract class UiComponentsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** labeledContent for a caller that holds the modifier as a Modifier (SettingsSections.licenseRow). */
+    public static final void labeledContent(Modifier modifier, String header, String footer, mh0 content, ut1 composer,
+            int changed, int defaults) {
+        labeledContent((ze3) modifier, header, footer, content, composer, changed, defaults);
+    }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Which device the security checks show when none is chosen (SecurityCheckPanels.CheckResultsList): tag 0 gives a
  * device's time since it was last seen at now (never seen counts as longest), tag 1 compares devices by that, so the
- * least is the device seen most recently.
+ * least is the device seen most recently. ActivityComposables names it DateFilter.
  */
-public final class ft0 implements Function1, Comparator {
+public class ft0 implements Function1, Comparator {
     private final Object captured;
     private final byte tag;
 
