@@ -34,11 +34,8 @@ public final class FunctionsKt {
         return CollectionsKt.take(iterable, n);
     }
 
-    /** joinToString with its defaults (no prefix or postfix, no limit, toString) where the mask's bits say so. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator,
-                (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
-                (defaults & 32) != 0 ? null : transform);
+        return ListFactory.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
 }
