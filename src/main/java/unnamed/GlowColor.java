@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The tone of the home's hero card (CacheScreenLambda tag 2 hands it to the card's content). */
-public interface GlowColor {
+public interface GlowColor extends ThemeValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the home's hero card shows (CacheScreenLambda tag 2 hands it to the card's content). */
-public interface GlowState {
+public interface GlowState extends SwitchState {
 }
