@@ -38,6 +38,11 @@ public final class fe0 {
         return CollectionsKt.minWithOrNull(iterable, comparator);
     }
 
+    /** sortedWith */
+    public static List l0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static List k0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }

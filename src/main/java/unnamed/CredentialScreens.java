@@ -738,4 +738,9 @@ public abstract class CredentialScreens {
         ClipData clipData = ClipData.newPlainText("plain text", label);
         return new bd0(clipData);
     }
+
+    /** PageContentLambda's name for ShowEntryList: a device's speed tests section. */
+    public static void detailsSection(DeviceItem item, List entries, ClickCallback onAction, ut1 composer, int changed) {
+        ShowEntryList(item.device, entries, onAction::invoke, composer, changed);
+    }
 }
