@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
+import no.cyberfish.dekoi.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,5 +100,27 @@ class AddDeviceTest {
         }
         submit().performClick()
         waitFor { texts().contains(activity.getString(R.string.network_error)) }
+    }
+
+    /** The add-device screen's view model as TripComposables.TripDetailsContent gets it from the activity. */
+    @Test
+    fun theAddDeviceModelClaimsThroughTheAppsModelAndKeepsTheClaimedIdOrTheMessage() {
+        runBlocking { Backend.signedIn() }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val factory = k96(11.toByte()).apply { f(kg4.a.b(ViewModelRecord::class.java), s1(4.toByte())) }.g()
+        val model = mc6.f(kg4.a.b(ViewModelRecord::class.java), main, factory, oc6.g(main), null) as ViewModelRecord
+        val app = main.viewModelLazy.value as MainViewModel
+
+        val code = Backend.newDevice()
+        model.claim(code)
+        waitFor { model.selectedId.value != null && app.stateFlow.value.devices.any { it.id == model.selectedId.value } }
+        assertEquals(DefaultDeviceName.forClaimCode(code), app.stateFlow.value.devices.single { it.id == model.selectedId.value }.name)
+        assertFalse(model.status.value)
+        assertNull(model.detail.value)
+
+        model.claim(Backend.newDevice().reversed())
+        waitFor { model.detail.value != null }
+        assertEquals(R.string.error_request_failed, model.detail.value)
+        assertFalse(model.status.value)
     }
 }
