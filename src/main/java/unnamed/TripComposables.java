@@ -2081,19 +2081,11 @@ public abstract class TripComposables {
       return staticScope;
    }
 
-   // The names other screens give these singletons and composables.
+   // The names other screens give these singletons.
    public static final mh0 allLabel = lambda1;
    public static final mh0 unreadLabel = lambda6;
    public static final mh0 chipCloseIcon = lambda7;
    public static final mh0 deleteIcon = lambda8;
    public static final mh0 confirmTitle = lambda9;
    public static final mh0 modeMenuIcon = lambda11;
-
-   public static final void deviceHeader(Device device, ze3 modifier, ut1 composer, int changed, int defaults) {
-      ModeSelector(device, modifier, composer, changed, defaults);
-   }
-
-   public static final void staleWarning(int changed, ut1 composer) {
-      ErrorDialog(changed, composer);
-   }
 }
