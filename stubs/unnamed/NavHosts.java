@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Navigation stand-in: NavHost. The first run builds the graph with the builder and puts the start
  * route on the back stack; each run shows the current entry's destination content, in a group of
- * its own per entry, and while there is an entry to go back to, a back press pops it.
+ * its own per entry, which is the view-model store owner of its content, and while there is an
+ * entry to go back to, a back press pops it.
  */
 public final class NavHosts {
     private NavHosts() {
@@ -32,7 +33,11 @@ public final class NavHosts {
         Layouts.node(composer, LinearPolicy.BOX, (modifier == null ? we3.a : modifier).then(new Elements.Fill(1f, 1f)), () -> {
             if (entry != null && entry.n.content != null) {
                 composer.X(entry.r.hashCode());
-                ((Function4) entry.n.content).invoke(null, entry, composer, 0);
+                if (entry.parent == null) {
+                    entry.parent = (wy5) composer.j(s63.a);
+                }
+                ((Composer) composer).provide(java.util.Map.of(s63.a, entry),
+                        () -> ((Function4) entry.n.content).invoke(null, entry, composer, 0));
                 composer.p(false);
             }
         });

@@ -30,6 +30,8 @@ public final class nk3 {
             backStack.subList(1, backStack.size()).clear();
             if (options.saveState && !popped.isEmpty()) {
                 saved.put(popped.get(0).route.getClass(), popped);
+            } else {
+                clear(popped);
             }
         }
         fk3 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
@@ -54,6 +56,7 @@ public final class nk3 {
                 if (from >= backStack.size()) {
                     return false;
                 }
+                clear(new ArrayList<>(backStack.subList(from, backStack.size())));
                 backStack.subList(from, backStack.size()).clear();
                 publish();
                 return true;
@@ -66,9 +69,16 @@ public final class nk3 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         publish();
         return true;
+    }
+
+    /** Entries that leave the back stack for good drop their view models. */
+    private static void clear(List<fk3> entries) {
+        for (fk3 entry : entries) {
+            entry.getViewModelStore().clear();
+        }
     }
 
     void publish() {
