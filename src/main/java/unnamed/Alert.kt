@@ -13,8 +13,11 @@ import kotlinx.serialization.json.longOrNull
  */
 class Alert(event: DeviceEvent) : AlertEvent(event) {
     @JvmField val id: Long = event.id
-    /** The device's id, by which the alert screens look the device up. */
-    @JvmField val deviceName: String = event.deviceId
+    /**
+     * The host the alert is about, by which the detail looks it up among the network's hosts and
+     * which it shows as the host name: the details' hostname, MAC or IP, else the sensor device's id.
+     */
+    @JvmField val deviceName: String = details.text("hostname") ?: details.text("mac") ?: details.text("ip") ?: event.deviceId
     @JvmField val metadata: AlertMetadata = AlertMetadata(event.details)
     /** How many times the device saw it (details.count); one when the details don't say. */
     @JvmField val count: Int = ((event.details?.get("count") as? JsonPrimitive)?.intOrNull) ?: 1

@@ -13,6 +13,8 @@ public final class AlertDevice extends AlertItem {
     public final String key;
     public final Instant lastSeenAt;
     public final boolean flagged;
+    /** The host row itself, which the flag section hands to the setter (MainViewModel.setTrusted). */
+    public final NetworkHost host;
     private final BadgeKind kind;
 
     public AlertDevice(NetworkHost host, BadgeKind kind) {
@@ -21,6 +23,7 @@ public final class AlertDevice extends AlertItem {
         this.key = host.mac;
         this.lastSeenAt = host.lastSeen != null ? host.lastSeen : host.firstSeen;
         this.flagged = host.trusted;
+        this.host = host;
         this.kind = kind;
     }
 

@@ -16,7 +16,7 @@ public final class ConfirmAction implements ContentLambda3 {
 
     @Override
     public Object invoke() {
-        setter.invoke(device, Boolean.TRUE);
+        setter.invoke(device.host, Boolean.TRUE);
         confirmState.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * The device section of an alert about a network host: its online or last-seen line, its MAC, its
  * address on the network (with a note when it is the sensor device's own address), and a row
- * that opens the host (setter is handed its key).
+ * that opens the host (setter, the navigation callback, is handed its route).
  */
 public final class DeviceDialogContent implements ComposeFunction {
     private final AlertDevice device;
@@ -29,7 +29,7 @@ public final class DeviceDialogContent implements ComposeFunction {
     public Object invoke(Object columnScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         String name = match != null && match.hostname != null ? match.hostname : device.key;
-        UiComponentsKt.settingsItem(name, null, statusText, 0L, null, null, (tr1) () -> setter.invoke(device.key), true, c, 0, 58);
+        UiComponentsKt.settingsItem(name, null, statusText, 0L, null, null, (tr1) () -> setter.invoke(new HostDetailEvent(device.deviceId, device.key)), true, c, 0, 58);
         UiComponentsKt.infoRow(resources.getString(R.string.alert_detail_mac), device.key, null, c, 0);
         if (match != null && match.address != null) {
             String address = knownAddress ? resources.getString(R.string.device_name_status, match.address,

@@ -260,4 +260,12 @@ class MainViewModel(
             state.value = buildState()
         }
     }
+
+    /** Marks a network host as the owner's (or not), then reloads the state so the screens show it. */
+    fun setTrusted(host: NetworkHost, trusted: Boolean) {
+        launchTask(::showProblem) {
+            repository.setTrusted(host, trusted)
+            state.value = buildState()
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class ResetAction implements ContentLambda3 {
 
     @Override
     public Object invoke() {
-        setter.invoke(device, Boolean.FALSE);
+        setter.invoke(device.host, Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

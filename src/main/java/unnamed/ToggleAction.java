@@ -20,7 +20,7 @@ public final class ToggleAction implements ContentLambda3 {
     @Override
     public Object invoke() {
         if (checked) {
-            setter.invoke(device, Boolean.FALSE);
+            setter.invoke(device.host, Boolean.FALSE);
         } else {
             confirmState.setValue(Boolean.TRUE);
         }
