@@ -38,11 +38,6 @@ public final class fe0 {
         return CollectionsKt.minWithOrNull(iterable, comparator);
     }
 
-    /** sortedWith */
-    public static List l0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
     public static List k0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
@@ -87,5 +82,10 @@ public final class fe0 {
             result.add(new dy3(left.next(), right.next()));
         }
         return result;
+    }
+
+    /** take: the first n elements. */
+    public static List n0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
     }
 }

@@ -74,4 +74,26 @@ data class ItemState(
      * failed load shows on the home's problem card, by problemCode).
      */
     fun getDisplayCategories(): String? = null
+
+
+    /** The home's devices (ActivityComposables reads them as first). */
+    @JvmField val first: List<Device> = devices
+
+    /** The home's activity entries (second): the events grouped by type, each with its count, newest event and level. */
+    @JvmField val second: List<ServiceEntry> = items.groupBy { it.type }.map { (type, events) ->
+        val newest = events.maxBy { it.timestamp }
+        ServiceEntry(newest.deviceId, type, type, StatusLevel.of(severityOf(type)), events.size, newest.timestamp)
+    }
+
+    /** The events as the home's alert counts read them (third). */
+    @JvmField val third: List<DeviceEvent> = items
+
+    /** The home's notices, one per event. */
+    @JvmField val notifications: List<Notice> = items.map { Notice(it, severityOf(it.type)) }
+
+    /** The ids of the events the owner acknowledged: their notices are dismissed. */
+    fun dismissedIds(): Set<Long> = items.filter { it.removed != null }.mapTo(LinkedHashSet()) { it.id }
+
+    /** The events, as the home's overall state reads them ([settings] under a call). */
+    fun settings(): List<DeviceEvent> = items
 }
