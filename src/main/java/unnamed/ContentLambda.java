@@ -256,7 +256,7 @@ public final class ContentLambda implements ComposeFunction {
                         remembered = new NoticeClick(callback, message, (byte)2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeDialogs.messageDialog(message, (ContentLambda3)remembered, composer, 8);
+                    ComposeDialogs.showNotice(message, (ContentLambda3)remembered, (Composer)composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ContentLambda implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     List devices = state.devices;
                     NetworkHost.Companion companion1 = NetworkHost.Companion;
-                    ComposeDialogs.entryDialog(entry,devices,composer,0b0000_1000);
+                    ComposeDialogs.showDuplicateWarning(entry,devices,(Composer)composer,0b0000_1000);
                 } else {
                     composer.skipToGroupEnd();
                 }
