@@ -370,8 +370,8 @@ public final class ContentLambda implements ComposeFunction {
                     TextViews.text(string, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131070);
                     composer.endGroup(true);
-                    UiComponentsKt.textButton(StringsComponent.stringResource(2131820953, composer), null, null,
-                            0L, null, null, content, false, composer, 0, 0b0000_0000_1011_1110);
+                    UiComponentsKt.settingsItem(StringsComponent.stringResource(2131820953, composer), null, null,
+                            0L, null, null, (tr1) content::invoke, false, composer, 0, 0b0000_0000_1011_1110);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -801,7 +801,7 @@ public final class ContentLambda implements ComposeFunction {
                             remembered = new StateToggle(state, (byte)1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiComponentsKt.textButton(string, null, null, l, null, null, (ContentLambda3)remembered, false, composer, 12582912, 54);
+                        UiComponentsKt.settingsItem(string, null, null, l, null, null, (tr1) ((ContentLambda3)remembered)::invoke, false, composer, 12582912, 54);
                         if ((Boolean)state.getValue()) {
                             composer.startReplaceGroup(-2140256398);
                             ModeSwitch.countDetails(count, 0, composer);

@@ -308,7 +308,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                             rememberedValue = new NotificationLambda(context, manager, item, (byte) 22);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UiComponentsKt.showListItem(title, null, subtitle, 0L, null, trailing, (Provider) rememberedValue, false, composer, 0x30000, 0x9a);
+                        UiComponentsKt.settingsItem(title, null, subtitle, 0L, null, (mh0) trailing, (tr1) ((Provider) rememberedValue)::invoke, false, composer, 0x30000, 0x9a);
                     }
                 } else {
                     composer.skipCurrentGroup();
