@@ -44,6 +44,16 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
     /** Initial values of DateLabelsKt's saveable filters. */
     @Override
     public Object invoke() {
+        switch (tag) {
+            case 0:
+                return StateHolder.of(((ItemSource) first).groupKey);
+            case 1:
+                return StateHolder.of(((ItemSource) first).kindKey);
+            case 2:
+                return StateHolder.of(((ItemSource) first).date);
+            default:
+                break;
+        }
         throw new UnsupportedOperationException("No initial value for tag " + tag);
     }
 
@@ -53,6 +63,9 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
         ut1 composer = (ut1) composerArg;
         int flags = (Integer) changedArg;
         switch (tag) {
+            case 11:
+                UiComponentsKt.ToggleIcon((ThemeMode) first, (ds1) second, composer, changed | 1);
+                return lt5.a;
             case 3:
             case 4:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {

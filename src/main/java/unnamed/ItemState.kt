@@ -27,6 +27,26 @@ data class ItemState(
 
     fun isLoaded(): Boolean = loadedAt != null
 
+    /** The insights sheet's message card reads whether the state is loaded under this name. */
+    fun subtitle(): Boolean = isLoaded()
+
+    /** The events as the alert screens read them. */
+    @JvmField val alerts: List<Alert> = items.map { Alert(it) }
+
+    /** Whether the state is loaded, under the name the alert detail's message screen reads. */
+    fun title(): Boolean = isLoaded()
+
+    /**
+     * The host an alert names (by MAC, address or host name), or null when no host row matches; a
+     * host that is a network's gateway is a router.
+     */
+    fun findDevice(name: String): AlertDevice? {
+        val host = entries.firstOrNull { name.equals(it.mac, ignoreCase = true) || name == it.address || name == it.hostname }
+            ?: return null
+        val router = host.address != null && networks.any { it.gateway == host.address }
+        return AlertDevice(host, if (router) BadgeKind.ROUTER else BadgeKind.UNKNOWN)
+    }
+
     /** The ids of the devices loaded: the security checks show results for these only. */
     fun trackedIds(): Set<String> = devices.mapTo(LinkedHashSet()) { it.id }
 
@@ -49,6 +69,31 @@ data class ItemState(
     /** The events the owner has not acknowledged. */
     fun getVisibleEntries(): List<DeviceEvent> = items.filter { it.removed == null }
 
-    /** Why a host can't be shown, as the host-detail screen's empty state says below its title: the last load's problem. */
-    fun getDisplayCategories(): Int? = problemCode
+    /**
+     * The host-detail screen's empty state's subtitle: none, as the state keeps no message text (a
+     * failed load shows on the home's problem card, by problemCode).
+     */
+    fun getDisplayCategories(): String? = null
+
+
+    /** The home's devices (ActivityComposables reads them as first). */
+    @JvmField val first: List<Device> = devices
+
+    /** The home's activity entries (second): the events grouped by type, each with its count, newest event and level. */
+    @JvmField val second: List<ServiceEntry> = items.groupBy { it.type }.map { (type, events) ->
+        val newest = events.maxBy { it.timestamp }
+        ServiceEntry(newest.deviceId, type, type, StatusLevel.of(severityOf(type)), events.size, newest.timestamp)
+    }
+
+    /** The events as the home's alert counts read them (third). */
+    @JvmField val third: List<DeviceEvent> = items
+
+    /** The home's notices, one per event. */
+    @JvmField val notifications: List<Notice> = items.map { Notice(it, severityOf(it.type)) }
+
+    /** The ids of the events the owner acknowledged: their notices are dismissed. */
+    fun dismissedIds(): Set<Long> = items.filter { it.removed != null }.mapTo(LinkedHashSet()) { it.id }
+
+    /** The events, as the home's overall state reads them ([settings] under a call). */
+    fun settings(): List<DeviceEvent> = items
 }
