@@ -153,7 +153,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         composer.updateRememberedValue(cached1);
                     }
                     Provider provider1 = (Provider) cached1;
-                    SecurityCheckPanels.CheckResultsList(value, instant, problemId, statusFlag, (ds1) callback::invoke, provider1, provider, composer, 8);
+                    SecurityCheckPanels.CheckResultsList(value, instant, problemId, statusFlag, (ds1) callback::invoke, (tr1) provider1::invoke, (tr1) provider::invoke, composer, 8);
                     return unit;
                 }
             case 1:

@@ -49,7 +49,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                     SeverityCompanion severityCompanion = Severity.Companion;
                     // kind 0 is built only through the byte constructor, so the Instant arrives in
                     // fifth and the callback in fourth.
-                    AlertScreensKt.showAlertContent((AlertItem) this.first, (Severity) this.second, (ItemState) this.third, (Instant) this.fifth, (Function2Supplier) this.fourth, composer, 584);
+                    AlertScreensKt.showAlertContent((AlertGroup) this.first, (AlertDevice) this.second, (ItemState) this.third, (Instant) this.fifth, (Function2Supplier) this.fourth, composer, 584);
                 } else {
                     composer.skipCurrentGroup();
                 }
