@@ -38,6 +38,11 @@ public final class fe0 {
         return CollectionsKt.minWithOrNull(iterable, comparator);
     }
 
+    /** sortedWith */
+    public static List l0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static List k0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
@@ -45,16 +50,6 @@ public final class fe0 {
     public static String Q(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
         return ListFactory.joinToString(iterable, separator, prefix, postfix, transform, defaults);
-    }
-
-    /** sortedWith */
-    public static List l0(Iterable iterable, Comparator comparator) {
-        ArrayList result = new ArrayList();
-        for (Object element : iterable) {
-            result.add(element);
-        }
-        result.sort(comparator);
-        return result;
     }
 
     /** plus(collection) */
