@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * are DateTimeFormatter::format, tags 5 and 7 Resources::getString (AlertScreensKt.formatDateRange,
  * DateLabelsKt).
  */
-public final class MethodReference extends FunctionReferenceImpl implements ValueCallback {
+public final class MethodReference extends FunctionReferenceImpl implements ValueCallback, CallableRef {
     public final byte tag;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
