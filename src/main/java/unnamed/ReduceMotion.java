@@ -84,4 +84,18 @@ public final class ReduceMotion extends mk5 {
         ((Composer) composer).provide(theme, () -> content.invoke(composer, changed & 0xE));
         composer.r();
     }
+
+    /** The severity palette of the alert screens. */
+    public static final ha1 SeverityColorsLocal = new ha1(() -> PaletteColor.DEFAULT);
+
+    /** A scroll state (ScrollState(0)); initial is the unused initial position. */
+    public static Scrollable rememberScrollState(Object initial) {
+        return new uz1();
+    }
+
+    /** The home's status colours (ThemeTokens), the app's set unless provided. */
+    public static final ha1 THEME_KEY = new ha1(() -> ThemeTokens.DEFAULT);
+
+    /** The style of the home's labelled icons' count: bold at title size, in the colour given with it. */
+    public static final hk5 DEFAULT_COLOR = new hk5(16L, 22f, true);
 }
