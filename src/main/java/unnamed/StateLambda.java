@@ -49,7 +49,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                     SeverityCompanion severityCompanion = Severity.Companion;
                     // kind 0 is built only through the byte constructor, so the Instant arrives in
                     // fifth and the callback in fourth.
-                    AlertScreensKt.showAlertContent((AlertItem) this.first, (Severity) this.second, (ItemState) this.third, (Instant) this.fifth, (Function2Supplier) this.fourth, composer, 584);
+                    AlertScreensKt.showAlertContent((AlertGroup) this.first, (AlertDevice) this.second, (ItemState) this.third, (Instant) this.fifth, (Function2Supplier) this.fourth, composer, 584);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -308,7 +308,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                             rememberedValue = new NotificationLambda(context, manager, item, (byte) 22);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UiComponentsKt.showListItem(title, null, subtitle, 0L, null, trailing, (Provider) rememberedValue, false, composer, 0x30000, 0x9a);
+                        UiComponentsKt.settingsItem(title, null, subtitle, 0L, null, (mh0) trailing, (tr1) ((Provider) rememberedValue)::invoke, false, composer, 0x30000, 0x9a);
                     }
                 } else {
                     composer.skipCurrentGroup();
