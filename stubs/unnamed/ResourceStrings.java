@@ -4,4 +4,9 @@ package unnamed;
 public final class ResourceStrings extends StringResources {
     private ResourceStrings() {
     }
+
+    /** PageContentLambda id 12's text for a device (no file builds that id): its badge kind's name, read through getString. */
+    public static String describe(AlertItem item, ValueCallback getString) {
+        return (String) getString.invoke(LabelIds.badgeNameRes(item.badgeKind()));
+    }
 }

@@ -912,4 +912,26 @@ public abstract class ActivityComposables {
             scope.d = new LabeledIconUpdate((byte) 0, count, changed, entry);
         }
     }
+
+    /**
+     * showItemCard as StateLambda id 5 calls it, for one event of the selectable events list: the
+     * event as a one-time entry of its type at its severity's level (no device beside it, no colour
+     * info: the badge takes the theme's), tapped through onClick.
+     */
+    public static final void showItemCard(DeviceEvent item, Severity severity, Instant instant, EventKey key, ContentLambda3 onClick,
+            ut1 composer, int changed) {
+        ServiceEntry entry = new ServiceEntry(item.deviceId, item.type, item.type, StatusLevel.of(severity), 1, item.timestamp);
+        showItemCard(entry, null, instant, null, onClick::invoke, composer, 0);
+    }
+
+    /**
+     * PageContentLambda id 12's card. No file builds that id, so this is the plainest reading of its
+     * call: the given description of the device, then the note the owner wrote about it.
+     */
+    public static final void activityCard(AlertItem alert, String text, Instant instant, ut1 composer, int changed) {
+        lj5.b(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (alert.note != null) {
+            lj5.b(alert.note, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }

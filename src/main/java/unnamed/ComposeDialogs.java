@@ -625,4 +625,27 @@ public abstract class ComposeDialogs {
     }
     return TypeSubstitutor.create(copyWithNewArguments, typeProjections, null, 6);
   }
+
+  /**
+   * PageContentLambda id 6's dialog. No file builds that id, so this is the plainest reading of its
+   * call: a confirmation titled as the clear-history one, whose confirm button is left out while
+   * there is nothing (isEmpty), and a cancel button; each hands on to the caller's handler.
+   */
+  public static final void emptyDialog(boolean isEmpty, ContentLambda3 onDismiss, ContentLambda3 onConfirm, Composer composer, int flags) {
+    kotlin.jvm.functions.Function2 confirm = isEmpty ? null : new ConfirmButtonLambda(onConfirm, (byte) 0);
+    kotlin.jvm.functions.Function2 dismiss = (c, changed) -> {
+      Buttons.textButton(onDismiss, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+        TextComposables.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, null, 0L, 0L, null, 0L, 0,
+            false, 0, 0, null, composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+      }, composer, 0, 0);
+      return UnitValue.INSTANCE;
+    };
+    kotlin.jvm.functions.Function2 title = (c, changed) -> {
+      TextComposables.text(StringResources.stringResource(R.string.clear_history_title, composer), null, 0L, null, 0L, 0L, null,
+          0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+      return UnitValue.INSTANCE;
+    };
+    ScaffoldComposables.alertDialog(onDismiss, confirm, null, dismiss, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0);
+  }
 }

@@ -1350,4 +1350,17 @@ public abstract class DateLabelsKt {
         }
         return collectOverrides(p0, p1, p2, p3, overrideScope, p4, true);
     }
+
+    /**
+     * PageContentLambda id 18, the Settings list's item after the devices (SettingsScreen hands the
+     * callback in as onWifiName): each device with the Wi-Fi name it watches; a tap hands the device
+     * and that name to the callback. No file holds the body, so this is the plainest reading.
+     */
+    public static final void dateLabels(List devices, Instant instant, ClickCallback onWifiName, UiComposer composer, int changed) {
+        for (Object each : devices) {
+            Device device = (Device) each;
+            UiComponentsKt.settingsItem(device.name, null, device.wifiName, 0L, null, null,
+                    () -> onWifiName.invoke(device, device.wifiName), false, composer, 0, 0xba);
+        }
+    }
 }

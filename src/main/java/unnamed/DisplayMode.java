@@ -31,4 +31,12 @@ public class DisplayMode {
             return device == null ? null : new DisplayMode(device, DeviceStatus.statusOf(device, now) == DeviceStatus.SETTING_UP);
         }
     }
+
+    /**
+     * The mode's place among a selector's labels, as PageContentLambda id 16 reads it. No file builds
+     * that id; the plainest reading: a device shown has one look, its badge kind.
+     */
+    public int ordinal() {
+        return badgeKind().ordinal();
+    }
 }
