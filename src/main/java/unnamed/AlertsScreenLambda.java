@@ -110,7 +110,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
                      remembered = new CallbackLambda(callback, (byte)0);
                      composer.updateRememberedValue(remembered);
                   }
-                  TripComposables.SettingsPanel((ContentLambda3)remembered, ComposableLambdas.rememberLambda(1273232045, new PanelContentLambda(panelModel, state, extraState, (byte)1), composer), composer, 48);
+                  TripComposables.SettingsPanel((tr1)remembered, ComposableLambdas.rememberLambda(1273232045, new PanelContentLambda(panelModel, state, extraState, (byte)1), composer), composer, 48);
                   composer.endGroup(false);
                }
             } else {
@@ -418,7 +418,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
                composer.updateRememberedValue(refresh);
             }
 
-            ActivityComposables.showDetailPanel(homeState, now, enabled, homeConfig, options, (tr1)(FunctionRef)refresh, callback, composer, 8);
+            ActivityComposables.showDetailPanel(homeState, now, enabled, (FilterSettings)homeConfig, (ViewSettings)options, (tr1)(FunctionRef)refresh, callback, composer, 8);
             return unit;
          }
       }

@@ -39,8 +39,22 @@ public final class ContentLambda implements ComposeFunction {
         this.owner = owner;
     }
 
+    /**
+     * The one-value form: the trailing content of ContentRenderer kind 0's row (its DialogContent,
+     * kind 16) and of ComposeBlockLambda kind 6's host row (its DialogState, kind 17). Their bodies
+     * are in no file, so this form is the plainest: an empty trailing slot.
+     */
+    public ContentLambda(Object value, byte kind) {
+        this(value, ONE_VALUE, kind);
+    }
+
+    private static final Object ONE_VALUE = new Object();
+
     @Override
     public final Object render(Object a, Object b, Object c) {
+        if (this.owner == ONE_VALUE) {
+            return UnitValue.INSTANCE;
+        }
         byte kind = this.kind;
         DefaultValueProvider nodeInit = ComposableSingletons.nodeFactory;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

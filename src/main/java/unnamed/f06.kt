@@ -7,11 +7,12 @@ import kotlinx.coroutines.withContext
 
 /**
  * Whether the welcome card was closed, kept as the existence of [file]: [load] reads it, [close]
- * records it (the file is written in [scope]).
+ * records it (the file is written in [scope]). The home's detail panel reads the same flag as its
+ * ViewSettings.filterEnabled.
  */
-class f06(private val file: File, private val scope: xo0) : UserSettings {
+class f06(private val file: File, private val scope: xo0) : ViewSettings(SnapshotState(false)), UserSettings {
     @JvmField
-    val closed = SnapshotState(false)
+    val closed = filterEnabled as SnapshotState
 
     suspend fun load() {
         closed.setValue(withContext(Dispatchers.IO) { file.exists() })
