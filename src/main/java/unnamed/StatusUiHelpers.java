@@ -1178,6 +1178,40 @@ public abstract class StatusUiHelpers {
         return DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "dMMM"), locale).format(date);
     }
 
+    /**
+     * A device's week of uptime (ContentLambda): a strip of one segment per hour, oldest first,
+     * coloured by its HourStatus (online in the primary colour, offline in the error colour,
+     * unknown in the outline colour), with the summary text under it.
+     */
+    public static final void statusBar(ArrayList statuses, String summary, Modifier modifier, ut1 composer,
+            int changed) {
+        composer.X(1868512330);
+        ColorScheme colors = (ColorScheme) composer.j(ue0.a);
+        Typography typography = (Typography) composer.j(vr5.a);
+        Modifier base = modifier == null ? we3.a : modifier;
+        Layouts.node(composer, new LinearPolicy(1, 8, 0, 0, 0), SizeModifiers.fillMaxWidth(base, 1.0F), () -> {
+            so6.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(we3.a, 1.0F), 24.0F), scope -> {
+                ww2 draw = (ww2) scope;
+                long size = draw.size();
+                float width = Float.intBitsToFloat((int) (size >> 32));
+                float height = Float.intBitsToFloat((int) size);
+                float segment = statuses.isEmpty() ? 0.0F : width / statuses.size();
+                android.graphics.Paint paint = new android.graphics.Paint();
+                for (int index = 0; index < statuses.size(); index++) {
+                    String status = ((Enum) statuses.get(index)).name();
+                    long color = status.equals("ONLINE") ? colors.primary
+                            : status.equals("OFFLINE") ? colors.error : colors.outline;
+                    paint.setColor(NodeRenderer.argb(color));
+                    draw.canvas().drawRect(index * segment, 0.0F, (index + 1) * segment, height, paint);
+                }
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+            TextComposables.Text(summary, null, colors.onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodySmall, composer, 0, 0, 131066);
+        });
+        composer.p(false);
+    }
+
     /** formatShortDate for a caller that holds the composer as ut1 (ProtectionStatusScreen). */
     public static final String formatShortDate(LocalDate date, ut1 composer) {
         return formatShortDate(date, (Composer) composer);
