@@ -27,6 +27,26 @@ data class ItemState(
 
     fun isLoaded(): Boolean = loadedAt != null
 
+    /** The insights sheet's message card reads whether the state is loaded under this name. */
+    fun subtitle(): Boolean = isLoaded()
+
+    /** The events as the alert screens read them. */
+    @JvmField val alerts: List<Alert> = items.map { Alert(it) }
+
+    /** Whether the state is loaded, under the name the alert detail's message screen reads. */
+    fun title(): Boolean = isLoaded()
+
+    /**
+     * The host an alert names (by MAC, address or host name), or null when no host row matches; a
+     * host that is a network's gateway is a router.
+     */
+    fun findDevice(name: String): AlertDevice? {
+        val host = entries.firstOrNull { name.equals(it.mac, ignoreCase = true) || name == it.address || name == it.hostname }
+            ?: return null
+        val router = host.address != null && networks.any { it.gateway == host.address }
+        return AlertDevice(host, if (router) BadgeKind.ROUTER else BadgeKind.UNKNOWN)
+    }
+
     /** The ids of the devices loaded: the security checks show results for these only. */
     fun trackedIds(): Set<String> = devices.mapTo(LinkedHashSet()) { it.id }
 
