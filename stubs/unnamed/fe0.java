@@ -52,15 +52,6 @@ public final class fe0 {
         return ListFactory.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
 
-    /** sortedWith */
-    public static List l0(Iterable iterable, Comparator comparator) {
-        ArrayList result = new ArrayList();
-        for (Object element : iterable) {
-            result.add(element);
-        }
-        result.sort(comparator);
-        return result;
-    }
 
     /** plus(collection) */
     public static ArrayList b0(Collection first, Iterable second) {

@@ -25,6 +25,15 @@ data class ItemState(
     /** The hosts, as the network map and baseline checks count them. */
     @JvmField val observations: List<Observation> = entries.map(::Observation)
 
+    /**
+     * The events as history counts (ColorConversions' per-service day timeline of a device): one
+     * per event whose details name the decoy service it hit ("service"), counted as an alert.
+     */
+    @JvmField val points: List<HistoryEntry> = items.mapNotNull { event ->
+        (event.details?.get("service") as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+            ?.let { HistoryEntry(event.deviceId, it, "alert", 1, event.timestamp) }
+    }
+
     fun isLoaded(): Boolean = loadedAt != null
 
     /** The insights sheet's message card reads whether the state is loaded under this name. */
