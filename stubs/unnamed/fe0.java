@@ -47,7 +47,6 @@ public final class fe0 {
         return ListFactory.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
 
-
     /** plus(collection) */
     public static ArrayList b0(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);

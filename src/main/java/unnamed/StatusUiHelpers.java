@@ -1212,6 +1212,24 @@ public abstract class StatusUiHelpers {
         composer.p(false);
     }
 
+    /**
+     * One row of a device's status column (ContentLambda2): a check mark when the item passed, a
+     * caution mark when not, then its name. The selected row's transition has no frame clock to
+     * run in the stand-in, so every row shows at rest.
+     */
+    public static final void ScanItemRow(ScanItem item, ItemTransition transition, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1380620561);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.LOCAL);
+        Layouts.node(composer, new LinearPolicy(2, 12, 1, 1, 0), SizeModifiers.fillMaxWidth(we3.a, 1.0F), () -> {
+            IconViews.Icon(Painters.painterResource(item.passed ? R.drawable.ic_check : R.drawable.ic_caution, 0,
+                    composer), null, SizeModifiers.size(we3.a, 20.0F), item.passed ? colors.primary : colors.error,
+                    composer, 0, 0);
+            TextComposables.Text(item.name, new WeightModifier(1.0F, true), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(LocalTypography.LOCAL)).bodyLarge, composer, 0, 0, 131068);
+        });
+        composer.endGroup(false);
+    }
+
     /** formatShortDate for a caller that holds the composer as ut1 (ProtectionStatusScreen). */
     public static final String formatShortDate(LocalDate date, ut1 composer) {
         return formatShortDate(date, (Composer) composer);
