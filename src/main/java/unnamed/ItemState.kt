@@ -79,10 +79,11 @@ data class ItemState(
     fun getVisibleEntries(): List<DeviceEvent> = items.filter { it.removed == null }
 
     /**
-     * The host-detail screen's empty state's subtitle: none, as the state keeps no message text (a
-     * failed load shows on the home's problem card, by problemCode).
+     * What the host-detail screen's empty state (ResourceSheet.emptyState) reads under this name:
+     * whether the state is loaded (a spinner until then, then the message), as SecurityCheckPanels
+     * passes isLoaded() to the same screen.
      */
-    fun getDisplayCategories(): String? = null
+    fun getDisplayCategories(): Boolean = isLoaded()
 
 
     /** The home's devices (ActivityComposables reads them as first). */
