@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Tag 25: a toggle row's change, which stores the new value (the card below shows while it is true). */
-public final class StateFlip implements ds1 {
+/**
+ * Flips a saved on/off state of the device screen: tag 16 opens the name editor, 15 closes it, 17
+ * dismisses the delete confirmation.
+ */
+public final class StateFlip implements Provider {
     private final MutableState state;
     private final byte tag;
 
@@ -11,8 +14,8 @@ public final class StateFlip implements ds1 {
     }
 
     @Override
-    public Object v(Object value) {
-        state.setValue(value);
+    public Object invoke() {
+        state.setValue(!((Boolean) state.getValue()));
         return UnitValue.INSTANCE;
     }
 }
