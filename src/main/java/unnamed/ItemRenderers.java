@@ -595,14 +595,14 @@ public abstract class ItemRenderers {
         String formatted;
         device.getClass();
         clock.getClass();
-        Instant timestamp = device.timestamp;
+        Instant timestamp = device.lastSeenAt;
         if (timestamp == null) {
             composer.startReplaceGroup(-2084392957);
             composer.end(false);
             formatted = null;
         } else {
             composer.startReplaceGroup(-2084392956);
-            formatted = Strings.format(2131820726, new Object[]{RelativeTimes.format(timestamp, clock)}, composer);
+            formatted = Strings.format(2131820726, new Object[]{DateFormatting.relative(timestamp, clock)}, composer);
             composer.end(false);
         }
         if (formatted == null) {

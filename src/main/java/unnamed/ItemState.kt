@@ -36,6 +36,9 @@ data class ItemState(
 
     fun isLoaded(): Boolean = loadedAt != null
 
+    /** The device screen's message screen (ScreenScaffolds.messageScreen) reads whether the state is loaded under this name. */
+    fun details(): Boolean = isLoaded()
+
     /** The insights sheet's message card reads whether the state is loaded under this name. */
     fun subtitle(): Boolean = isLoaded()
 

@@ -30,8 +30,12 @@ public final class ReduceMotion extends mk5 {
     /** The protection modes' colours (ModeColors), the app's set unless provided. */
     public static final ha1 modeColors = new ha1(() -> ModeColors.DEFAULT);
 
-    /** The status dot's colours (StatusUiHelpers): live in the theme's tertiary green, idle in its outline colour. */
-    public static final ha1 pulseColors = new ha1(() -> new PulseColors(COLORS.j, COLORS.outline));
+    /**
+     * The status dot's colours (StatusUiHelpers, ItemRenderers): live in the theme's tertiary green,
+     * idle in its outline colour.
+     */
+    public static final ha1 pulseColors = new ha1(() -> new ExtraColors(COLORS.j, COLORS.outline)),
+            localExtraColors = pulseColors;
 
     private ReduceMotion() {
     }
