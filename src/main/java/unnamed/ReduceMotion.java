@@ -37,6 +37,9 @@ public final class ReduceMotion extends mk5 {
     public static final ha1 pulseColors = new ha1(() -> new ExtraColors(COLORS.j, COLORS.outline)),
             localExtraColors = pulseColors;
 
+    /** A click's feedback with motion (the ripple), which the stand-in's rows do not draw. */
+    public static final Object RIPPLE = new Object();
+
     private ReduceMotion() {
     }
 
@@ -102,4 +105,9 @@ public final class ReduceMotion extends mk5 {
 
     /** The style of the home's labelled icons' count: bold at title size, in the colour given with it. */
     public static final hk5 DEFAULT_COLOR = new hk5(16L, 22f, true);
+
+    /** The click feedback (ItemRenderers, when motion is not reduced): the ripple, of the given colour or the default. */
+    public static Object indication(Object color) {
+        return RIPPLE;
+    }
 }
