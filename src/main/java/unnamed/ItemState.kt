@@ -25,7 +25,19 @@ data class ItemState(
     /** The hosts, as the network map and baseline checks count them. */
     @JvmField val observations: List<Observation> = entries.map(::Observation)
 
+    /**
+     * The events as history counts (ColorConversions' per-service day timeline of a device): one
+     * per event whose details name the decoy service it hit ("service"), counted as an alert.
+     */
+    @JvmField val points: List<HistoryEntry> = items.mapNotNull { event ->
+        (event.details?.get("service") as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+            ?.let { HistoryEntry(event.deviceId, it, "alert", 1, event.timestamp) }
+    }
+
     fun isLoaded(): Boolean = loadedAt != null
+
+    /** The device screen's message screen (ScreenScaffolds.messageScreen) reads whether the state is loaded under this name. */
+    fun details(): Boolean = isLoaded()
 
     /** The insights sheet's message card reads whether the state is loaded under this name. */
     fun subtitle(): Boolean = isLoaded()
@@ -70,10 +82,11 @@ data class ItemState(
     fun getVisibleEntries(): List<DeviceEvent> = items.filter { it.removed == null }
 
     /**
-     * The host-detail screen's empty state's subtitle: none, as the state keeps no message text (a
-     * failed load shows on the home's problem card, by problemCode).
+     * What the host-detail screen's empty state (ResourceSheet.emptyState) reads under this name:
+     * whether the state is loaded (a spinner until then, then the message), as SecurityCheckPanels
+     * passes isLoaded() to the same screen.
      */
-    fun getDisplayCategories(): String? = null
+    fun getDisplayCategories(): Boolean = isLoaded()
 
 
     /** The home's devices (ActivityComposables reads them as first). */
