@@ -22,4 +22,9 @@ public abstract class KotlinTypeRef {
 
     /** This type with other arguments (TypeProjections). */
     public abstract KotlinTypeRef replaceArguments(List arguments);
+
+    /** constructor() under the name CredentialUiHelpers calls. */
+    public TypeConstructor typeConstructor() {
+        return constructor();
+    }
 }

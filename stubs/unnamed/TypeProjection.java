@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin-reflect stand-in: TypeProjectionImpl, a type with a projection kind (INVARIANT by default). */
-public final class TypeProjection implements TypeProjectionInfo {
+public final class TypeProjection implements TypeArgumentNode {
     private final KotlinTypeRef type;
     private final Variance variance;
 

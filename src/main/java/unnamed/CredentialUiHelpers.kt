@@ -11,6 +11,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+import unnamed.KotlinTypeRef as TypeNode
+
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Instant

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect stand-in: FunctionDescriptorImpl. */
+public interface FunctionImplNode extends FunctionNode {
+}

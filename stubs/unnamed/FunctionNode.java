@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect stand-in: FunctionDescriptor. */
+public interface FunctionNode extends CallableNode {
+}

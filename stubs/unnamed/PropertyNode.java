@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect stand-in: PropertyDescriptor. */
+public interface PropertyNode extends CallableNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect stand-in: SimpleFunctionDescriptor. */
+public interface SimpleFunctionNode extends FunctionNode {
+}
