@@ -192,4 +192,14 @@ public abstract class UiComposer extends ut1 {
     public final void writeRemembered(Object value) {
         h0(value);
     }
+
+    /** shouldExecute under the name CredentialUiHelpers.kt calls. */
+    public final boolean skipping(int forced, boolean changed) {
+        return N(forced, changed);
+    }
+
+    /** compoundKeyHash under the name CredentialUiHelpers.kt reads. */
+    public final long getCompositeKeyHash() {
+        return T;
+    }
 }

@@ -58,6 +58,12 @@ public abstract class ComposeDialogs {
     }
   }
 
+  /** The IconButton under the name CredentialUiHelpers calls (its section header's close button). */
+  public static final void showDivider(ContentLambda3 onClick, UiModifier modifier, boolean enabled, Object colors,
+      Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+    Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+  }
+
   public static final void showNotice(Category category, ContentLambda3 contentLambda3, Composer composer, int flags) {
     composer.startRestartGroup(649486073);
     // contentLambda3 sits in the second slot, bits 4 to 6, so its changed and unchanged markers
