@@ -8,7 +8,7 @@ import java.util.Set;
  * Compose stand-in: the one mutable state class. Compositions that read it during composition are
  * recomposed when a different value is written (structural equality, as mutableStateOf does).
  */
-public class SnapshotState implements ej3 {
+public class SnapshotState implements ej3, StateBox {
     private Object value;
     private final Set<Composer> readers = new LinkedHashSet<>();
 

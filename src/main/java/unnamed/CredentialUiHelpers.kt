@@ -12,6 +12,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import unnamed.KotlinTypeRef as TypeNode
+import unnamed.PackedSize as UnitValue
+import unnamed.TextComposables as TextActionMenuPopulator
 
 import java.security.MessageDigest
 import java.security.SecureRandom
