@@ -1178,7 +1178,7 @@ public abstract class TripComposables {
          pa6.f(composer);
          pa6.k(hd0.q, composer, materialized);
          long badgeColor = ((re0) composer.j(colors)).p;
-         LoadingIndicators.BadgeIndicator(BadgeKind.ROUTER, null, false, badgeColor, 0L, composer, 6, 22);
+         LoadingIndicators.BadgeIndicator(BadgeKind.ROUTER, null, false, badgeColor, 0L, (Composer) composer, 6, 22);
          ze3 canvasModifier = v35.e(v35.m(base, 72.0F), 40.0F);
          // The drawer is rebuilt when either color, progress or cableOffset changes.
          boolean drawChanged = composer.e(lineColor) | composer.h(progress) | composer.f(cableOffset) | composer.e(primary);
@@ -1190,7 +1190,7 @@ public abstract class TripComposables {
          }
 
          so6.a(canvasModifier, (ds1) draw, composer, 0);
-         LoadingIndicators.IndicatorBox(48, 1, composer, null, true);
+         LoadingIndicators.IndicatorBox(48, 1, (Composer) composer, null, true);
          composer.p(true);
       } else {
          composer.Q();
@@ -2079,5 +2079,21 @@ public abstract class TripComposables {
       }
 
       return staticScope;
+   }
+
+   // The names other screens give these singletons and composables.
+   public static final mh0 allLabel = lambda1;
+   public static final mh0 unreadLabel = lambda6;
+   public static final mh0 chipCloseIcon = lambda7;
+   public static final mh0 deleteIcon = lambda8;
+   public static final mh0 confirmTitle = lambda9;
+   public static final mh0 modeMenuIcon = lambda11;
+
+   public static final void deviceHeader(Device device, ze3 modifier, ut1 composer, int changed, int defaults) {
+      ModeSelector(device, modifier, composer, changed, defaults);
+   }
+
+   public static final void staleWarning(int changed, ut1 composer) {
+      ErrorDialog(changed, composer);
    }
 }
