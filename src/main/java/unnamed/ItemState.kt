@@ -69,11 +69,8 @@ data class ItemState(
     /** The events the owner has not acknowledged. */
     fun getVisibleEntries(): List<DeviceEvent> = items.filter { it.removed == null }
 
-    /**
-     * The host-detail screen's empty state's subtitle: none, as the state keeps no message text (a
-     * failed load shows on the home's problem card, by problemCode).
-     */
-    fun getDisplayCategories(): String? = null
+    /** Whether the state has loaded, under the name the host-detail screen asks its empty state with (a spinner until then). */
+    fun getDisplayCategories(): Boolean = isLoaded()
 
 
     /** The home's devices (ActivityComposables reads them as first). */
