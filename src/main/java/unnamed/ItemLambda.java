@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The app's merged item lambdas, told apart by tag and by how they are called.
- * As composable content: 2 the host section's body (its host name, else its address), 3 a text field's label,
- * 4 a filter chip's label, 9 a card's text, 12 an entry row's leading content. As a restart block: 11 reruns UiComponentsKt.ToggleIcon. As initial
- * values (Function0): 0, 1, 2 of DateLabelsKt's filters. The thirteen-value form is
- * ActivityComposables' filter sheet content.
+ * The app's merged item lambdas, told apart by tag and by how they are called. As composable
+ * content: 2 the host section's body (its host name, else its address), 3 a text field's label,
+ * 4 a filter chip's label, 9 a card's text, 12 a host row's status dot. As a restart block: 11
+ * reruns UiComponentsKt.ToggleIcon. As initial values (Function0): 0, 1, 2 of DateLabelsKt's
+ * filters, whose bodies wait for its ItemSource. The thirteen-value form is ActivityComposables'
+ * filter sheet content, whose body is not written yet.
  */
 public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeFunction {
     private final byte tag;
@@ -65,6 +66,20 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
         switch (tag) {
             case 11:
                 UiComponentsKt.ToggleIcon((ThemeMode) first, (ds1) second, composer, changed | 1);
+                return lt5.a;
+            case 12:
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    // The row's status dot: error for a host not trusted, primary while it is
+                    // active, outline once it is idle or gone.
+                    ListItem item = (ListItem) second;
+                    java.time.Duration sinceSeen = ((ItemSpec) first).duration();
+                    re0 scheme = (re0) composer.j(ue0.a);
+                    long color = item.flagged ? scheme.w
+                            : sinceSeen != null && sinceSeen.compareTo(DurationFormats.ACTIVE) < 0 ? scheme.a : scheme.A;
+                    Layouts.node(composer, LinearPolicy.BOX, new Elements.Size(10f, 10f).then(new Elements.Background(color, 5f)), null);
+                } else {
+                    composer.Q();
+                }
                 return lt5.a;
             case 3:
             case 4:
