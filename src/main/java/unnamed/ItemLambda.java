@@ -5,8 +5,8 @@ package unnamed;
  * content: 2 the host section's body (its host name, else its address), 3 a text field's label,
  * 4 a filter chip's label, 9 a card's text, 12 a host row's status dot. As a restart block: 11
  * reruns UiComponentsKt.ToggleIcon. As initial values (Function0): 0, 1, 2 of DateLabelsKt's
- * filters, whose bodies wait for its ItemSource. The thirteen-value form is ActivityComposables'
- * filter sheet content, whose body is not written yet.
+ * filters (the item source's group, kind and date). The thirteen-value form is
+ * ActivityComposables' filter sheet content, whose body is not written yet.
  */
 public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeFunction {
     private final byte tag;
