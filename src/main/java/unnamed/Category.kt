@@ -14,6 +14,9 @@ class Category(@JvmField val event: DeviceEvent, val kind: ThreatCategory) : Spa
 
     override fun timestamp(): Instant = time
 
+    /** The notice's icon: the alert mark. */
+    fun icon(): Int = R.drawable.ic_alert
+
     companion object {
         /** The events that name a host and have a known category, in the given order. */
         @JvmStatic
