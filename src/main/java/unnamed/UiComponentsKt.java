@@ -1179,6 +1179,56 @@ public abstract class UiComponentsKt {
         return new ib0(packageName, identifier);
     }
 
+    /*
+     * The names other screens call these rows by (the same composables; each hands on unchanged).
+     */
+
+    /** settingsItem, as the home's lists call it, with a Function0 click. */
+    public static final void listItem(String title, ze3 modifier, String subtitle, long titleColor, gs1 leading, mh0 trailing,
+            ContentLambda3 onClick, boolean showChevron, ut1 composer, int changed, int defaults) {
+        settingsItem(title, modifier, subtitle, titleColor, leading, trailing, onClick == null ? null : (tr1) onClick::invoke,
+                showChevron, composer, changed, defaults);
+    }
+
+    /** settingsItem, as the add-device steps call it. */
+    public static final void ActionRow(String title, ze3 modifier, String subtitle, long titleColor, gs1 leading, mh0 trailing,
+            tr1 onClick, boolean showChevron, ut1 composer, int changed, int defaults) {
+        settingsItem(title, modifier, subtitle, titleColor, leading, trailing, onClick, showChevron, composer, changed, defaults);
+    }
+
+    /** labeledContent, as the home's and the device pages call it. */
+    public static final void section(Modifier modifier, String header, String footer, mh0 content, ut1 composer, int changed, int defaults) {
+        labeledContent((ze3) modifier, header, footer, content, composer, changed, defaults);
+    }
+
+    /** labeledContent, as the add-device steps call it. */
+    public static final void Section(ze3 modifier, String header, String footer, mh0 content, ut1 composer, int changed, int defaults) {
+        labeledContent(modifier, header, footer, content, composer, changed, defaults);
+    }
+
+    /** infoRow, as the device pages call it. */
+    public static final void detailRow(String title, String value, ze3 modifier, ut1 composer, int changed) {
+        infoRow(title, value, modifier, composer, changed);
+    }
+
+    /** infoRow, as the device pages call it for their header lines. */
+    public static final void headerRow(String title, String value, ze3 modifier, ut1 composer, int changed) {
+        infoRow(title, value, modifier, composer, changed);
+    }
+
+    /** switchRow, with a ValueCallback. */
+    public static final void expandToggle(boolean checked, ValueCallback onCheckedChange, ut1 composer, int changed) {
+        switchRow(checked, onCheckedChange instanceof ds1 given ? given : onCheckedChange::invoke, composer, changed);
+    }
+
+    /** filterBar, as the home's cards call it. */
+    public static final void toggleOption(String query, ValueCallback onQueryChange, ThemeMode themeMode, ValueCallback onModeChange,
+            boolean showToggle, boolean toggled, ValueCallback onToggle, ut1 composer, int changed) {
+        filterBar(query, onQueryChange instanceof ds1 given ? given : onQueryChange::invoke, themeMode,
+                onModeChange instanceof ds1 given ? given : onModeChange::invoke, showToggle, toggled,
+                onToggle instanceof ds1 given ? given : onToggle::invoke, composer, changed);
+    }
+
     /**
      * Type erasure makes the cast unchecked, so thrown is rethrown unchanged. The declared
      * RuntimeException return only lets callers write throw sneakyThrow(...).
