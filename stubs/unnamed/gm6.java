@@ -19,4 +19,35 @@ public final class gm6 {
     public static xj1 f(xj1 animation, Object repeatMode, int defaults) {
         return new Repeat(animation, repeatMode);
     }
+
+    /** The loading home's placeholder rows: one full-width placeholder of each height (dp), 12 dp apart. */
+    public static void b(java.util.List rows, ze3 modifier, ut1 composer, int changed, int defaults) {
+        Layouts.node(composer, new LinearPolicy(1, 12, 0, 0, 0), modifier == null ? we3.a : modifier, () -> {
+            for (Object height : rows) {
+                ProgressIndicators.placeholder(v35.e(v35.d(we3.a, 1.0F), ((Number) height).floatValue()), null, composer, 6, 2);
+            }
+        });
+    }
+
+    /**
+     * The status card's indicator for a check state: its icon and colour (a dy3 of the drawable id and
+     * a boxed colour): running in the tertiary green, starting in the primary colour, failing in the
+     * error colour, paused or off in the outline colour.
+     */
+    public static dy3 c(DeviceState state, ut1 composer) {
+        re0 colors = om6.e(composer);
+        switch (state) {
+            case ON:
+            case LEARNING:
+                return new dy3(R.drawable.ic_check, new le0(colors.j));
+            case STARTING:
+            case WAITING_FOR_UPDATE:
+                return new dy3(R.drawable.ic_shield, new le0(colors.a));
+            case FAILED:
+            case NEEDS_WIFI_NAME:
+                return new dy3(R.drawable.ic_caution, new le0(colors.w));
+            default:
+                return new dy3(R.drawable.ic_shield, new le0(colors.A));
+        }
+    }
 }

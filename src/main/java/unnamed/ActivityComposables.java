@@ -214,7 +214,7 @@ public abstract class ActivityComposables {
             // the link row and the outer column.
             composer.p(true);
             DisplayMode.Companion alertCompanion = DisplayMode.Companion;
-            lj5.b(DateLabelsKt.formatStatusLabel(entry, alert, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            lj5.b(DateLabelsKt.formatStatusLabel(entry, alert, (UiComposer) composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     om6.f(composer).h, composer, 0, 0, 131070);
             // dirty >> 3 & 0xe moves the alert slot from bits 4–6 to bits 1–3, the first parameter
             // of showStatusLabel. The 8 sets bit 3.
