@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -44,22 +47,39 @@ public final class fe0 {
         return ListFactory.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
 
-    /** zip: pairs (dy3) of the elements at the same position, as many as the shorter has. */
-    public static java.util.ArrayList B0(Iterable first, Iterable second) {
-        java.util.ArrayList pairs = new java.util.ArrayList<>();
-        java.util.Iterator a = first.iterator();
-        java.util.Iterator b = second.iterator();
-        while (a.hasNext() && b.hasNext()) {
-            pairs.add(new dy3(a.next(), b.next()));
+    /** sortedWith */
+    public static List l0(Iterable iterable, Comparator comparator) {
+        ArrayList result = new ArrayList();
+        for (Object element : iterable) {
+            result.add(element);
         }
-        return pairs;
+        result.sort(comparator);
+        return result;
     }
 
-    /** plus: the elements of the collection followed by those of the iterable. */
-    public static java.util.ArrayList b0(java.util.Collection collection, Iterable elements) {
-        java.util.ArrayList result = new java.util.ArrayList<>(collection);
-        for (Object element : elements) {
+    /** plus(collection) */
+    public static ArrayList b0(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
             result.add(element);
+        }
+        return result;
+    }
+
+    /** plus(element) */
+    public static ArrayList c0(Collection first, Object element) {
+        ArrayList result = new ArrayList(first);
+        result.add(element);
+        return result;
+    }
+
+    /** zip: pairs of the elements at the same index, as many as the shorter has. */
+    public static ArrayList B0(Iterable first, Iterable second) {
+        ArrayList result = new ArrayList();
+        Iterator left = first.iterator();
+        Iterator right = second.iterator();
+        while (left.hasNext() && right.hasNext()) {
+            result.add(new dy3(left.next(), right.next()));
         }
         return result;
     }

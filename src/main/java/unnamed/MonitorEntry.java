@@ -6,44 +6,34 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A device's monitor as its status screens read it (ServiceResult is one): the JSON object the
- * device reports, with its name, detail line and the stats the rule list shows ("rules",
- * "ruleset_date", "hosts"); its run state ("state") and monitor type ("type") by name.
+ * device reports, with its name (its "name", else its "type"), its "detail" line and the stats the
+ * rule list shows, taken from its details (MonitorDetails): the count is the IDS's rules or the
+ * network map's hosts, the date the day it counts from; and its run state ("state") by name.
  */
-public abstract class MonitorEntry {
+public abstract class MonitorEntry extends ProtectionFeature {
     public final String name;
     public final String detail;
     public final MonitorStats stats;
     private final JsonObject json;
 
     protected MonitorEntry(JsonObject json) {
+        super(MonitorDetails.of(json));
         this.json = json;
-        this.name = string(json, "name");
+        String ownName = string(json, "name");
+        this.name = ownName != null ? ownName : string(json, "type");
         this.detail = string(json, "detail");
-        this.stats = new MonitorStats(number(json, "rules"), string(json, "ruleset_date"), number(json, "hosts"));
+        ServiceKind kind = ServiceResult.constantOf(ServiceKind.class, string(json, "type"));
+        Integer count = details == null ? null : details.count;
+        this.stats = new MonitorStats(kind == ServiceKind.IDS ? count : null, details == null ? null : details.date,
+                kind == ServiceKind.NETWORK_MAP ? count : null);
     }
 
     public ProbeState state() {
         return ServiceResult.constantOf(ProbeState.class, string(json, "state"));
     }
 
-    public MonitorType type() {
-        return ServiceResult.constantOf(MonitorType.class, string(json, "type"));
-    }
-
     static String string(JsonObject json, String key) {
         JsonElement element = json.get(key);
         return element instanceof JsonPrimitive primitive && primitive.isString() ? primitive.getContent() : null;
-    }
-
-    static Number number(JsonObject json, String key) {
-        JsonElement element = json.get(key);
-        if (!(element instanceof JsonPrimitive primitive) || primitive.isString()) {
-            return null;
-        }
-        try {
-            return Long.valueOf(primitive.getContent());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 }

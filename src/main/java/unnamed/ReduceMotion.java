@@ -85,6 +85,14 @@ public final class ReduceMotion extends mk5 {
         composer.r();
     }
 
+    /** The severity palette of the alert screens. */
+    public static final ha1 SeverityColorsLocal = new ha1(() -> PaletteColor.DEFAULT);
+
+    /** A scroll state (ScrollState(0)); initial is the unused initial position. */
+    public static Scrollable rememberScrollState(Object initial) {
+        return new uz1();
+    }
+
     /** The home's status colours (ThemeTokens), the app's set unless provided. */
     public static final ha1 THEME_KEY = new ha1(() -> ThemeTokens.DEFAULT);
 

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * Compose stand-in under an obfuscated name: tag 10 is the encoder that writes a span style into a Parcel (n) for
+ * the clipboard: i a byte, n a TextUnit (its type and value), m a float.
+ */
+public final class ml4 {
+    public final byte tag;
+    public Object n;
+
+    public ml4(byte tag, boolean unused) {
+        this.tag = tag;
+    }
+
+    public void i(byte value) {
+        ((Parcel) n).writeByte(value);
+    }
+
+    public void m(float value) {
+        ((Parcel) n).writeFloat(value);
+    }
+
+    /** A TextUnit: its type byte (the high 32 bits: 1 sp, 2 em, else unspecified), then its value. */
+    public void n(long textUnit) {
+        long type = textUnit >>> 32;
+        i((byte) (type == 1L ? 1 : type == 2L ? 2 : 0));
+        if (type == 1L || type == 2L) {
+            m(Float.intBitsToFloat((int) textUnit));
+        }
+    }
+}
