@@ -380,7 +380,7 @@ public final class CacheScreenLambda implements ComposableFunction {
                         composer1.updateRememberedValue(rememberedValue2);
                     }
                     Function2Supplier onToggle = (Function2Supplier) rememberedValue2;
-                    UiComponentsKt.toggleOption(value, onValue, value1, onMode, this.isOnline, booleanValue, onToggle, composer1, 0);
+                    UiComponentsKt.filterBar(value, (ds1) onValue, value1, (ds1) onMode, this.isOnline, booleanValue, (ds1) onToggle, composer1, 0);
                 } else {
                     composer1.skipToGroupEnd();
                 }

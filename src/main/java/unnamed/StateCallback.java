@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tags 17, 18 and 19: a settings option's change callbacks, each writing the new value into its state (text, theme mode, toggle). */
-public final class StateCallback implements Function2Supplier {
+public final class StateCallback implements Function2Supplier, ds1 {
     private final MutableState state;
     private final byte tag;
 
@@ -11,8 +11,13 @@ public final class StateCallback implements Function2Supplier {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object v(Object value) {
         state.setValue(value);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return v(value);
     }
 }
