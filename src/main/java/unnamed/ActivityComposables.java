@@ -70,13 +70,13 @@ public abstract class ActivityComposables {
                 Object next = dayIterator.next();
                 List dayEntries = (List) bucketIterator.next();
                 LocalDate day = (LocalDate) next;
-                ce1 levels = StatusLevel.levels;
+                ce1 levels = Severity.levels;
                 int levelCapacity = ge0.f(levels, 10);
                 ArrayList levelCounts = new ArrayList<>(levelCapacity);
                 q0 levelIterator = new q0(levels, (byte) 0);
                 // Number of the day's entries at each status level
                 while (levelIterator.hasNext()) {
-                    StatusLevel level = (StatusLevel) levelIterator.next();
+                    Severity level = (Severity) levelIterator.next();
                     int levelCount;
                     if (dayEntries != null && dayEntries.isEmpty()) {
                         levelCount = 0;
@@ -111,7 +111,7 @@ public abstract class ActivityComposables {
                 while (pairIterator.hasNext()) {
                     Object[] partArgs = new Object[2];
                     dy3 pair = (dy3) pairIterator.next();
-                    StatusLevel pairLevel = (StatusLevel) pair.m;
+                    Severity pairLevel = (Severity) pair.m;
                     int pairCount = ((Number) pair.n).intValue();
                     partArgs[0] = wo6.d(LevelNames.nameOf(pairLevel), composer);
                     partArgs[1] = pairCount;
@@ -358,7 +358,7 @@ public abstract class ActivityComposables {
      * active level and a device chosen from devices with a date-based predicate. It then hands all
      * of these, with a remembered expanded flag, to the sheet content.
      */
-    public static final void showDetailPanel(ItemState state, Instant instant, boolean visible, FilterSettings filters, ViewSettings view, tr1 onDismiss, ds1 onSelect, ut1 composer, int changed) {
+    public static final void showDetailPanel(ItemState state, Instant instant, boolean visible, DestinationConfig filters, DashboardOptions view, tr1 onDismiss, ds1 onSelect, ut1 composer, int changed) {
         // Each getClass call throws NullPointerException for a null argument before anything is
         // composed.
         state.getClass();
@@ -379,7 +379,7 @@ public abstract class ActivityComposables {
         // second argument true.
         if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
             FilterState filterState = FilterLogic.overallState(devices, services, state.settings(), instant);
-            StatusLevel level = FilterLogic.highestLevel(FilterLogic.activeEntries(services, state.settings(), instant));
+            Severity level = FilterLogic.highestLevel(FilterLogic.activeEntries(services, state.settings(), instant));
             Duration window = DeviceStatus.WINDOW;
             ft0 byDate = new ft0(instant, (byte) 0);
             Device device = (Device) fe0.X(devices, new ft0(byDate, (byte) 1));
@@ -388,7 +388,7 @@ public abstract class ActivityComposables {
             // noneOffline is true only when filtering is enabled and no device is offline. An
             // empty device list counts as none offline.
             l1: {
-                if ((Boolean) view.filterEnabled.getValue()) {
+                if ((Boolean) view.filterEnabled().getValue()) {
                     l2: {
                         if (!devices.isEmpty()) {
                             Iterator iterator = devices.iterator();
@@ -658,8 +658,8 @@ public abstract class ActivityComposables {
      * Column with a glow in a colour chosen by the ordinal of state and a content block for state.
      * active is passed on to glow.
      */
-    public static final void showStateGlow(FilterState state, StatusLevel level, boolean active, ut1 composer, int changed) {
-        StatusLevel shownLevel = level;
+    public static final void showStateGlow(FilterState state, Severity level, boolean active, ut1 composer, int changed) {
+        Severity shownLevel = level;
         composer.Z(-706042685);
         // A null level is encoded as -1 so it can never equal the ordinal of a real level.
         int dirty = (composer.d(state.ordinal()) ? 4 : 2) | changed | (composer.d(level == null ? -1 : level.ordinal()) ? 32 : 16)
@@ -690,7 +690,7 @@ public abstract class ActivityComposables {
                         composer.X(1612453067);
                         composer.p(false);
                         // A null level takes the WARNING colours.
-                        color = tokens.colorsFor(level == null ? StatusLevel.WARNING : shownLevel).main;
+                        color = tokens.colorsFor(level == null ? Severity.WARNING : shownLevel).main;
                     }
                 } else {
                     composer.X(1612450603);

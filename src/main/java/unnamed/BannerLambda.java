@@ -15,7 +15,7 @@ public final class BannerLambda implements ComposeFunction {
         ut1 composer = (ut1) composerArg;
         int flags = (Integer) changed;
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-            for (StatusLevel level : StatusLevel.values()) {
+            for (Severity level : Severity.values()) {
                 Layouts.node(composer, new LinearPolicy(0, 4, 1), we3.a, () -> {
                     Layouts.node(composer, LinearPolicy.BOX, v35.i(we3.a, 8.0F)
                             .then(new Elements.Background(tokens.colorsFor(level).main, 4f)), null);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** One day of the home's seven-day strip: its entries per level (in StatusLevel order), its narrow weekday and its spoken description. */
+/** One day of the home's seven-day strip: its entries per level (in Severity order), its narrow weekday and its spoken description. */
 public final class DayRow {
     public final List levelCounts;
     public final String dayLabel;

@@ -8,13 +8,13 @@ public final class DetailUpdate implements gs1 {
     private final ItemState state;
     private final Instant instant;
     private final boolean visible;
-    private final FilterSettings filters;
-    private final ViewSettings view;
+    private final DestinationConfig filters;
+    private final DashboardOptions view;
     private final tr1 onDismiss;
     private final ds1 onSelect;
     private final int changed;
 
-    public DetailUpdate(ItemState state, Instant instant, boolean visible, FilterSettings filters, ViewSettings view, tr1 onDismiss, ds1 onSelect, int changed) {
+    public DetailUpdate(ItemState state, Instant instant, boolean visible, DestinationConfig filters, DashboardOptions view, tr1 onDismiss, ds1 onSelect, int changed) {
         this.state = state;
         this.instant = instant;
         this.visible = visible;

@@ -38,10 +38,10 @@ public final class FilterLogic {
     }
 
     /** The highest level among the entries; null for none. */
-    public static StatusLevel highestLevel(List entries) {
-        StatusLevel highest = null;
+    public static Severity highestLevel(List entries) {
+        Severity highest = null;
         for (Object item : entries) {
-            StatusLevel level = ((ServiceEntry) item).level();
+            Severity level = ((ServiceEntry) item).level();
             if (highest == null || level.compareTo(highest) > 0) {
                 highest = level;
             }

@@ -6,11 +6,11 @@ import java.util.List;
 /** Reruns the home's state glow with the same arguments (a restart scope's block). */
 public final class GlowUpdate implements gs1 {
     private final FilterState state;
-    private final StatusLevel level;
+    private final Severity level;
     private final boolean active;
     private final int changed;
 
-    public GlowUpdate(FilterState state, StatusLevel level, boolean active, int changed) {
+    public GlowUpdate(FilterState state, Severity level, boolean active, int changed) {
         this.state = state;
         this.level = level;
         this.active = active;

@@ -82,7 +82,7 @@ data class ItemState(
     /** The home's activity entries (second): the events grouped by type, each with its count, newest event and level. */
     @JvmField val second: List<ServiceEntry> = items.groupBy { it.type }.map { (type, events) ->
         val newest = events.maxBy { it.timestamp }
-        ServiceEntry(newest.deviceId, type, type, StatusLevel.of(severityOf(type)), events.size, newest.timestamp)
+        ServiceEntry(newest.deviceId, type, type, severityOf(type), events.size, newest.timestamp)
     }
 
     /** The events as the home's alert counts read them (third). */

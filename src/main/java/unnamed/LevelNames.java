@@ -5,7 +5,7 @@ public final class LevelNames {
     private LevelNames() {
     }
 
-    public static int nameOf(StatusLevel level) {
+    public static int nameOf(Severity level) {
         switch (level) {
             case CRITICAL:
                 return R.string.level_critical;

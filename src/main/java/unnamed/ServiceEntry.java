@@ -12,9 +12,9 @@ public class ServiceEntry extends AlertEntry implements SpacerLayout.Dated {
     public final String category;
     public final int count;
     public final Instant lastSeen;
-    private final StatusLevel level;
+    private final Severity level;
 
-    public ServiceEntry(String deviceId, String name, String category, StatusLevel level, int count, Instant lastSeen) {
+    public ServiceEntry(String deviceId, String name, String category, Severity level, int count, Instant lastSeen) {
         this.name = name;
         this.category = category;
         this.level = level;
@@ -23,7 +23,7 @@ public class ServiceEntry extends AlertEntry implements SpacerLayout.Dated {
         entryOf(lastSeen, deviceId, category);
     }
 
-    public StatusLevel level() {
+    public Severity level() {
         return level;
     }
 

@@ -7,4 +7,7 @@ public enum Severity implements GlowColor {
     CRITICAL;
 
     public static final SeverityCompanion Companion = new SeverityCompanion();
+
+    /** The levels in order (EnumEntries), as the home's day rows count them. */
+    public static final ce1 levels = new ce1(values());
 }

@@ -31,7 +31,7 @@ public final class ThemeTokens {
         this.neutral = neutral;
     }
 
-    public Colors colorsFor(StatusLevel level) {
+    public Colors colorsFor(Severity level) {
         switch (level) {
             case CRITICAL:
                 return critical;

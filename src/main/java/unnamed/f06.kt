@@ -17,6 +17,8 @@ class f06(private val file: File, private val scope: xo0) : UserSettings {
         closed.setValue(withContext(Dispatchers.IO) { file.exists() })
     }
 
+    override fun filterEnabled(): State<Any?> = State { !(closed.getValue() as Boolean) }
+
     override fun close() {
         closed.setValue(true)
         scope.launch(Dispatchers.IO) { file.createNewFile() }
