@@ -1,20 +1,24 @@
 package unnamed;
 
 /**
- * Compose stand-in: a modal bottom sheet shown while visible (show): its content in a column on
- * the surface colour; the host's back handling and scrim are not rebuilt (see SurfaceHost).
+ * Compose stand-in: material3's PullToRefreshBox (show): (isRefreshing, onRefresh, modifier, state,
+ * contentAlignment, indicator, content). The content fills a box, with a progress ring above it
+ * while refreshing; the pull gesture is not rebuilt, so onRefresh runs only from the content's own
+ * buttons.
  */
 public final class SheetKt {
     private SheetKt() {
     }
 
-    public static void show(boolean visible, tr1 onDismiss, Object modifier, Object sheetState, Object shape, Object colors,
-            mh0 content, ut1 composer, int changed) {
+    public static void show(boolean refreshing, tr1 onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, mh0 content, ut1 composer, int changed) {
         composer.X(-640917563);
-        if (visible) {
-            Layouts.node(composer, LinearPolicy.COLUMN, SizeModifiers.fillMaxWidth(we3.a, 1.0F)
-                    .then(new Elements.Background(om6.e(composer).p, 28f)), () -> content.invoke(ff0.a, composer, 0));
-        }
+        Layouts.node(composer, LinearPolicy.COLUMN, SizeModifiers.fillMaxWidth(modifier == null ? we3.a : (ze3) modifier, 1.0F), () -> {
+            if (refreshing) {
+                ProgressIndicators.CircularProgress(null, composer, 0);
+            }
+            content.invoke(BoxScopeImpl.INSTANCE, composer, 0);
+        });
         composer.p(false);
     }
 }
