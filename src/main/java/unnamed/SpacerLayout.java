@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Splits dated entries into one list per day for the day strips and per-day counts: days lists,
  * the oldest first and today last, each holding that day's entries in their given order. Entries
- * outside the window are left out. An entry tells its time as a Dated one, or else as an AlertEntry.
+ * outside the window are left out. An entry tells its time as a Dated one, a host's Category or an AlertEntry.
  */
 public final class SpacerLayout {
     /** An entry that these day windows can place: the moment it happened. */
@@ -27,7 +27,8 @@ public final class SpacerLayout {
         }
         LocalDate first = today.minusDays(days - 1);
         for (Object entry : entries) {
-            Instant time = entry instanceof Dated dated ? dated.timestamp() : ((AlertEntry) entry).time;
+            Instant time = entry instanceof Dated dated ? dated.timestamp()
+                    : entry instanceof Category category ? category.time : ((AlertEntry) entry).time;
             LocalDate day = time.atZone(zone).toLocalDate();
             long index = day.toEpochDay() - first.toEpochDay();
             if (index >= 0 && index < days) {
