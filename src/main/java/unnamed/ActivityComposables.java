@@ -276,7 +276,7 @@ public abstract class ActivityComposables {
             DeviceStatus state = DeviceStatus.statusOf(device, instant);
             int size = device.services.size();
             int countOnline = DeviceStatus.countOnline(device);
-            int checkCount = device.dnsCheck.size();
+            int checkCount = device.images.size();
             int groupKey;
             int resId;
             String status;
@@ -287,7 +287,7 @@ public abstract class ActivityComposables {
                 resId = 2131820734;
                 status = qu3.f(composer, groupKey, resId, composer, false);
             } else if (state != DeviceStatus.OFFLINE) {
-                // With no services, the text reports the number of DNS checks instead.
+                // With no services, the text reports the number of decoys (images) instead.
                 if (size == 0) {
                     composer.X(504988178);
                     status = wo6.b(2131689481, checkCount, new Object[]{checkCount}, composer);
