@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The device insights sheet's loaded data (CredentialScreens.ShowAccountSelector): whose it is (DeviceHealth is one). */
-public abstract class ActiveItem {
+public abstract class ActiveItem implements Insights {
     public final String id;
 
     protected ActiveItem(String id) {

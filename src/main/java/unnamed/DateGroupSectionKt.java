@@ -8,8 +8,8 @@ public final class DateGroupSectionKt {
     }
 
     public static void DateGroupSection(ItemState itemState, Instant instant, ItemSource itemSource, ScreenContent listState,
-            ContentLambda3 onRefresh, ValueCallback onSelect, ContentLambda3 onBack, ContentLambda3 onClearAll, UiComposer composer,
+            ContentLambda3 onRefresh, ValueCallback onSelect, ContentLambda3 onBack, ContentLambda3 onClearAll, ut1 composer,
             int changed) {
-        DateLabelsKt.DateGroupSection(itemState, instant, itemSource, listState, onRefresh, onSelect, onBack, onClearAll, composer, changed);
+        DateLabelsKt.DateGroupSection(itemState, instant, itemSource, listState, onRefresh, onSelect, onBack, onClearAll, (UiComposer) composer, changed);
     }
 }

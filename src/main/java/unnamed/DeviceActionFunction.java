@@ -58,7 +58,7 @@ public final class DeviceActionFunction implements hs1 {
                 Instant instant1 = this.timestamp;
                 // DayInfo is taken from the first argument; the other branches read their own
                 // argument types from it the same way.
-                DayInfo dayInfo = (DayInfo)on6.h(frame1, kg4.a.b(DayInfo.class));
+                DetailEvent dayInfo = (DetailEvent)on6.h(frame1, kg4.a.b(DetailEvent.class));
                 g23 stateManager0 = i23.a(composer2);
                 MainViewModel viewModel1 = this.device;
                 boolean changed1 = composer2.h(viewModel1);
@@ -76,7 +76,7 @@ public final class DeviceActionFunction implements hs1 {
                 ut1 composer3 = (ut1)object1;
                 ItemState itemState2 = (ItemState)this.lazyValue.getValue();
                 Instant instant2 = this.timestamp;
-                long v = ((EventData)on6.h(frame2, kg4.a.b(EventData.class))).id;
+                long v = ((AlertDetailRoute)on6.h(frame2, kg4.a.b(AlertDetailRoute.class))).eventId;
                 MainViewModel viewModel2 = this.device;
                 boolean changed2 = composer3.h(viewModel2);
                 Object acknowledge = composer3.K();
@@ -101,7 +101,7 @@ public final class DeviceActionFunction implements hs1 {
             case 3: {
                 fk3 frame3 = (fk3)object0;
                 ut1 composer4 = (ut1)object1;
-                NameAndRoom nameAndRoom0 = (NameAndRoom)on6.h(frame3, kg4.a.b(NameAndRoom.class));
+                HostDetailEvent nameAndRoom0 = (HostDetailEvent)on6.h(frame3, kg4.a.b(HostDetailEvent.class));
                 ItemState itemState3 = (ItemState)this.lazyValue.getValue();
                 Instant instant3 = this.timestamp;
                 String s = nameAndRoom0.name;
@@ -135,7 +135,7 @@ public final class DeviceActionFunction implements hs1 {
                 ItemState itemState4 = (ItemState)this.lazyValue.getValue();
                 Insights insights0 = (Insights)sv0.getValue();
                 Instant instant4 = this.timestamp;
-                String s2 = ((InsightsKey)on6.h(frame4, kg4.a.b(InsightsKey.class))).key;
+                String s2 = ((ProfileEvent)on6.h(frame4, kg4.a.b(ProfileEvent.class))).key;
                 boolean changed6 = composer5.h(viewModel4);
                 Object loadInsights = composer5.K();
                 if(changed6 || loadInsights == empty) {
@@ -159,7 +159,7 @@ public final class DeviceActionFunction implements hs1 {
                 ut1 composer6 = (ut1)object1;
                 ItemState itemState5 = (ItemState)this.lazyValue.getValue();
                 Instant instant5 = this.timestamp;
-                String s3 = ((RenameRequest)on6.h(frame5, kg4.a.b(RenameRequest.class))).key;
+                String s3 = ((TrackerEvent)on6.h(frame5, kg4.a.b(TrackerEvent.class))).key;
                 MainViewModel viewModel5 = this.device;
                 boolean changed8 = composer6.h(viewModel5);
                 Object rename = composer6.K();

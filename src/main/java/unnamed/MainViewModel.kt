@@ -268,4 +268,46 @@ class MainViewModel(
             state.value = buildState()
         }
     }
+
+    private val insights = MutableStateFlow<DeviceHealth?>(null)
+
+    /** The insights sheet's data: the health of the device last asked for by [loadInsights], null until it is loaded. */
+    @JvmField val insightsFlow: StateFlow<DeviceHealth?> = insights.asStateFlow()
+
+    /** Loads a device's health (samples, port forwards, speed tests) for its insights sheet. */
+    fun loadInsights(deviceId: String) {
+        launchTask(::showProblem) { insights.value = repository.fetchDeviceHealth(deviceId) }
+    }
+
+    /** Turns a device's speed test on or off, then reloads the state so that its card shows it. */
+    fun setSpeedTest(device: Device, on: Boolean) {
+        launchTask(::showProblem) {
+            repository.setSpeedTestFlag(device, on)
+            state.value = buildState()
+        }
+    }
+
+    /** Marks a network host as trusted or not, then reloads the state. */
+    fun setTrusted(host: NetworkHost, trusted: Boolean) {
+        launchTask(::showProblem) {
+            repository.setTrusted(host, trusted)
+            state.value = buildState()
+        }
+    }
+
+    /** Gives a device a new name, then reloads the state. */
+    fun rename(device: Device, name: String) {
+        launchTask(::showProblem) {
+            repository.renameDevice(device, name)
+            state.value = buildState()
+        }
+    }
+
+    /** Removes a device from the owner's account, then reloads the state. */
+    fun deleteDevice(device: Device) {
+        launchTask(::showProblem) {
+            repository.deleteDevice(device)
+            state.value = buildState()
+        }
+    }
 }
