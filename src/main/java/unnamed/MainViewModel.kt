@@ -287,7 +287,7 @@ class MainViewModel(
         }
     }
 
-    /** Marks a network host as trusted or not, then reloads the state. */
+    /** Marks a network host as the owner's (or not), then reloads the state so the screens show it. */
     fun setTrusted(host: NetworkHost, trusted: Boolean) {
         launchTask(::showProblem) {
             repository.setTrusted(host, trusted)

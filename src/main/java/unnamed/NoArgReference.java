@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The app's merged no-argument bound function references (FunctionRef) under the name the device
- * routes (DeviceActionFunction) build them by: tag 3 is MainViewModel::refreshDevices, tag 8
- * MainViewModel::refresh; the other tags are FunctionRef's.
+ * A bound reference to one of MainViewModel's no-argument functions, by tag: 3 refreshDevices
+ * (the add-device screen's reload while it waits), 8 refresh.
  */
 public final class NoArgReference extends FunctionRef implements tr1 {
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
@@ -11,21 +10,18 @@ public final class NoArgReference extends FunctionRef implements tr1 {
     }
 
     @Override
-    public Object b() {
-        return invoke();
+    public Object invoke() {
+        MainViewModel viewModel = (MainViewModel) getBoundReceiver();
+        if (tag == 3) {
+            viewModel.refreshDevices();
+        } else {
+            viewModel.refresh();
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override
-    public Object invoke() {
-        switch (tag) {
-            case 3:
-                ((MainViewModel) getBoundReceiver()).refreshDevices();
-                return UnitValue.INSTANCE;
-            case 8:
-                ((MainViewModel) getBoundReceiver()).refresh();
-                return UnitValue.INSTANCE;
-            default:
-                return super.invoke();
-        }
+    public Object b() {
+        return invoke();
     }
 }
