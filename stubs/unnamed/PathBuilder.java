@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a Path under another readable name (see GraphicPath). */
-public final class PathBuilder extends GraphicPath {
+/** Compose stand-in: a Path under another readable name (be, a GraphicPath). */
+public final class PathBuilder extends be {
 }

@@ -83,4 +83,32 @@ public final class fe0 {
     public static List n0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** toList */
+    public static List u0(Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** toSet */
+    public static java.util.Set y0(Iterable iterable) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : iterable) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    /** zipWithNext: each element paired (dy3) with the one after it. */
+    public static List C0(Iterable iterable) {
+        List items = u0(iterable);
+        ArrayList pairs = new ArrayList();
+        for (int i = 0; i + 1 < items.size(); i++) {
+            pairs.add(new dy3(items.get(i), items.get(i + 1)));
+        }
+        return pairs;
+    }
 }

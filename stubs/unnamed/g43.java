@@ -23,4 +23,16 @@ public final class g43 {
     public void moveTo(int newState) {
         state.setValue(newState);
     }
+
+    private final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** addObserver */
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+
+    /** removeObserver */
+    public void c(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -34,4 +34,16 @@ public final class k75 {
         this.m = decoration;
         this.n = shadow;
     }
+
+    /** drawStyle */
+    public p91 p;
+
+    /** SpanStyle(color, fontSize, ..., shadow) with defaults by mask (bit 0 color, bit 1 fontSize, ...). */
+    public k75(long color, long fontSize, rp1 fontWeight, mp1 fontStyle, np1 fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, bw baselineShift, bj5 transform, Object localeList,
+            long background, ih5 decoration, kz4 shadow, int defaults) {
+        this(new aj5((defaults & 1) != 0 ? le0.g : color), (defaults & 2) != 0 ? 0L : fontSize, fontWeight, fontStyle,
+                fontSynthesis, fontFeatureSettings, (defaults & 128) != 0 ? 0L : letterSpacing, baselineShift, transform,
+                (defaults & 2048) != 0 ? le0.g : background, decoration, shadow);
+    }
 }

@@ -11,4 +11,11 @@ public final class kt0 {
         }
         return type;
     }
+
+    /** Rect(offset, size) */
+    public static ke4 b(long offset, long size) {
+        float left = o91.x(offset);
+        float top = o91.y(offset);
+        return new ke4(left, top, left + o91.x(size), top + o91.y(size));
+    }
 }

@@ -30,4 +30,26 @@ public final class ml4 {
             m(Float.intBitsToFloat((int) textUnit));
         }
     }
+
+    /** Tag 11: a draw context's DrawTransform (n the context), clipping its canvas. */
+    public static ml4 transform(wc0 context) {
+        ml4 transform = new ml4((byte) 11, false);
+        transform.n = context;
+        return transform;
+    }
+
+    /** clipPath(path) */
+    public void f(be path) {
+        ((wc0) n).v().a.clipPath(path.path);
+    }
+
+    /** clipRect(left, top, right, bottom, op: 0 difference, else intersect) */
+    public void g(float left, float top, float right, float bottom, int op) {
+        android.graphics.Canvas canvas = ((wc0) n).v().a;
+        if (op == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

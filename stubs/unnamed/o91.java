@@ -44,4 +44,39 @@ public interface o91 extends DrawScopeOps {
         paint.setStyle(Paint.Style.STROKE);
         scope.canvas().drawLine(x(start), y(start), x(end), y(end), paint);
     }
+
+    /** drawContext: this scope's density, canvas and size. */
+    default wc0 N() {
+        return new wc0(this, new p60(canvas()), size());
+    }
+
+    /** center */
+    default long l0() {
+        return getCenter();
+    }
+
+    /** drawOval(color, topLeft, size, style) */
+    default void Y(long color, long topLeft, long size, p91 style) {
+        drawSector(color, topLeft, size, (DrawStyleValue) style);
+    }
+
+    /** drawPath(path, color, alpha, style) with defaults by mask (alpha: 4, style: 8). */
+    static void K0(o91 scope, be path, long color, float alpha, p91 style, int defaults) {
+        DrawScopeOps.drawPathDefault(scope, path, color, alpha, (DrawStyleValue) style, defaults);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with defaults by mask. */
+    static void W(o91 scope, long color, long topLeft, long size, long cornerRadius, fb5 style, float alpha, int defaults) {
+        DrawScopeOps.drawRoundRectDefault(scope, color, topLeft, size, cornerRadius, style, alpha, defaults);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode) with defaults by mask. */
+    static void p0(o91 scope, BrushValue brush, long topLeft, long size, float alpha, p91 style, int blendMode, int defaults) {
+        DrawScopeOps.drawBrushRectDefault(scope, brush, topLeft, size, alpha, (DrawStyleValue) style, blendMode, defaults);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style) with defaults by mask. */
+    static void J0(o91 scope, long color, float radius, long center, float alpha, fb5 style, int defaults) {
+        DrawScopeOps.drawCircleDefault(scope, color, radius, center, alpha, style, defaults);
+    }
 }

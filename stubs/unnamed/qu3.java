@@ -38,4 +38,10 @@ public final class qu3 {
     public static String g(kg4 reflection, Class type, StringBuilder builder) {
         return builder.append(reflection.b(type)).toString();
     }
+
+    /** The end of withTransform: the canvas restored and the context's size put back. */
+    public static void u(wc0 context, long size) {
+        context.v().k();
+        context.U(size);
+    }
 }

@@ -10,4 +10,17 @@ public class u14 {
     public static void l(u14 scope, v14 placeable, int x, int y) {
         scope.placed.put(placeable, new int[] {x, y});
     }
+
+    /** Set around a placement from a motion frame's lookahead pass. */
+    public boolean m;
+
+    /** placeRelative (the stand-in is left to right). */
+    public static void n(u14 scope, v14 placeable, int x, int y) {
+        l(scope, placeable, x, y);
+    }
+
+    /** The position of an alignment line in the parent; the stand-in's nodes give none, so the fallback. */
+    public float a(Object line, float fallback) {
+        return fallback;
+    }
 }

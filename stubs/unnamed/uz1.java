@@ -7,4 +7,11 @@ public final class uz1 implements Scrollable, PanelState {
     public void scrollTo(int offset) {
         value.setValue(offset);
     }
+
+    /**
+     * performHapticFeedback(type), as SuspendLambdaImpl's case 2 calls it on the settings row's
+     * haptics; no vibrator is rebuilt, so nothing is felt.
+     */
+    public void b(int type) {
+    }
 }

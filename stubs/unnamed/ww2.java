@@ -16,7 +16,7 @@ import android.graphics.RectF;
  */
 public final class ww2 extends ContentScope implements o91 {
     /** The draw context. */
-    public static final class DrawContext implements DrawingContext {
+    public static final class DrawContext extends r60 implements DrawingContext {
         private final long size;
 
         DrawContext(long size) {
@@ -41,6 +41,7 @@ public final class ww2 extends ContentScope implements o91 {
         this.canvas = canvas;
         this.density = density;
         this.m = new DrawContext((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+        this.m.n = new wc0(this, new p60(canvas), m.d());
     }
 
     @Override
@@ -229,4 +230,7 @@ public final class ww2 extends ContentScope implements o91 {
         path.transform(place);
         canvas.drawPath(path, paint(color, null, size, alpha, style));
     }
+
+    /** The graphics layer being drawn into, if any. */
+    public n91 n;
 }

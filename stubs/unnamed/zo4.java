@@ -15,5 +15,10 @@ public final class zo4 {
 
     public zo4(Map states) {
         this.states = states;
+        this.m = states;
     }
+
+    /** The saved states by key (states), and the registries of the keys now shown. */
+    public final Map m;
+    public final xi3 n = new xi3();
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * to 11 follow the texts that SecurityCheckPanels.checkTextResources gives each ordinal, and the
  * event types of each check are the ones whose names match it.
  */
-public enum CheckType {
+public enum CheckType implements IconState {
     DECOY("connection", "file_access", "login_attempt"),
     IDS("ids_alert", "port_scan", "host_scan"),
     ARP_GUARD("arp_spoof"),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An entered code, as the code form hands it to its onSubmit (a value class: equal when the codes are). */
-public final class ErrorText {
+public class ErrorText {
     public final String value;
 
     public ErrorText(String value) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small float helpers of the drawings: linear interpolation, the share of a progress that falls in
- * a window, an ease-out curve and degrees to radians.
+ * a window, an ease-out curve, the unit offset at an angle and an icon's resting style.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -25,7 +25,14 @@ public final class MathUtils {
         return 1.0F - rest * rest * rest;
     }
 
-    public static float angleToRadians(float degrees) {
-        return (float) Math.toRadians(degrees);
+    /** The unit offset (packed, x in the high 32 bits) at an angle in degrees, clockwise from the right as y grows down. */
+    public static long angleToRadians(float degrees) {
+        double radians = Math.toRadians(degrees);
+        return PackedOffset.pack((float) Math.cos(radians), (float) Math.sin(radians));
+    }
+
+    /** The icon's style when no animation runs: the check it shows, resting at the phase where all of it is in view. */
+    public static PaintStyle iconSpec(IconState state) {
+        return new PaintStyle((CheckType) state, 0.75F);
     }
 }

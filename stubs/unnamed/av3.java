@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose foundation stand-in: Orientation. */
+public enum av3 {
+    Vertical,
+    Horizontal
+}

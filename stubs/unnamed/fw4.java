@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose ui stand-in: SemanticsPropertyKey, named. */
+public final class fw4 {
+    public final String name;
+
+    public fw4(String name) {
+        this.name = name;
+    }
+}

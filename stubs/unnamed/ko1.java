@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ui stand-in: FocusTargetNode, a node that can take focus. */
+public class ko1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin stand-in: Ref.FloatRef, m its value. */
+public final class ne4 {
+    public float m;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose runtime stand-in: RecomposeScopeImpl, a scope that a state's change invalidates. */
+public class ow4 {
+}

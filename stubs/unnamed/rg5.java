@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation stand-in: an item of the text context menu. */
+public abstract class rg5 {
+}
