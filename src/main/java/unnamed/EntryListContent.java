@@ -28,7 +28,7 @@ public final class EntryListContent implements hs1 {
                 .then(new Elements.Padding(0, 8, 0, 8)), () -> {
             lj5.b(wo6.d(R.string.speed_test_run, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((tr5) composer.j(vr5.a)).m, composer, 0, 0, 131070);
-            lj5.b(wo6.d(device.speedTest ? R.string.check_state_on : R.string.check_state_off, composer), null,
+            lj5.b(wo6.d(device.speedTest ? R.string.phase_on : R.string.phase_off, composer), null,
                     device.speedTest ? colors.a : colors.s, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((tr5) composer.j(vr5.a)).m,
                     composer, 0, 0, 131070);
         });
