@@ -14,6 +14,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.KotlinTypeRef as TypeNode
 import unnamed.PackedSize as UnitValue
 import unnamed.TextComposables as TextActionMenuPopulator
+import unnamed.ChipKey as TileKey
+import unnamed.TileKind as ElementKind
 
 import java.security.MessageDigest
 import java.security.SecureRandom

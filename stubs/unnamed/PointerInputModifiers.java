@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Compose stand-in: Modifier.pointerInput. The stand-in's renderer hands on taps only (through
+ * clickable), so no pointer events reach the handler and the modifier stays as it is.
+ */
+public final class PointerInputModifiers {
+    private PointerInputModifiers() {
+    }
+
+    public static UiModifier pointerInput(UiModifier modifier, Object key, Object handler) {
+        return modifier;
+    }
+}
