@@ -8,7 +8,7 @@ public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }
 
-    public static UiModifier pointerInput(UiModifier modifier, Object key, Object handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key, Object handler) {
         return modifier;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: MutableState under the name CredentialUiHelpers.kt casts to (SnapshotState implements it). */
-public interface StateBox<T> extends ej3<T> {
+public interface StateBox extends ej3 {
 }
