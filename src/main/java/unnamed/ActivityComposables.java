@@ -912,4 +912,20 @@ public abstract class ActivityComposables {
             scope.d = new LabeledIconUpdate((byte) 0, count, changed, entry);
         }
     }
+
+    /**
+     * The device row of an alert's detail: the icon of the device's badge kind and its label, or
+     * the no-details text without one, as showStatusLabel shows it (the label is resolved by the
+     * caller).
+     */
+    public static final void activityCard(DisplayMode alert, String label, Instant instant, ut1 composer, int changed) {
+        composer.X(-1412093348);
+        Layouts.node(composer, new LinearPolicy(0, 8, 1), we3.a, () -> {
+            d82.a(pp6.Y(BadgeIcons.icon(alert != null ? alert.badgeKind() : BadgeKind.UNKNOWN).iconRes, 0, composer), null,
+                    v35.i(we3.a, 18.0F), ((re0) composer.j(ue0.a)).s, composer, 440, 0);
+            lj5.b(label != null ? label : wo6.d(2131821011, composer), null, ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null,
+                    0L, 2, false, 1, 0, ((tr5) composer.j(vr5.a)).k, composer, 0, 24960, 110586);
+        });
+        composer.p(false);
+    }
 }

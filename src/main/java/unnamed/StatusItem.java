@@ -4,14 +4,19 @@ import java.time.Instant;
 
 /**
  * One row of a status list (CacheScreenLambda tag 4): a thing of some kind with its label, an
- * optional subtitle, when it was last heard of, and whether it still waits to be confirmed.
+ * optional subtitle, when it was last heard of, and whether it still waits to be confirmed. The
+ * host-detail screen's rows (ComposeDialogs' EventRecord) are status items.
  */
 public class StatusItem {
-    public final String kind;
-    public final String label;
-    public final String subtitle;
-    public final Instant timestamp;
-    public final boolean pending;
+    public String kind;
+    public String label;
+    public String subtitle;
+    public Instant timestamp;
+    public boolean pending;
+
+    /** For a subclass that sets the fields from its own (as a host row does). */
+    protected StatusItem() {
+    }
 
     public StatusItem(String kind, String label, String subtitle, Instant timestamp, boolean pending) {
         this.kind = kind;
