@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Compose stand-in: LazyListState: the index of the first visible item, which a list shows from
- * (and scroll requests set). The home's detail panel takes its tab's list state as its FilterSettings.
+ * (and scroll requests set).
  */
-public final class g23 extends FilterSettings implements SectionModel, ButtonSpec {
+public final class g23 implements SectionModel, ButtonSpec, AlertSummary {
     public final SnapshotState firstVisibleItemIndex = new SnapshotState(0);
 
     /** requestScrollToItem(0) */

@@ -1327,4 +1327,12 @@ public abstract class AlertScreensKt {
     public static final String describe(AlertGroup alertGroup, ValueCallback value) {
         return joinNames(alertGroup, value);
     }
+
+    /**
+     * ContentLambda kind 2: an alert beside the network host it concerns. No file builds that kind,
+     * so this is the plainest reading: the alert's own labelled section (showEmptyMessage).
+     */
+    public static final void alertDetails(Alert alert, NetworkHost host, UiComposer composer, int changed) {
+        showEmptyMessage(alert, (Composer) composer, 0);
+    }
 }

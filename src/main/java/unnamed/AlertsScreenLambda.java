@@ -418,7 +418,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
                composer.updateRememberedValue(refresh);
             }
 
-            ActivityComposables.showDetailPanel(homeState, now, enabled, (FilterSettings)homeConfig, (ViewSettings)options, (tr1)(FunctionRef)refresh, callback, composer, 8);
+            ActivityComposables.showDetailPanel(homeState, now, enabled, homeConfig, options, (tr1)(FunctionRef)refresh, callback, composer, 8);
             return unit;
          }
       }

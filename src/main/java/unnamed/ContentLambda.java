@@ -174,7 +174,7 @@ public final class ContentLambda implements ComposeFunction {
                     composer.updateRememberedValue(ref);
                     remembered = ref;
                 }
-                Buttons.claimButton((ClickCallback)(ReferenceCallable)remembered, content, composer, 0);
+                ClaimCodeScreen.claimButton((ClickCallback)(ReferenceCallable)remembered, content, composer, 0);
                 return unit;
             }
             case 5: {

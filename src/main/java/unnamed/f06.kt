@@ -7,12 +7,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * Whether the welcome card was closed, kept as the existence of [file]: [load] reads it, [close]
- * records it (the file is written in [scope]). The home's detail panel reads the same flag as its
- * ViewSettings.filterEnabled.
+ * records it (the file is written in [scope]).
  */
-class f06(private val file: File, private val scope: xo0) : ViewSettings(SnapshotState(false)), UserSettings {
+class f06(private val file: File, private val scope: xo0) : UserSettings {
     @JvmField
-    val closed = filterEnabled as SnapshotState
+    val closed = SnapshotState(false)
 
     suspend fun load() {
         closed.setValue(withContext(Dispatchers.IO) { file.exists() })
