@@ -928,4 +928,15 @@ public abstract class ActivityComposables {
         });
         composer.p(false);
     }
+
+    /**
+     * showItemCard as StateLambda id 5 calls it, for one event of the selectable events list: the
+     * event as a one-time entry of its type at its severity's level (no device beside it, no colour
+     * info: the badge takes the theme's), tapped through onClick.
+     */
+    public static final void showItemCard(DeviceEvent item, Severity severity, Instant instant, EventKey key, ContentLambda3 onClick,
+            ut1 composer, int changed) {
+        ServiceEntry entry = new ServiceEntry(item.deviceId, item.type, item.type, StatusLevel.of(severity), 1, item.timestamp);
+        showItemCard(entry, null, instant, null, onClick::invoke, composer, 0);
+    }
 }
