@@ -4,4 +4,9 @@ package unnamed;
 public final class Animations extends AnimationSpecs {
     private Animations() {
     }
+
+    /** Animatable(initialValue) (tu0.a). */
+    public static ProgressProvider animatable(float initialValue) {
+        return tu0.a(initialValue);
+    }
 }

@@ -6,4 +6,12 @@ public final class ClassRegistry {
 
     private ClassRegistry() {
     }
+
+    /** The same reflection under the instance name one caller reads. */
+    public static final ClassRegistry INSTANCE = new ClassRegistry();
+
+    /** The class, as a type whose name the caller prints. */
+    public Class classOf(Class type) {
+        return type;
+    }
 }

@@ -6,4 +6,9 @@ public final class ClipType {
 
     private ClipType() {
     }
+
+    /** drawOutline(outline, color, style) with the default alpha (1): the outline stroked or filled at the origin. */
+    public static void drawCached(ContentScope scope, ShapeOutline outline, long color, StrokeStyle style, int flags) {
+        scope.drawOutline(outline, 0L, scope.drawScope.getSize(), color, 1f, style);
+    }
 }

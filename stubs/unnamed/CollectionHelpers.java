@@ -4,4 +4,13 @@ package unnamed;
 public final class CollectionHelpers extends ListFactory {
     private CollectionHelpers() {
     }
+
+    /** kotlin's MutableCollection.addAll(Iterable). */
+    public static boolean addAll(java.util.Collection target, Iterable items) {
+        boolean changed = false;
+        for (Object item : items) {
+            changed |= target.add(item);
+        }
+        return changed;
+    }
 }

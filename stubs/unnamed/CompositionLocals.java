@@ -6,4 +6,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalAccessibilityManager (a TimeoutAdvisor); the stand-in host provides none, so callers keep their own timeout. */
+    public static final ha1 timeoutAdvisor = new ha1(() -> null);
 }

@@ -17,4 +17,6 @@ public abstract class ContentScope {
 
     public abstract void drawOutline(OutlineShape outline, long offset, long size, long color, float alpha,
             DrawStyleValue style);
+
+    public abstract LayoutDirectionValue getLayoutDirection();
 }

@@ -73,4 +73,8 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
     public String toString() {
         return real.toString();
     }
+
+    public PrimitiveDescriptor(String serialName, PrimitiveTypeKind kind) {
+        this(serialName, kind.kind);
+    }
 }

@@ -10,4 +10,9 @@ public final class StateHelpers {
     public static StateValue rememberState(StateFlow flow, ut1 composer) {
         return (StateValue) StateCollectors.collectAsState(flow, composer);
     }
+
+    /** rememberUpdatedState (zn6.e) under the name one caller uses. */
+    public static ObservableState rememberUpdated(Object value, Composer composer) {
+        return zn6.e(value, composer);
+    }
 }

@@ -7,4 +7,9 @@ public final class TextIndent {
     public TextIndent(int value) {
         this.value = value;
     }
+
+    /** kotlin.text's String.trimIndent, which a merged holder of the same name also carries. */
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an Animatable float (tu0.a), a state holding its value. */
-public final class lg extends SnapshotState {
+public final class lg extends ProgressProvider {
     public lg(float value) {
         super(value);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * this class.
  */
 public class te3 implements Alignment, Alignments, AlignmentValue, UiConstants, LayoutMarker, VerticalAlignment,
-        HorizontalAlignment, tx, ux, vx, CompositionRef, EmptyMarker, EmptyValue, HorizontalAlign, VerticalAlign {
+        HorizontalAlignment, tx, ux, vx, CompositionRef, EmptyMarker, EmptyValue, HorizontalAlign, VerticalAlign, EmptySlot {
     /** Where a child sits across a row or column, or in both axes in a box: 0 start, 1 centre, 2 end. */
     public final int horizontal;
     public final int vertical;

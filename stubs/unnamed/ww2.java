@@ -16,11 +16,18 @@ import android.graphics.RectF;
  */
 public final class ww2 extends ContentScope implements o91 {
     /** The draw context. */
-    public static final class DrawContext implements DrawingContext {
+    public static final class DrawContext extends DrawingContext {
         private final long size;
+        private final Canvas canvas;
 
-        DrawContext(long size) {
+        DrawContext(long size, Canvas canvas) {
             this.size = size;
+            this.canvas = canvas;
+        }
+
+        @Override
+        public Canvas getCanvas() {
+            return canvas;
         }
 
         public long d() {
@@ -40,7 +47,7 @@ public final class ww2 extends ContentScope implements o91 {
     public ww2(Canvas canvas, int width, int height, float density) {
         this.canvas = canvas;
         this.density = density;
-        this.m = new DrawContext((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+        this.m = new DrawContext((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, canvas);
     }
 
     @Override

@@ -87,4 +87,7 @@ public abstract class ThemeColors {
             typedArray.recycle();
         }
     }
+
+    /** The app's accent colour, when this is the app colour set (ThemeLocals.colors). */
+    public long accent;
 }

@@ -15,4 +15,12 @@ public final class ThemeLocals {
     public static ResultSource resultSource(ResultSource given) {
         return given != null ? given : Instant::now;
     }
+
+    /** The app colour set (ThemeColors with its accent, the theme's primary colour). */
+    public static final ha1 colors = new ha1(() -> {
+        ThemeColors appColors = new ThemeColors() {
+        };
+        appColors.accent = ReduceMotion.COLORS.a;
+        return appColors;
+    });
 }

@@ -5,12 +5,13 @@ package unnamed;
  * colour a, and b for content on it), which the setup screens use for a connected device and a
  * done step.
  */
-public final class gz4 {
+public final class gz4 extends GradientColors {
     static final gz4 DEFAULT = new gz4(new Tone(xp6.c(0xFF4CC38AL), xp6.c(0xFF00391FL)));
 
     public final Tone d;
 
     public gz4(Tone success) {
+        super(new ColorValue(success.a), xp6.c(0xFFE5484DL));
         this.d = success;
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: the end of withTransform: the canvas saved before it is restored, and the size set back. */
+public final class CanvasState {
+    private CanvasState() {
+    }
+
+    public static void restore(DrawingContext context, long previousSize) {
+        context.getCanvas().restore();
+    }
+}
