@@ -11,7 +11,7 @@ import java.util.List;
  * scope as drawPainter (a block drawn around the centre): the block fills the circle's square with
  * the gradient, which fades out at the radius.
  */
-public final class RadialBrush extends BrushValue implements PainterValue {
+public class RadialBrush extends BrushValue implements PainterValue {
     private final List colors;
     private final List stops;
     private final long center;

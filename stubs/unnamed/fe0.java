@@ -83,4 +83,21 @@ public final class fe0 {
     public static List n0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** single: the one element of the list. */
+    public static Object g0(List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
+    }
+
+    /** sumOfInt: the total of the numbers. */
+    public static int m0(Iterable numbers) {
+        int sum = 0;
+        for (Object number : numbers) {
+            sum += ((Number) number).intValue();
+        }
+        return sum;
+    }
 }

@@ -44,4 +44,14 @@ public interface o91 extends DrawScopeOps {
         paint.setStyle(Paint.Style.STROKE);
         scope.canvas().drawLine(x(start), y(start), x(end), y(end), paint);
     }
+
+    /** drawCircle(brush, radius, center) with defaults by mask: the brush filled over the circle. */
+    static void a0(o91 scope, RadialBrush brush, float radius, long center, int defaults) {
+        int saved = scope.canvas().save();
+        android.graphics.Path circle = new android.graphics.Path();
+        circle.addCircle(x(center), y(center), radius, android.graphics.Path.Direction.CW);
+        scope.canvas().clipPath(circle);
+        brush.invoke(scope);
+        scope.canvas().restoreToCount(saved);
+    }
 }

@@ -9,6 +9,8 @@ public final class gz4 extends GradientColors {
     static final gz4 DEFAULT = new gz4(new Tone(xp6.c(0xFF4CC38AL), xp6.c(0xFF00391FL)));
 
     public final Tone d;
+    /** The muted colour of a value that is not active. */
+    public final long e = xp6.c(0xFF8A9099L);
 
     public gz4(Tone success) {
         super(new ColorValue(success.a), xp6.c(0xFFE5484DL));
@@ -24,5 +26,10 @@ public final class gz4 extends GradientColors {
             this.a = color;
             this.b = onColor;
         }
+    }
+
+    /** The palette's tone at the index an hf1 gives (0 the success tone). */
+    public Tone a(int index) {
+        return new Tone[] {d}[index];
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Tag 4: a tab's navigation options: pop up to the start destination keeping the popped screens'
- * state, reuse the tab's entry when it is on top, and bring back the tab's saved screens.
+ * state, reuse the tab's entry when it is on top, and bring back the tab's saved screens. 27 and
+ * 28: ComposeListWidgets' semantics blocks (the stand-in's semantics modifier, vv4, keeps no
+ * properties, so they set nothing).
  */
 public final class ne implements ds1 {
     private final byte tag;
@@ -13,6 +15,9 @@ public final class ne implements ds1 {
 
     @Override
     public Object v(Object builder) {
+        if (tag != 4) {
+            return UnitValue.INSTANCE;
+        }
         NavOptions options = (NavOptions) builder;
         options.popUpToStart = true;
         options.saveState = true;

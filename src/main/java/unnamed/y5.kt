@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * Effects that run an animatable to its end, by tag: 0 the plug-in step's cable picture (its
- * progress to 1). The stand-in runs animations straight to their targets. ComposeListWidgets and
- * MultiActionRunnable make tags 1 and 2; those cases come with them.
+ * progress to 1), 1 the charts' reveal (ComposeListWidgets.rememberBooleanState, to 1). The stand-in runs
+ * animations straight to their targets. MultiActionRunnable makes tag 2; that case comes with it.
  */
 class y5(private val target: Any?, private val unused: Any?, private val tag: Byte) : gs1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspendBody(continuation) {
-        if (tag.toInt() == 0) {
+        if (tag.toInt() == 0 || tag.toInt() == 1) {
             (target as lg).setValue(1.0f)
         }
         UnitValue.INSTANCE
