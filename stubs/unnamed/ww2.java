@@ -48,6 +48,7 @@ public final class ww2 extends ContentScope implements o91 {
         this.canvas = canvas;
         this.density = density;
         this.m = new DrawContext((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, canvas);
+        this.m.n = new wc0(this, new p60(canvas), m.d());
     }
 
     @Override
@@ -236,4 +237,7 @@ public final class ww2 extends ContentScope implements o91 {
         path.transform(place);
         canvas.drawPath(path, paint(color, null, size, alpha, style));
     }
+
+    /** The graphics layer being drawn into, if any. */
+    public n91 n;
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Effects that run an animatable to its end, by tag: 0 the plug-in step's cable picture (its
- * progress to 1), 1 the charts' reveal (ComposeListWidgets.rememberBooleanState, to 1). The stand-in runs
- * animations straight to their targets. MultiActionRunnable makes tag 2; that case comes with it.
+ * Effects that run an animatable to its end, by tag: 0 the plug-in step's cable picture and 1
+ * ComposeListWidgets' appear progress (each to 1). The stand-in runs animations straight to their
+ * targets. MultiActionRunnable makes tag 2 (a sheet's animator); that case comes with it.
  */
 class y5(private val target: Any?, private val unused: Any?, private val tag: Byte) : gs1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspendBody(continuation) {
