@@ -914,17 +914,6 @@ public abstract class ActivityComposables {
     }
 
     /**
-     * showItemCard as StateLambda id 5 calls it, for one event of the selectable events list: the
-     * event as a one-time entry of its type at its severity's level (no device beside it, no colour
-     * info: the badge takes the theme's), tapped through onClick.
-     */
-    public static final void showItemCard(DeviceEvent item, Severity severity, Instant instant, EventKey key, ContentLambda3 onClick,
-            ut1 composer, int changed) {
-        ServiceEntry entry = new ServiceEntry(item.deviceId, item.type, item.type, StatusLevel.of(severity), 1, item.timestamp);
-        showItemCard(entry, null, instant, null, onClick::invoke, composer, 0);
-    }
-
-    /**
      * The device row of an alert's detail: the icon of the device's badge kind and its label, or
      * the no-details text without one, as showStatusLabel shows it (the label is resolved by the
      * caller).
@@ -938,5 +927,16 @@ public abstract class ActivityComposables {
                     0L, 2, false, 1, 0, ((tr5) composer.j(vr5.a)).k, composer, 0, 24960, 110586);
         });
         composer.p(false);
+    }
+
+    /**
+     * showItemCard as StateLambda id 5 calls it, for one event of the selectable events list: the
+     * event as a one-time entry of its type at its severity's level (no device beside it, no colour
+     * info: the badge takes the theme's), tapped through onClick.
+     */
+    public static final void showItemCard(DeviceEvent item, Severity severity, Instant instant, EventKey key, ContentLambda3 onClick,
+            ut1 composer, int changed) {
+        ServiceEntry entry = new ServiceEntry(item.deviceId, item.type, item.type, StatusLevel.of(severity), 1, item.timestamp);
+        showItemCard(entry, null, instant, null, onClick::invoke, composer, 0);
     }
 }
