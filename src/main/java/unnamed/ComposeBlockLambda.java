@@ -424,7 +424,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 ArrayList colors = (ArrayList) capture1;
                 OneArgFunction onSelect = (OneArgFunction) capture2;
                 ArrayList selected = (ArrayList) capture3;
-                Palette palette = (Palette) capture4;
+                ThemeTokens palette = (ThemeTokens) capture4;
                 UiComposer ui = (UiComposer) composer;
                 int intValue = (Integer) flags;
                 if (ui.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

@@ -13,6 +13,9 @@ data class ItemState(
     /** The message id of the last failed load, shown as the home's problem card; null once a load succeeds. */
     @JvmField val problemCode: Int? = null,
 ) {
+    /** ContentLambda kind 16's header text over the device list (no file builds that kind): the state keeps none. */
+    @JvmField val header: String? = null
+
     /** The events, as StateResolver.resolveState takes them for a check's state. */
     @JvmField val settings: List<DeviceEvent> = items
 

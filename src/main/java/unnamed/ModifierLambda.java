@@ -11,6 +11,15 @@ public final class ModifierLambda implements OneArgFunction {
         this.tag = tag;
     }
 
+    /**
+     * The text field cursor's draw lambda (ComposeBlockLambda's default kind, foundation's cursor
+     * modifier): the stand-in's text fields are Android EditTexts, which draw their own blinking
+     * cursor, so this draws nothing.
+     */
+    public ModifierLambda(BlinkState blink, TextLayoutHolder layout, TextValue textValue, EditState editState, TintColor tint, byte tag) {
+        this.tag = tag;
+    }
+
     @Override
     public Object invoke(Object receiver) {
         return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How serious an alert or notice is, from plain information up to critical. */
-public enum Severity implements GlowColor {
+public enum Severity implements GlowColor, ColorRole {
     INFO,
     WARNING,
     CRITICAL;

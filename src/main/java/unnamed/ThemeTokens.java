@@ -41,4 +41,9 @@ public final class ThemeTokens {
                 return info;
         }
     }
+
+    /** The colour of a level as the seven-day strip paints it (ComposeBlockLambda kind 7): its set's main colour. */
+    public ColorValue colorFor(ColorRole role) {
+        return new ColorValue(colorsFor((Severity) role).main);
+    }
 }

@@ -1242,4 +1242,14 @@ public abstract class UiComponentsKt {
             int changed, int defaults) {
         labeledContent((ze3) modifier, header, footer, content, composer, changed, defaults);
     }
+
+    /**
+     * ContentLambda kind 16's header over the device list. No file builds that kind, so this is its
+     * plainest form: the header text (or the count) with the device count beside it; a tap hands the
+     * count to onClick.
+     */
+    public static final void expandHeader(int count, String header, ValueCallback onClick, ut1 composer, int changed) {
+        settingsItem(header != null ? header : String.valueOf(count), null, String.valueOf(count), 0L, null, null,
+                () -> onClick.invoke(count), false, composer, 0, 0xba);
+    }
 }
