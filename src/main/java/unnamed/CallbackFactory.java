@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The name-and-room sheet's dismissal: hides the sheet, then tells the caller it is gone. */
-public final class CallbackFactory implements ContentLambda3 {
+public final class CallbackFactory implements Provider {
     private final CoroutineScope scope;
     private final SheetState sheetState;
     private final ContentLambda3 onDismiss;

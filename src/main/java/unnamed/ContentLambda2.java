@@ -19,7 +19,7 @@ import java.util.List;
  * that constructor took. Storing a different type under a field fails with ClassCastException in
  * invoke, not at construction.
  */
-public final class ContentLambda2 implements ComposeFunction {
+public final class ContentLambda2 implements ComposeFunction, tr1 {
     // Selects which composable body invoke renders; the meaning of the other fields depends on it.
     public final byte kind;
     public final Object first;
@@ -39,7 +39,7 @@ public final class ContentLambda2 implements ComposeFunction {
         this.fifth = fifth;
     }
 
-    public ContentLambda2(MutableState first, MutableState second, String third, ArrayList fourth, Provider fifth, ClickCallback sixth) {
+    public ContentLambda2(MutableState first, MutableState second, String third, ArrayList fourth, ContentLambda3 fifth, ClickCallback sixth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -93,6 +93,26 @@ public final class ContentLambda2 implements ComposeFunction {
         this.fifth = fifth;
         this.fourth = fourth;
         this.first = first;
+    }
+
+    /**
+     * The one-value form (kind 12): the home detail panel's open action (ActivityComposables
+     * .showDetailPanel), a Function0 over its onSelect. Its body is in no file; the plainest reading
+     * opens the devices list (OverviewEvent).
+     */
+    public ContentLambda2(ds1 onSelect, byte kind) {
+        this.kind = kind;
+        this.first = onSelect;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    @Override
+    public Object b() {
+        return ((ds1) first).v(OverviewEvent.INSTANCE);
     }
 
     @Override
