@@ -457,7 +457,7 @@ public final class SuspendLambdaImpl implements ds1 {
           iconState.getClass();
           int ordinal = iconState.ordinal();
           long trackColor = helper.originOffset;
-          o91 scope = helper.drawScope;
+          o91 scope = (o91) helper.drawScope;
           float scale = helper.scale;
           switch (ordinal) {
             case 0: {
