@@ -52,4 +52,9 @@ public final class ml4 {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    /** translate(left, top) */
+    public void y(float left, float top) {
+        ((wc0) n).v().a.translate(left, top);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** Compose ui text stand-in: TextLayoutResult: a its input, b its paragraph, c its size (two packed ints). */
-public final class oj5 {
+/** Compose ui text stand-in: TextLayoutResult: a its input, b its paragraph, c its size (two packed ints); MeasuredLabel is one with text measured alone. */
+public class oj5 {
     public final nj5 a;
     public final yg3 b;
     public final long c;
