@@ -1242,31 +1242,4 @@ public abstract class UiComponentsKt {
             int changed, int defaults) {
         labeledContent((ze3) modifier, header, footer, content, composer, changed, defaults);
     }
-    /** settingsItem under the name PageContentLambda calls it (ids 19, 20 and the alert group's rows). */
-    public static final void listItem(String title, ze3 modifier, String subtitle, long titleColor, gs1 leading, mh0 trailing,
-            ContentLambda3 onClick, boolean showChevron, ut1 composer, int changed, int defaults) {
-        settingsItem(title, modifier, subtitle, titleColor, leading, trailing, onClick == null ? null : onClick::invoke,
-                showChevron, composer, changed, defaults);
-    }
-
-    /** copyableItem under the name PageContentLambda calls it: an alert's detail value, copied on a tap. */
-    public static final void detailRow(String title, String value, ze3 modifier, ut1 composer, int changed) {
-        copyableItem(title, value, modifier, composer, changed);
-    }
-
-    /** infoRow under the name PageContentLambda calls it: a label and its value (the alert group's times and note). */
-    public static final void headerRow(String title, String value, ze3 modifier, ut1 composer, int changed) {
-        infoRow(title, value, modifier, composer, changed);
-    }
-
-    /** switchRow under the name PageContentLambda calls it, for a caller that holds the callback as a ValueCallback. */
-    public static final void expandToggle(boolean checked, ValueCallback onCheckedChange, ut1 composer, int changed) {
-        switchRow(checked, onCheckedChange::invoke, composer, changed);
-    }
-
-    /** labeledContent under the name PageContentLambda calls it. */
-    public static final void section(Modifier modifier, String header, String footer, mh0 content, ut1 composer, int changed,
-            int defaults) {
-        labeledContent(modifier, header, footer, content, composer, changed, defaults);
-    }
 }
