@@ -936,7 +936,7 @@ public abstract class ActivityComposables {
      */
     public static final void showItemCard(DeviceEvent item, Severity severity, Instant instant, EventKey key, ContentLambda3 onClick,
             ut1 composer, int changed) {
-        ServiceEntry entry = new ServiceEntry(item.deviceId, item.type, item.type, StatusLevel.of(severity), 1, item.timestamp);
+        ServiceEntry entry = new ServiceEntry(item.deviceId, item.type, item.type, severity, 1, item.timestamp);
         showItemCard(entry, null, instant, null, onClick::invoke, composer, 0);
     }
 }

@@ -6,15 +6,18 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's merged header lambdas, told apart by how they were made. The alerts list's: a filter
  * chip's label (the chip's text) and SectionHeader's restart (it draws the day's header again); the
- * Settings list's header item (TourScreenContent's default case): the signed-in title and a sign-out button.
+ * Settings list's header item (TourScreenContent's default case): the signed-in title and a sign-out button; the
+ * home's seven-day overview (ActivityComposables): how many alerts are active, the alerts of each day, oldest first, and
+ * a tap that opens them.
  */
 public final class HeaderLambda implements Function2, Function3 {
-    private static final int CHIP_LABEL = 0, SECTION_HEADER = 1, SETTINGS_HEADER = 2;
+    private static final int CHIP_LABEL = 0, SECTION_HEADER = 1, SETTINGS_HEADER = 2, OVERVIEW = 3;
 
     private final int kind;
     private final String text;
     private final int changed;
     private final ContentLambda3 onSignOut;
+    private final Object[] overview;
 
     /** A filter chip's label: tag 0. */
     public HeaderLambda(String label, byte tag) {
@@ -22,6 +25,7 @@ public final class HeaderLambda implements Function2, Function3 {
         this.text = label;
         this.changed = 0;
         this.onSignOut = null;
+        this.overview = null;
     }
 
     /** The Settings list's header: tag 0. */
@@ -30,11 +34,37 @@ public final class HeaderLambda implements Function2, Function3 {
         this.text = title;
         this.changed = 0;
         this.onSignOut = onSignOut;
+        this.overview = null;
+    }
+
+    /** The home's seven-day overview: its section's content. */
+    public HeaderLambda(tr1 onClick, ds1 onSelect, int activeAlerts, ItemState state, java.util.ArrayList dailyCounts,
+            Device device, java.time.Instant instant, DeviceStatus status) {
+        this.kind = OVERVIEW;
+        this.text = null;
+        this.changed = 0;
+        this.onSignOut = null;
+        this.overview = new Object[]{onClick, activeAlerts, dailyCounts};
     }
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         ut1 composer = (ut1) composerArg;
+        if (kind == OVERVIEW) {
+            tr1 onClick = (tr1) overview[0];
+            int active = (Integer) overview[1];
+            Layouts.node(composer, new LinearPolicy(1, 4, 0), new Elements.Click(onClick::b, true), () -> {
+                lj5.b(wo6.b(R.plurals.alert_count, active, new Object[]{active}, composer), null, 0L, null, 0L, 0L, null, 0L,
+                        0, false, 0, 0, ((tr5) composer.j(vr5.a)).h, composer, 0, 0, 131070);
+                lj5.b(ListFactory.joinToString((java.util.List) overview[2], " · ", "", "", null, 0), null,
+                        ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((tr5) composer.j(vr5.a)).k,
+                        composer, 0, 0, 131066);
+            });
+            return UnitValue.INSTANCE;
+        }
+        if (kind != SETTINGS_HEADER) {
+            return invoke(composerArg, changedArg);
+        }
         Layouts.node(composer, new LinearPolicy(1, 8, 0), new Elements.Padding(0, 8, 0, 8), () -> {
             if (text != null) {
                 lj5.b(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((tr5) composer.j(vr5.a)).h, composer, 0, 0, 131070);
@@ -42,14 +72,6 @@ public final class HeaderLambda implements Function2, Function3 {
             CheckActions.button(wo6.d(R.string.settings_sign_out, composer), onSignOut::invoke, composer);
         });
         return UnitValue.INSTANCE;
-    }
-
-    /** DateLabelsKt.SectionHeader's restart: tag 1. */
-    public HeaderLambda(String title, int changed, byte tag) {
-        this.kind = SECTION_HEADER;
-        this.text = title;
-        this.changed = changed;
-        this.onSignOut = null;
     }
 
     @Override
