@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The app's colours beside the material scheme, provided through mk5.a: d the success tone (its
  * colour a, and b for content on it), which the setup screens use for a connected device and a
- * done step.
+ * done step. As GradientColors it gives the history strip's online and offline colours (the
+ * scheme's primary and error, as the strip's legend shows them).
  */
 public final class gz4 extends GradientColors {
     static final gz4 DEFAULT = new gz4(new Tone(xp6.c(0xFF4CC38AL), xp6.c(0xFF00391FL)));
@@ -13,7 +14,7 @@ public final class gz4 extends GradientColors {
     public final long e = xp6.c(0xFF8A9099L);
 
     public gz4(Tone success) {
-        super(new ColorValue(success.a), xp6.c(0xFFE5484DL));
+        super(new ColorValue(xp6.c(0xFF5B8DEFL)), xp6.c(0xFFFF6B6BL));
         this.d = success;
     }
 
