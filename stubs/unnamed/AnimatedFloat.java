@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an animated float state under a readable name (ma2 is the one class). */
-public class AnimatedFloat extends SnapshotState {
+public class AnimatedFloat extends AnimationHolder {
     public AnimatedFloat(float value) {
         super(value);
     }
