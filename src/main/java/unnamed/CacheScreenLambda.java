@@ -415,6 +415,14 @@ public final class CacheScreenLambda implements ComposableFunction {
     /**
      * Builds tag 4. The instant goes to the second capture and the title to the third.
      */
+    /**
+     * Tag 4 for a host row (ComposeDialogs): the host as a status item: its address, host name, last sighting, and
+     * waiting to be confirmed until it is trusted.
+     */
+    public CacheScreenLambda(EventRecord host, String itemTitle, boolean isOnline, Instant instant) {
+        this(new StatusItem("host", host.label, host.note, host.start, !host.important), itemTitle, isOnline, instant);
+    }
+
     public CacheScreenLambda(StatusItem item, String itemTitle, boolean isOnline, Instant instant) {
         this.tag = 4;
         this.firstCapture = item;

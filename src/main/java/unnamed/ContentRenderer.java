@@ -8,7 +8,7 @@ import java.util.List;
  * are cast differently in each branch, so a kind must come with matching argument types or the
  * casts throw ClassCastException.
  */
-public final class ContentRenderer implements ComposeFunction {
+public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
     public final FunctionBase source;
     public final int count;
     public final Object items;
@@ -22,6 +22,17 @@ public final class ContentRenderer implements ComposeFunction {
         this.count = count;
         this.source = source;
         this.items = items;
+    }
+
+    /** Kind 7: a text context menu item's click (SuspendLambdaImpl): it closes the menu. */
+    public ContentRenderer(zg5 item, eh5 menu, byte kind) {
+        this(null, 0, menu, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        ((eh5) this.items).close();
+        return UnitValue.INSTANCE;
     }
 
     public ContentRenderer(FunctionBase source, int count, Object items, byte kind) {
