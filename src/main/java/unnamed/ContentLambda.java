@@ -322,7 +322,7 @@ public final class ContentLambda implements ComposeFunction {
             }
             case 12: {
                 NetworkHost entry = (NetworkHost)captured;
-                Network iInfo = (Network)owner;
+                Device iInfo = (Device)owner;
                 ColumnContent column = (ColumnContent)a;
                 UiComposer composer = (UiComposer)b;
                 int changed = (Integer)c;
