@@ -45,7 +45,7 @@ public abstract class ItemRenderers {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Linear search for the first item whose id matches. Later duplicates are ignored, and
             // an empty list gives null.
-            Iterator it = state.items.iterator();
+            Iterator it = state.devices.iterator();
             Object next;
             do {
                 if (!it.hasNext()) {
@@ -595,7 +595,7 @@ public abstract class ItemRenderers {
         String formatted;
         device.getClass();
         clock.getClass();
-        Instant timestamp = device.timestamp;
+        Instant timestamp = device.lastSeenAt;
         if (timestamp == null) {
             composer.startReplaceGroup(-2084392957);
             composer.end(false);

@@ -30,6 +30,9 @@ data class ItemState(
     /** The insights sheet's message card reads whether the state is loaded under this name. */
     fun subtitle(): Boolean = isLoaded()
 
+    /** Whether the state is loaded, under the name the device screen's missing-device message reads. */
+    fun details(): Boolean = isLoaded()
+
     /** The events as the alert screens read them. */
     @JvmField val alerts: List<Alert> = items.map { Alert(it) }
 

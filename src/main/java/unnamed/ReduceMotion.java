@@ -98,4 +98,12 @@ public final class ReduceMotion extends mk5 {
 
     /** The style of the home's labelled icons' count: bold at title size, in the colour given with it. */
     public static final hk5 DEFAULT_COLOR = new hk5(16L, 22f, true);
+
+    /** The device screens' status colours (ItemRenderers.colorFor): idle in the outline colour, active in the tertiary green. */
+    public static final ha1 localExtraColors = new ha1(() -> new ExtraColors(COLORS.outline, COLORS.j));
+
+    /** The click indication (a ripple in Compose; the stand-in's clicks draw none), or NoIndication when motion is reduced. */
+    public static Object indication(Object color) {
+        return new NoIndication();
+    }
 }

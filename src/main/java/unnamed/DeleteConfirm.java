@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The delete dialog's confirm (ItemRenderers.deviceScreen, tag 10): closes the dialog and deletes the device. */
+public final class DeleteConfirm implements Provider {
+    private final Function2Supplier onDelete;
+    private final Device device;
+    private final MutableState confirmDelete;
+    private final byte tag;
+
+    public DeleteConfirm(Function2Supplier onDelete, Device device, MutableState confirmDelete, byte tag) {
+        this.onDelete = onDelete;
+        this.device = device;
+        this.confirmDelete = confirmDelete;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        confirmDelete.setValue(Boolean.FALSE);
+        onDelete.invoke(device);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The rename field's change (tag 8): stores the new value. */
+public final class FieldValueSetter implements Function2Supplier {
+    private final MutableState field;
+    private final byte tag;
+
+    public FieldValueSetter(MutableState field, byte tag) {
+        this.field = field;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        field.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}
