@@ -10,4 +10,9 @@ public final class wa5 {
     public static String X(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** CharSequence.trim() */
+    public static CharSequence Y(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

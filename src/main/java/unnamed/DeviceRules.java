@@ -3,9 +3,9 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 
-/** The device screens' rules: a device's status (DeviceStatus.statusOf), the window a report counts as live, and a typed name cleaned of control characters. */
-public final class DeviceRules {
-    public static final Duration onlineWindow = DeviceStatus.WINDOW;
+/** InputRules under the device screen's name: a device's status (DeviceStatus.statusOf), the window a report counts as live, and a typed name cleaned of control characters. */
+public final class DeviceRules extends InputRules {
+    public static final Duration onlineWindow = DEFAULT_DURATION;
 
     private DeviceRules() {
     }
@@ -14,8 +14,7 @@ public final class DeviceRules {
         return DeviceStatus.statusOf(device, now);
     }
 
-    /** The name with line breaks and other control characters taken out. */
     public static String cleanName(String text) {
-        return text.replaceAll("\\p{Cntrl}", "");
+        return sanitize(text, Integer.MAX_VALUE);
     }
 }

@@ -14,7 +14,7 @@ import java.util.UUID;
  * b() runs the action chosen by variant. The types of first to fourth depend on variant, and a
  * mismatch fails with ClassCastException.
  */
-public final class MultiActionRunnable implements tr1 {
+public final class MultiActionRunnable implements tr1, Provider {
     public final byte variant;
     public final Object first;
     public final Object second;
