@@ -33,6 +33,9 @@ data class ItemState(
     /** Whether the state is loaded, under the name the device screen's missing-device message reads. */
     fun details(): Boolean = isLoaded()
 
+    /** The events as the device screen's sections read them (ScreenFlowWrapper). */
+    @JvmField val identifier: List<DeviceEvent> = items
+
     /** The events as the alert screens read them. */
     @JvmField val alerts: List<Alert> = items.map { Alert(it) }
 

@@ -32,7 +32,7 @@ public final class ScreenFlowWrapper implements ValueCallback {
         this.holder = bridge;
     }
 
-    public ScreenFlowWrapper(DeviceStatus status, DeviceConfig config, SelectedDevice selectedItem, Instant now, boolean enabled, StateValue deviceEdges, ValueCallback allInsights, ClickCallback actions, ObservableState editVisible) {
+    public ScreenFlowWrapper(DeviceStatus status, Device config, ItemState selectedItem, Instant now, boolean enabled, StateValue deviceEdges, ValueCallback allInsights, ClickCallback actions, ObservableState editVisible) {
         this.kind = 1;
         this.target = status;
         this.context = config;
@@ -89,8 +89,8 @@ public final class ScreenFlowWrapper implements ValueCallback {
             default: {
                 // Adds the device screen sections to the list.
                 DeviceStatus status = (DeviceStatus) this.target;
-                DeviceConfig config = (DeviceConfig) this.context;
-                SelectedDevice selectedItem = (SelectedDevice) this.selection;
+                Device config = (Device) this.context;
+                ItemState selectedItem = (ItemState) this.selection;
                 Instant now = (Instant) this.moment;
                 StateValue deviceEdges = (StateValue) this.state;
                 ValueCallback allInsights = (ValueCallback) this.listener;

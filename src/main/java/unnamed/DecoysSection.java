@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** The device screen's "decoys" item (ScreenFlowWrapper): the decoy check's details (SecurityCheckPanels.CheckDetailsByType). */
+public final class DecoysSection implements ComposeFunction {
+    private final int index;
+    private final Device device;
+    private final ItemState state;
+    private final Instant now;
+    private final boolean active;
+    private final ValueCallback onOpen;
+    private final boolean animated;
+    private final StateValue collapsed;
+
+    public DecoysSection(int index, Device device, ItemState state, Instant now, boolean active, ValueCallback onOpen, boolean animated,
+            StateValue collapsed) {
+        this.index = index;
+        this.device = device;
+        this.state = state;
+        this.now = now;
+        this.active = active;
+        this.onOpen = onOpen;
+        this.animated = animated;
+        this.collapsed = collapsed;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        DeviceState checkState = StateResolver.resolveState(device, DetectionType.DECOY, state.identifier, null, now);
+        SecurityCheckPanels.CheckDetailsByType(DetectionType.DECOY, device, checkState, state, now, active, onOpen::invoke, (ut1) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

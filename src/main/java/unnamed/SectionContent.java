@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Two of the device screen's items (ScreenFlowWrapper): "setup" (tag 1, while the device sets
+ * up: its status section, StatusUiHelpers.SyncStatusSection) and "features" (the protection rules
+ * it runs, StatusUiHelpers.RuleSetList).
+ */
+public final class SectionContent implements ComposeFunction {
+    private final Device device;
+    private final boolean animated;
+    private final Instant now;
+    private final ValueCallback onOpen;
+    private final byte tag;
+
+    public SectionContent(Device device, boolean animated, Instant now, byte tag) {
+        this.device = device;
+        this.animated = animated;
+        this.now = now;
+        this.onOpen = null;
+        this.tag = tag;
+    }
+
+    public SectionContent(boolean animated, ValueCallback onOpen, Device device) {
+        this.device = device;
+        this.animated = animated;
+        this.now = null;
+        this.onOpen = onOpen;
+        this.tag = 0;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (tag == 1) {
+            StatusUiHelpers.SyncStatusSection(device, DeviceStatus.SETTING_UP, now, (Composer) composer, 0);
+        } else {
+            StatusUiHelpers.RuleSetList(device, (Composer) composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
