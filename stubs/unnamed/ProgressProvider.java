@@ -3,28 +3,27 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compose stand-in under the obfuscated files' name for two things. An instance is an Animatable: the value it shows
- * (getProgress/getValue), which snapTo sets at once (no frame clock runs, so an animation shows its target at once).
- * Screen is material3's titled screen (a top bar with back and title, an optional header, then a list), the one
- * IpComponents.contentSheet, ResultSheets.ResultsSheet and ResourceSheet.actionButton hand on to.
+ * Compose stand-in under the obfuscated files' name for two things. An instance is an Animatable (lg, made by
+ * tu0.a, is this class): a state holding the value it shows (getProgress/getValue), which snapTo sets at once (no
+ * frame clock runs, so an animation shows its target at once). Screen is material3's titled screen (a top bar with
+ * back and title, an optional header, then a list), the one IpComponents.contentSheet, ResultSheets.ResultsSheet
+ * and ResourceSheet.actionButton hand on to.
  */
-public class ProgressProvider {
-    private final SnapshotState value;
+public class ProgressProvider extends SnapshotState {
+    public ProgressProvider(Object initial) {
+        super(initial);
+    }
 
     public ProgressProvider(Object initial, Object converter, Object visibilityThreshold, int defaults) {
-        this.value = new SnapshotState(initial);
+        this(initial);
     }
 
     public Object getProgress() {
-        return value.getValue();
-    }
-
-    public Object getValue() {
-        return value.getValue();
+        return getValue();
     }
 
     public void snapTo(Object target) {
-        value.setValue(target);
+        setValue(target);
     }
 
     public static void Screen(String title, Object subtitle, Object listState, Function0 onBack, Object header,

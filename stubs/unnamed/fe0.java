@@ -83,4 +83,49 @@ public final class fe0 {
     public static List n0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** single: the one element of the list. */
+    public static Object g0(List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
+    }
+
+    /** sumOfInt: the total of the numbers. */
+    public static int m0(Iterable numbers) {
+        int sum = 0;
+        for (Object number : numbers) {
+            sum += ((Number) number).intValue();
+        }
+        return sum;
+    }
+
+    /** toList */
+    public static List u0(Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** toSet */
+    public static java.util.Set y0(Iterable iterable) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : iterable) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    /** zipWithNext: each element paired (dy3) with the one after it. */
+    public static List C0(Iterable iterable) {
+        List items = u0(iterable);
+        ArrayList pairs = new ArrayList();
+        for (int i = 0; i + 1 < items.size(); i++) {
+            pairs.add(new dy3(items.get(i), items.get(i + 1)));
+        }
+        return pairs;
+    }
 }

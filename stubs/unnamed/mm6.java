@@ -1,8 +1,19 @@
 package unnamed;
 
-/** WorkManager stand-in: c(spec) is WorkSpec.generationalId. */
+import java.util.concurrent.CancellationException;
+
+/**
+ * Merged holder of two libraries' helpers: a is kotlinx.coroutines' CancellationException(message,
+ * cause); c is WorkManager's WorkSpec.generationalId (MultiActionRunnable).
+ */
 public final class mm6 {
     private mm6() {
+    }
+
+    public static CancellationException a(String message, Throwable cause) {
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
     }
 
     public static v36 c(m46 spec) {

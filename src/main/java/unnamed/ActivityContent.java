@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-/** The activity section's content (ItemRenderers.activitySection, tag 8): when the device was last seen. */
+/** Tag 8: the body of the device screen's activity section: when the device was last seen. */
 public final class ActivityContent implements ComposeFunction {
     private final Device device;
     private final Instant instant;
@@ -15,10 +15,11 @@ public final class ActivityContent implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Texts.text(ItemRenderers.formatRemainingTime(device, instant, c), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((TypographySet) c.consume(LocalTypography.current)).bodyStyle, c, 0, 0, 131070);
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        TextComposables.Text(ItemRenderers.formatRemainingTime(device, instant, composer), null, 0L, null, 0L, 0L,
+                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium, composer,
+                0, 0, 131066);
         return UnitValue.INSTANCE;
     }
 }

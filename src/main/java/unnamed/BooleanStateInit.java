@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The initial value of a remembered flag (ItemRenderers' delete confirmation, tag 10, and rename editing, tag 9): a state holding false. */
+/** Tags 9 and 10: the initial value of a saved on/off state of the device screen (editing the name, confirming a delete): off. */
 public final class BooleanStateInit implements Provider {
     private final byte tag;
 
@@ -10,6 +10,6 @@ public final class BooleanStateInit implements Provider {
 
     @Override
     public Object invoke() {
-        return StateFactory.mutableStateOf(Boolean.FALSE);
+        return zn6.d(Boolean.FALSE);
     }
 }

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Whether the device screen's top bar is more than half collapsed (a derived state's calculation). */
-public final class CollapsedState implements Function0 {
-    private final TopBarState topBarState;
+/** Tag 0: whether the device screen's top bar counts as collapsed: more than half of it has. */
+public final class CollapsedState implements ContentLambda3 {
+    private final TopBarState state;
     private final byte tag;
 
-    public CollapsedState(TopBarState topBarState, byte tag) {
-        this.topBarState = topBarState;
+    public CollapsedState(TopBarState state, byte tag) {
+        this.state = state;
         this.tag = tag;
     }
 
     @Override
     public Object invoke() {
-        return topBarState.collapsedFraction > 0.5f;
+        return state.collapsedFraction > 0.5f;
     }
 }

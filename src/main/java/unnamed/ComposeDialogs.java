@@ -58,6 +58,12 @@ public abstract class ComposeDialogs {
     }
   }
 
+  /** The IconButton under the name CredentialUiHelpers calls (its section header's close button). */
+  public static final void showDivider(ContentLambda3 onClick, UiModifier modifier, boolean enabled, Object colors,
+      Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+    Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+  }
+
   public static final void showNotice(Category category, ContentLambda3 contentLambda3, Composer composer, int flags) {
     composer.startRestartGroup(649486073);
     // contentLambda3 sits in the second slot, bits 4 to 6, so its changed and unchanged markers
@@ -624,5 +630,28 @@ public abstract class ComposeDialogs {
       typeProjections.add(projection);
     }
     return TypeSubstitutor.create(copyWithNewArguments, typeProjections, null, 6);
+  }
+
+  /**
+   * PageContentLambda id 6's dialog. No file builds that id, so this is the plainest reading of its
+   * call: a confirmation titled as the clear-history one, whose confirm button is left out while
+   * there is nothing (isEmpty), and a cancel button; each hands on to the caller's handler.
+   */
+  public static final void emptyDialog(boolean isEmpty, ContentLambda3 onDismiss, ContentLambda3 onConfirm, Composer composer, int flags) {
+    kotlin.jvm.functions.Function2 confirm = isEmpty ? null : new ConfirmButtonLambda(onConfirm, (byte) 0);
+    kotlin.jvm.functions.Function2 dismiss = (c, changed) -> {
+      Buttons.textButton(onDismiss, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+        TextComposables.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, null, 0L, 0L, null, 0L, 0,
+            false, 0, 0, null, composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+      }, composer, 0, 0);
+      return UnitValue.INSTANCE;
+    };
+    kotlin.jvm.functions.Function2 title = (c, changed) -> {
+      TextComposables.text(StringResources.stringResource(R.string.clear_history_title, composer), null, 0L, null, 0L, 0L, null,
+          0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+      return UnitValue.INSTANCE;
+    };
+    ScaffoldComposables.alertDialog(onDismiss, confirm, null, dismiss, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The delete dialog's confirm (ItemRenderers.deviceScreen, tag 10): closes the dialog and deletes the device. */
+/** Tag 10: the delete confirmation's confirm button: closes the dialog, then deletes the device. */
 public final class DeleteConfirm implements Provider {
     private final Function2Supplier onDelete;
     private final Device device;

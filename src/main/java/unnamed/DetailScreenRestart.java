@@ -2,7 +2,10 @@ package unnamed;
 
 import java.time.Instant;
 
-/** Reruns ItemRenderers.deviceScreen with its arguments (a restart scope's block). */
+/**
+ * Reruns ItemRenderers.deviceScreen with its arguments (a restart scope's block; tag 0 from the
+ * missing-device branch, 1 at the end).
+ */
 public final class DetailScreenRestart implements ClickCallback {
     private final ItemState state;
     private final Instant instant;
@@ -14,7 +17,8 @@ public final class DetailScreenRestart implements ClickCallback {
     private final int changed;
     private final byte tag;
 
-    public DetailScreenRestart(ItemState state, Instant instant, String deviceId, ClickCallback onRename, Function2Supplier onDelete, Function2Supplier onOpen, Provider onBack, int changed, byte tag) {
+    public DetailScreenRestart(ItemState state, Instant instant, String deviceId, ClickCallback onRename,
+            Function2Supplier onDelete, Function2Supplier onOpen, Provider onBack, int changed, byte tag) {
         this.state = state;
         this.instant = instant;
         this.deviceId = deviceId;
@@ -28,7 +32,8 @@ public final class DetailScreenRestart implements ClickCallback {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ItemRenderers.deviceScreen(state, instant, deviceId, onRename, onDelete, onOpen, onBack, (Composer) composer, changed | 1);
+        ItemRenderers.deviceScreen(state, instant, deviceId, onRename, onDelete, onOpen, onBack,
+                (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

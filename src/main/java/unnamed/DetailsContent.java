@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The details section's content (ItemRenderers.detailsSection, tag 6): one detection row per detail, its kind and value. */
+/** Tag 6: the body of the device's details section: one row per detail, its label and its value, in order. */
 public final class DetailsContent implements ComposeFunction {
     private final Map details;
     private final byte tag;
@@ -14,9 +14,10 @@ public final class DetailsContent implements ComposeFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object entry : details.entrySet()) {
-            Map.Entry detail = (Map.Entry) entry;
-            ItemRenderers.detectionRow((DetectionKind) detail.getKey(), String.valueOf(detail.getValue()), (Composer) composer, 0);
+        for (Object element : details.entrySet()) {
+            Map.Entry entry = (Map.Entry) element;
+            UiComponentsKt.infoRow(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()), null, (ut1) composer,
+                    0);
         }
         return UnitValue.INSTANCE;
     }

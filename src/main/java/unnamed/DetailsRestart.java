@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Reruns ItemRenderers.detailsSection with its arguments (a restart scope's block). */
+/** Tag 7: reruns ItemRenderers.detailsSection with its arguments (a restart scope's block). */
 public final class DetailsRestart implements ClickCallback {
     private final int index;
     private final Map details;

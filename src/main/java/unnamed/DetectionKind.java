@@ -1,8 +1,9 @@
 package unnamed;
 
-/** How a device on the network was recognised (ItemRenderers.detectionRow): by its address, its card's maker or its announced name. */
+/**
+ * What a detection row of the device screen shows (ItemRenderers.detectionRow picks its texts by
+ * ordinal): 0 the address, 1 the vendor, 2 the name.
+ */
 public enum DetectionKind {
-    ADDRESS,
-    VENDOR,
-    NAME
+    ADDRESS, VENDOR, NAME
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 
-/** InputRules under the device screen's name: a device's status (DeviceStatus.statusOf), the window a report counts as live, and a typed name cleaned of control characters. */
-public final class DeviceRules extends InputRules {
-    public static final Duration onlineWindow = DEFAULT_DURATION;
+/** The device screen's rules: a device's status, the window in which a report is live, and a typed name cleaned. */
+public final class DeviceRules {
+    /** A report younger than this is live (the status row's window). */
+    public static final Duration onlineWindow = DeviceStatusUtil.LIVE_WINDOW;
 
     private DeviceRules() {
     }
@@ -14,7 +15,8 @@ public final class DeviceRules extends InputRules {
         return DeviceStatus.statusOf(device, now);
     }
 
+    /** The name as typed, without line breaks, tabs or other control characters. */
     public static String cleanName(String text) {
-        return sanitize(text, Integer.MAX_VALUE);
+        return text.replaceAll("\\p{Cntrl}", "");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rename field's change (tag 8): stores the new value. */
+/** Tag 8: keeps the rename field's value as it is typed. */
 public final class FieldValueSetter implements Function2Supplier {
     private final MutableState field;
     private final byte tag;

@@ -1,20 +1,20 @@
 package unnamed;
 
-/** The rename editor's entry effect (tag 1): asks for the field's focus. */
+/** Tag 1: the rename editor's launched effect: asks for the field's focus once it is shown. */
 public final class FocusRequestEffect implements ClickCallback {
-    private final FocusHandle focusHandle;
-    private final Object continuation;
+    private final FocusHandle focus;
+    private final Object unused;
     private final byte tag;
 
-    public FocusRequestEffect(FocusHandle focusHandle, Object continuation, byte tag) {
-        this.focusHandle = focusHandle;
-        this.continuation = continuation;
+    public FocusRequestEffect(FocusHandle focus, Object unused, byte tag) {
+        this.focus = focus;
+        this.unused = unused;
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        focusHandle.requestFocus();
+        focus.requestFocus();
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.time.Instant;
 
-/** The device screen's hero card (ItemRenderers.heroCard, tag 0): the status dot, the device's name, its status and when it was last seen. */
+/**
+ * Tag 0: the body of the device screen's hero card: the status dot (pulsing when animated) and
+ * the status, the device's name, and when it was last seen.
+ */
 public final class HeroContent implements ComposeFunction {
     private final byte tag;
     private final Device device;
@@ -19,17 +22,22 @@ public final class HeroContent implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        TypographySet typography = (TypographySet) c.consume(LocalTypography.current);
-        Layouts.node(c, new LinearPolicy(2, 8, 1), null, () -> {
-            ItemRenderers.statusDot(ItemRenderers.colorFor(status, c), null, animated && status == DeviceStatus.ONLINE, c, 0, 0);
-            Texts.text(device.name, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, c, 0, 0, 131070);
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Typography typography = (Typography) composer.consume(LocalTypography.LOCAL);
+        ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.LOCAL);
+        long dotColor = ItemRenderers.colorFor(status, composer);
+        String statusText = StringResources.stringResource(ItemRenderers.labelResFor(status), composer);
+        Layouts.node(composer, new LinearPolicy(2, 8, 1, 1, 0), null, () -> {
+            ItemRenderers.statusDot(dotColor, null, animated, composer, 0, 2);
+            TextComposables.Text(statusText, null, dotColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    typography.labelLarge, composer, 0, 0, 131066);
         });
-        Texts.text(StringResources.stringResource(ItemRenderers.labelResFor(status), c), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                typography.labelStyle, c, 0, 0, 131070);
-        Texts.text(ItemRenderers.formatRemainingTime(device, instant, c), null, ((ColorScheme) c.consume(LocalColorScheme.current)).mutedColor,
-                null, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, c, 0, 0, 131066);
+        TextComposables.Text(device.name, null, colors.onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                typography.headlineSmall, composer, 0, 0, 131066);
+        TextComposables.Text(ItemRenderers.formatRemainingTime(device, instant, composer), null,
+                colors.onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0,
+                131066);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@ public final class HeroRestart implements ClickCallback {
     private final Modifier modifier;
     private final int changed;
 
-    public HeroRestart(Device device, DeviceStatus status, Instant instant, boolean animated, Modifier modifier, int changed) {
+    public HeroRestart(Device device, DeviceStatus status, Instant instant, boolean animated, Modifier modifier,
+            int changed) {
         this.device = device;
         this.status = status;
         this.instant = instant;

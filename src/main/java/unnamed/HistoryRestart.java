@@ -12,7 +12,8 @@ public final class HistoryRestart implements ClickCallback {
     private final Modifier modifier;
     private final int changed;
 
-    public HistoryRestart(Device device, ItemState state, Instant instant, boolean animated, Function2Supplier onOpen, Modifier modifier, int changed) {
+    public HistoryRestart(Device device, ItemState state, Instant instant, boolean animated,
+            Function2Supplier onOpen, Modifier modifier, int changed) {
         this.device = device;
         this.state = state;
         this.instant = instant;
@@ -24,7 +25,8 @@ public final class HistoryRestart implements ClickCallback {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ItemRenderers.historySection(device, state, instant, animated, onOpen, modifier, (Composer) composer, changed | 1);
+        ItemRenderers.historySection(device, state, instant, animated, onOpen, modifier, (Composer) composer,
+                changed | 1);
         return UnitValue.INSTANCE;
     }
 }

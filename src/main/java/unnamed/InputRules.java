@@ -3,9 +3,8 @@ package unnamed;
 import java.time.Duration;
 
 /**
- * The app's rules for what the owner types and when a device counts as live (DeviceRules is the
- * same holder under the device screen's name): sanitize takes control characters out of a text
- * and cuts it to a maximum length.
+ * The app's rules for what the owner types (the host's name and room editor, MultiActionRunnable's
+ * variant 3): sanitize takes control characters out of a text and cuts it to a maximum length.
  */
 public class InputRules {
     public static final Duration DEFAULT_DURATION = DeviceStatus.WINDOW;

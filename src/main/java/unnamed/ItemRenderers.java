@@ -602,7 +602,7 @@ public abstract class ItemRenderers {
             formatted = null;
         } else {
             composer.startReplaceGroup(-2084392956);
-            formatted = Strings.format(2131820726, new Object[]{RelativeTimes.format(timestamp, clock)}, composer);
+            formatted = Strings.format(2131820726, new Object[]{DateFormatting.relative(timestamp, clock)}, composer);
             composer.end(false);
         }
         if (formatted == null) {

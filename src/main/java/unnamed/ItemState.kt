@@ -25,13 +25,22 @@ data class ItemState(
     /** The hosts, as the network map and baseline checks count them. */
     @JvmField val observations: List<Observation> = entries.map(::Observation)
 
+    /**
+     * The events as history counts (ColorConversions' per-service day timeline of a device): one
+     * per event whose details name the decoy service it hit ("service"), counted as an alert.
+     */
+    @JvmField val points: List<HistoryEntry> = items.mapNotNull { event ->
+        (event.details?.get("service") as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+            ?.let { HistoryEntry(event.deviceId, it, "alert", 1, event.timestamp) }
+    }
+
     fun isLoaded(): Boolean = loadedAt != null
+
+    /** The device screen's message screen (ScreenScaffolds.messageScreen) reads whether the state is loaded under this name. */
+    fun details(): Boolean = isLoaded()
 
     /** The insights sheet's message card reads whether the state is loaded under this name. */
     fun subtitle(): Boolean = isLoaded()
-
-    /** Whether the state is loaded, under the name the device screen's missing-device message reads. */
-    fun details(): Boolean = isLoaded()
 
     /** The events as the device screen's sections read them (ScreenFlowWrapper). */
     @JvmField val identifier: List<DeviceEvent> = items
@@ -76,10 +85,11 @@ data class ItemState(
     fun getVisibleEntries(): List<DeviceEvent> = items.filter { it.removed == null }
 
     /**
-     * The host-detail screen's empty state's subtitle: none, as the state keeps no message text (a
-     * failed load shows on the home's problem card, by problemCode).
+     * What the host-detail screen's empty state (ResourceSheet.emptyState) reads under this name:
+     * whether the state is loaded (a spinner until then, then the message), as SecurityCheckPanels
+     * passes isLoaded() to the same screen.
      */
-    fun getDisplayCategories(): String? = null
+    fun getDisplayCategories(): Boolean = isLoaded()
 
 
     /** The home's devices (ActivityComposables reads them as first). */
@@ -88,7 +98,7 @@ data class ItemState(
     /** The home's activity entries (second): the events grouped by type, each with its count, newest event and level. */
     @JvmField val second: List<ServiceEntry> = items.groupBy { it.type }.map { (type, events) ->
         val newest = events.maxBy { it.timestamp }
-        ServiceEntry(newest.deviceId, type, type, StatusLevel.of(severityOf(type)), events.size, newest.timestamp)
+        ServiceEntry(newest.deviceId, type, type, severityOf(type), events.size, newest.timestamp)
     }
 
     /** The events as the home's alert counts read them (third). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reruns ItemRenderers.detectionRow with its arguments (a restart scope's block). */
+/** Tag 20: reruns ItemRenderers.detectionRow with its kind and value (a restart scope's block). */
 public final class KindRowRestart implements ClickCallback {
     private final DetectionKind kind;
     private final String value;

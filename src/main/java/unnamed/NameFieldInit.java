@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rename editor's first value (tag 0): a state holding the device's current name. */
+/** Tag 0: the rename field's first value: the device's current name. */
 public final class NameFieldInit implements Provider {
     private final Device device;
     private final byte tag;
@@ -12,6 +12,6 @@ public final class NameFieldInit implements Provider {
 
     @Override
     public Object invoke() {
-        return StateFactory.mutableStateOf(new TextFieldValue(device.name));
+        return zn6.d(new TextFieldValue(device.name));
     }
 }

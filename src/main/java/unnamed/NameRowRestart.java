@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Reruns ItemRenderers.nameRow with its arguments (a restart scope's block). */
+/**
+ * Reruns ItemRenderers.nameRow with its device and rename callback (a restart scope's block; tag 0
+ * from the editing branch, 1 at the end).
+ */
 public final class NameRowRestart implements ClickCallback {
     private final Device device;
     private final ClickCallback onRename;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The name card's content (ItemRenderers.nameCard, tag 7): the device's name row with its editor. */
+/**
+ * Tag 7: the body of the device's name card: the name row (tap to rename). indication is the
+ * click's feedback (none with reduced motion), which the stand-in's rows do not draw.
+ */
 public final class NameSectionContent implements ComposeFunction {
     private final Object indication;
     private final Device device;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reruns ItemRenderers.nameCard with its arguments (a restart scope's block). */
+/** Tag 7: reruns ItemRenderers.nameCard with its arguments (a restart scope's block). */
 public final class NameSectionRestart implements ClickCallback {
     private final int index;
     private final Device device;
@@ -9,7 +9,8 @@ public final class NameSectionRestart implements ClickCallback {
     private final int changed;
     private final byte tag;
 
-    public NameSectionRestart(int index, Device device, ClickCallback onRename, Modifier modifier, int changed, byte tag) {
+    public NameSectionRestart(int index, Device device, ClickCallback onRename, Modifier modifier, int changed,
+            byte tag) {
         this.index = index;
         this.device = device;
         this.onRename = onRename;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A click indication that shows nothing (ItemRenderers.nameCard with reduced motion). */
+/** A click's feedback when motion is reduced: none. */
 public final class NoIndication {
 }

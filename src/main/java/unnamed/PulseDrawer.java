@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
- * The live status dot's drawing (ItemRenderers.statusDot): a solid dot and a ring that grows and
- * fades out as the pulse runs from 0 to 1.
+ * Tag 0: draws the status dot's pulse: the dot in its colour, and a ring around it that grows
+ * with the pulse (0 to 1) to twice the dot's size while fading out.
  */
 public final class PulseDrawer implements Function2Supplier {
     private final long color;
@@ -18,18 +19,20 @@ public final class PulseDrawer implements Function2Supplier {
     }
 
     @Override
-    public Object invoke(Object drawScope) {
-        o91 scope = (o91) drawScope;
-        float cx = o91.x(scope.size()) / 2f;
-        float cy = o91.y(scope.size()) / 2f;
+    public Object invoke(Object scope) {
+        ww2 draw = (ww2) scope;
+        Canvas canvas = draw.canvas();
+        long size = draw.size();
+        float cx = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float cy = Float.intBitsToFloat((int) size) / 2f;
         float radius = Math.min(cx, cy);
         float progress = ((Number) pulse.getValue()).floatValue();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(NodeRenderer.argb(color));
         paint.setAlpha(Math.round(255 * (1f - progress) * 0.5f));
-        scope.canvas().drawCircle(cx, cy, radius * (1f + progress), paint);
-        paint.setAlpha(255);
-        scope.canvas().drawCircle(cx, cy, radius, paint);
+        canvas.drawCircle(cx, cy, radius * (1f + progress), paint);
+        paint.setColor(NodeRenderer.argb(color));
+        canvas.drawCircle(cx, cy, radius, paint);
         return UnitValue.INSTANCE;
     }
 }

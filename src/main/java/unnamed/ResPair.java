@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A pair of resource ids (ItemRenderers.detectionRow: label and description). */
-public final class ResPair {
-    public final Object first;
-    public final Object second;
-
+/** A pair of resource ids (kotlin.Pair, ValuePair): a label and its description. */
+public final class ResPair extends ValuePair {
     public ResPair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -3,32 +3,20 @@ package unnamed;
 import java.time.Instant;
 
 /**
- * Reruns one of ItemRenderers' sections with its arguments (a restart scope's block): tag 12 the
- * name editor (device, onRename, onClose), tag 11 the activity section (device, instant, modifier).
+ * A restart scope's block for two of ItemRenderers' pieces: tag 12 reruns nameEditor (device,
+ * rename callback, close callback), tag 11 activitySection (device, now, modifier).
  */
 public final class SectionRestart implements ClickCallback {
     private final Device device;
-    private final ClickCallback onRename;
-    private final Provider onClose;
-    private final Instant instant;
-    private final Modifier modifier;
+    private final Object second;
+    private final Object third;
     private final int changed;
     private final byte tag;
 
-    public SectionRestart(Device device, ClickCallback onRename, Provider onClose, int changed, byte tag) {
-        this(device, onRename, onClose, null, null, changed, tag);
-    }
-
-    public SectionRestart(Device device, Instant instant, Modifier modifier, int changed, byte tag) {
-        this(device, null, null, instant, modifier, changed, tag);
-    }
-
-    private SectionRestart(Device device, ClickCallback onRename, Provider onClose, Instant instant, Modifier modifier, int changed, byte tag) {
+    public SectionRestart(Device device, Object second, Object third, int changed, byte tag) {
         this.device = device;
-        this.onRename = onRename;
-        this.onClose = onClose;
-        this.instant = instant;
-        this.modifier = modifier;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.tag = tag;
     }
@@ -36,9 +24,9 @@ public final class SectionRestart implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         if (tag == 12) {
-            ItemRenderers.nameEditor(device, onRename, onClose, (Composer) composer, changed | 1);
+            ItemRenderers.nameEditor(device, (ClickCallback) second, (Provider) third, (Composer) composer, changed | 1);
         } else {
-            ItemRenderers.activitySection(device, instant, modifier, (Composer) composer, changed | 1);
+            ItemRenderers.activitySection(device, (Instant) second, (Modifier) third, (Composer) composer, changed | 1);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Tag 25: a toggle row's change, which stores the new value (the card below shows while it is true). */
-public final class StateFlip implements ds1, Provider {
+/**
+ * Flips a saved on/off state of the device screen: tag 16 opens the name editor, 15 closes it, 17
+ * dismisses the delete confirmation.
+ */
+public final class StateFlip implements Provider {
     private final MutableState state;
     private final byte tag;
 
@@ -10,13 +13,6 @@ public final class StateFlip implements ds1, Provider {
         this.tag = tag;
     }
 
-    @Override
-    public Object v(Object value) {
-        state.setValue(value);
-        return UnitValue.INSTANCE;
-    }
-
-    /** As a no-argument callback (ItemRenderers' tags 15, 16 and 17: close the editor, open it, close the dialog): flips the flag. */
     @Override
     public Object invoke() {
         state.setValue(!((Boolean) state.getValue()));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reruns ItemRenderers.statusDot with its arguments (a restart scope's block). */
+/** Reruns ItemRenderers.statusDot with its colour, modifier and flags (a restart scope's block). */
 public final class StatusDotRestart implements ClickCallback {
     private final long color;
     private final Modifier modifier;

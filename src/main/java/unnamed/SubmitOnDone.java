@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The keyboard's Done action (tag 1): runs the same save as the Save button. */
+/** Tag 1: the keyboard's done action of the rename field: saves, as the Save button does. */
 public final class SubmitOnDone implements Function2Supplier {
     private final Provider onSave;
     private final byte tag;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 
-/** The device screen's top bar actions (tag 0); the first commit holds none of their content, so the bar shows no action. */
-public final class TopBarActions implements ClickCallback {
+/** Tag 0: the device screen's top bar actions: when the shown data was loaded ("Updated 2 minutes ago"), once it is. */
+public final class TopBarActions implements ComposeFunction {
     private final ItemState state;
     private final Instant instant;
     private final byte tag;
@@ -15,7 +15,14 @@ public final class TopBarActions implements ClickCallback {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        ut1 composer = (ut1) composerArg;
+        if (state.loadedAt != null) {
+            String text = StringResources.stringResource(R.string.updated_time,
+                    new Object[]{DateFormatting.relative(state.loadedAt, instant)}, composer);
+            TextComposables.Text(text, null, ((ColorScheme) composer.j(ue0.a)).onSurfaceVariant, null, 0L, 0L, null,
+                    0L, 0, false, 0, 0, ((Typography) composer.j(vr5.a)).labelMedium, composer, 0, 0, 131066);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A detection row's value (ItemRenderers.detectionRow, tag 2): the text in the body style. */
+/** Tag 2: the value of a detection row, in the body style, inside its box. */
 public final class ValueContent implements ComposeFunction {
     private final String value;
     private final byte tag;
@@ -12,8 +12,9 @@ public final class ValueContent implements ComposeFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Texts.text(value, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) c.consume(LocalTypography.current)).bodyStyle, c, 0, 0, 131070);
+        ut1 c = (ut1) composer;
+        TextComposables.Text(value, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) c.j(vr5.a)).bodyLarge, c, 0, 0, 131070);
         return UnitValue.INSTANCE;
     }
 }
