@@ -4,4 +4,9 @@ package unnamed;
 public final class LayoutModifiers extends ComposeLayout {
     private LayoutModifiers() {
     }
+
+    /** Modifier.onSizeChanged: the stand-in's renderer reports no sizes, so the callback is not called. */
+    public static ze3 onSize(Modifier modifier, Object onSizeChanged) {
+        return (ze3) modifier;
+    }
 }

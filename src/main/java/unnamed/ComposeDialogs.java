@@ -60,7 +60,7 @@ public abstract class ComposeDialogs {
 
   /** The IconButton under the name CredentialUiHelpers calls (its section header's close button). */
   public static final void showDivider(ContentLambda3 onClick, UiModifier modifier, boolean enabled, Object colors,
-      Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+      Object interactionSource, Object shape, Object content, UiComposer composer, int changed, int defaults) {
     Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
   }
 

@@ -16,6 +16,15 @@ import unnamed.PackedSize as UnitValue
 import unnamed.TextComposables as TextActionMenuPopulator
 import unnamed.ChipKey as TileKey
 import unnamed.TileKind as ElementKind
+import unnamed.BadgeKind as DeviceKind
+import unnamed.BadgeKind as DeviceIcon
+import unnamed.Device as RemoteEndpoint
+import unnamed.FixedOffset
+import unnamed.FixedOffset as OffsetLambda
+import unnamed.MapTransformCalculator
+import unnamed.MapTransformCalculator as ContentScope
+import unnamed.MapStateSetter as StateSetter
+import unnamed.Shapes as ShapeSet
 
 import java.security.MessageDigest
 import java.security.SecureRandom

@@ -25,4 +25,9 @@ public final class HistoryEntry implements SpacerLayout.Dated {
     public Instant timestamp() {
         return time;
     }
+
+    /** The device the entry counts for, under the name the network map reads (it picks its centre by it). */
+    public String getIdentifier() {
+        return deviceId;
+    }
 }

@@ -27,6 +27,9 @@ public final class ReduceMotion extends mk5 {
     /** b under the name the alerts list reads it by. */
     public static final ha1 enabled = b;
 
+    /** b under the name the network map reads it by. */
+    public static final ha1 CURRENT = b;
+
     /** The protection modes' colours (ModeColors), the app's set unless provided. */
     public static final ha1 modeColors = new ha1(() -> ModeColors.DEFAULT);
 
