@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-/** kotlinx.coroutines stand-in: CancellationException(message, cause). */
+/**
+ * Merged holder of two libraries' helpers: a is kotlinx.coroutines' CancellationException(message,
+ * cause); c is WorkManager's WorkSpec.generationalId (MultiActionRunnable).
+ */
 public final class mm6 {
     private mm6() {
     }
@@ -11,5 +14,9 @@ public final class mm6 {
         CancellationException exception = new CancellationException(message);
         exception.initCause(cause);
         return exception;
+    }
+
+    public static v36 c(m46 spec) {
+        return new v36(spec.a, spec.c);
     }
 }

@@ -45,6 +45,9 @@ data class ItemState(
     /** The insights sheet's message card reads whether the state is loaded under this name. */
     fun subtitle(): Boolean = isLoaded()
 
+    /** The events as the device screen's sections read them (ScreenFlowWrapper). */
+    @JvmField val identifier: List<DeviceEvent> = items
+
     /** The events as the alert screens read them. */
     @JvmField val alerts: List<Alert> = items.map { Alert(it) }
 
