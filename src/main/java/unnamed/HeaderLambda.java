@@ -37,6 +37,15 @@ public final class HeaderLambda implements Function2, Function3 {
         this.overview = null;
     }
 
+    /** DateLabelsKt.SectionHeader's restart: tag 1. */
+    public HeaderLambda(String title, int changed, byte tag) {
+        this.kind = SECTION_HEADER;
+        this.text = title;
+        this.changed = changed;
+        this.onSignOut = null;
+        this.overview = null;
+    }
+
     /** The home's seven-day overview: its section's content. */
     public HeaderLambda(tr1 onClick, ds1 onSelect, int activeAlerts, ItemState state, java.util.ArrayList dailyCounts,
             Device device, java.time.Instant instant, DeviceStatus status) {
