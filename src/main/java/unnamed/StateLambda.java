@@ -74,7 +74,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                     composer.updateRememberedValue(effect);
                 }
                 EffectUtils.runEffect((BinaryFunction) effect, composer, UnitValue.INSTANCE);
-                List items = ((ItemState) settingsState.getValue()).items;
+                List items = ((ItemState) settingsState.getValue()).devices;
                 SectionModel sectionModel = (SectionModel) MapLookup.getValue(SectionKey.SETTINGS, sections);
 
                 boolean signOutInvalid = composer.changedInstance(viewModel);
