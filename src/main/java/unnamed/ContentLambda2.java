@@ -466,7 +466,7 @@ public final class ContentLambda2 implements ComposeFunction, tr1 {
                             composer.updateRememberedValue(cached);
                         }
                         Provider provider = (Provider) cached;
-                        CredentialUiHelpers.showCredentialList(list, items, selection, instant, title, callback, provider, composer, 0);
+                        CredentialUiHelpers.showCredentialList(list, items, selection, instant, title, (Function2Supplier) callback::invoke, provider, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
