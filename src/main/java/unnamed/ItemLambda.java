@@ -31,7 +31,7 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
         this.captured = null;
     }
 
-    /** ActivityComposables' filter sheet content: tag -1. */
+    /** ActivityComposables' sheet content, the home's list: tag -1. */
     public ItemLambda(Object filters, Object state, Object onDismiss, Object reduceMotion, Object filterState, Object level,
             Object expanded, Object noneOffline, Object onOpen, Object onSelect, Object view, Object device, Object instant) {
         this.tag = -1;
@@ -115,6 +115,15 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
                     composer.Q();
                 }
                 return lt5.a;
+            case -1: {
+                // The home: its list (HomeScreen) in a scrolling column.
+                Object[] a = captured;
+                HomeScreen home = new HomeScreen((ItemState) a[1], (Boolean) a[7], (Device) a[11], (java.time.Instant) a[12],
+                        (ContentLambda3) a[2], (Boolean) a[3], (MutableState) a[6], (StatusSummary) a[4], (Severity) a[5],
+                        (ContentLambda3) a[8], (ValueCallback) a[9], (UserSettings) a[10]);
+                t13.column(null, 12f, home, composer);
+                return lt5.a;
+            }
             default:
                 throw new UnsupportedOperationException("No content for tag " + tag);
         }
