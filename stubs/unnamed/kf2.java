@@ -34,4 +34,11 @@ public final class kf2 {
     public static nu2 T(nu2 type) {
         return type instanceof a35 ? ((a35) type).p0_2(true) : type;
     }
+
+    /**
+     * An outlined check that only LayoutMath's checkFive calls on each of its ints; its library body is not in the
+     * code, so the stand-in checks nothing.
+     */
+    public static void F(int value) {
+    }
 }
