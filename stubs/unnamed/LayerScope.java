@@ -5,4 +5,8 @@ public final class LayerScope {
     public float alpha = 1.0F;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

@@ -10,4 +10,9 @@ public interface Provider extends ContentLambda3 {
             return null;
         }
     };
+
+    /** invoke under the name ClickActionHandler calls. */
+    default Object get() {
+        return invoke();
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose stand-in: ComposerKt's runtime-error helper (a). */
 public final class ej0 {
+    /** reference, the data key of the group that remembers a composition context. */
+    public static final Object e = new Object();
+
     private ej0() {
     }
 

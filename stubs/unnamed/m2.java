@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose ui stand-in: AccessibilityAction(label, action). */
-public final class m2 {
+public class m2 {
     public final String a;
     public final Object b;
 

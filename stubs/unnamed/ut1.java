@@ -76,4 +76,33 @@ public abstract class ut1 {
     /** endDefaults */
     public void q() {
     }
+
+    /** forceRecomposeScopes: the stand-in recomposes whole content, so none is forced. */
+    public boolean q;
+    /** sourceMarkersEnabled */
+    public boolean C;
+    /** The slot writer while inserting: the stand-in keeps no slot table. */
+    public Object I;
+    /** The composition this composer builds. */
+    public final Composition h = new Composition();
+
+    /** The composition's part that rememberCompositionContext reads: F its observer holder. */
+    public static final class Composition {
+        public Object F;
+    }
+
+    /** startGroup(key, dataKey): a replace group under key. */
+    public void T(int key, Object dataKey) {
+        X(key);
+    }
+
+    /** nextSlot */
+    public Object C() {
+        return K();
+    }
+
+    /** updateValue */
+    public void i0(Object value) {
+        h0(value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * and anything else for layer alpha. target must have the type its kind casts to, or invoke throws
  * ClassCastException.
  */
-public final class ClickActionHandler implements Function2Supplier {
+public final class ClickActionHandler implements ds1 {
     public final byte kind;
     public final Object target;
     public final boolean enabled;
@@ -66,5 +66,10 @@ public final class ClickActionHandler implements Function2Supplier {
         this.kind = b;
         this.enabled = z;
         this.target = function;
+    }
+
+    @Override
+    public Object v(Object value) {
+        return invoke(value);
     }
 }
