@@ -10,4 +10,11 @@ public final class Snapshots {
     public static DerivedState derivedStateOf(Function0 calculation) {
         return calculation::invoke;
     }
+
+    /** The observer list with one more observer: a new list, so readers holding the old one see no change. */
+    public static java.util.List<Object> plus(java.util.List<Object> observers, Object observer) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(observers);
+        list.add(observer);
+        return list;
+    }
 }

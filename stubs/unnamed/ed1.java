@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Firebase encoders' EncodingException under its obfuscated name. */
-public final class ed1 extends RuntimeException {
+public final class ed1 extends PayloadEncodingException {
     public ed1(String message) {
         super(message);
     }

@@ -1,0 +1,16 @@
+package androidx.credentials.playservices.controllers.blockstore.getrestorecredential;
+
+import unnamed.ValueCallback;
+
+/**
+ * Stand-in of androidx.credentials' Play services CredentialProviderGetRestoreCredentialController (served only as an AAR): the
+ * listener bridge that hands a task's result to its Kotlin lambda.
+ */
+public final class CredentialProviderGetRestoreCredentialController {
+    private CredentialProviderGetRestoreCredentialController() {
+    }
+
+    public static void $r8$lambda$LBZnVkbW_B8CRzdw0L5Xdm213kE(ValueCallback block, Object result) {
+        block.invoke(result);
+    }
+}

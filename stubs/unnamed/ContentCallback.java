@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose runtime's apply observer, a Function2 of the changed states and the snapshot. */
+public interface ContentCallback extends ClickCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Firebase Installations' FirebaseInstallationsApi as the decompiled files name it. */
+public interface InstallationIdProvider {
+}
