@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Function1 (ValueCallback) in the decompiled files. */
+public interface UnaryFunction extends ValueCallback {
+}
