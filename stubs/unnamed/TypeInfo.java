@@ -16,4 +16,12 @@ public final class TypeInfo {
     public TypeInfo unwrap() {
         return new TypeInfo(qualifiers, true);
     }
+
+    /** Session's descriptor under the same name: the class it describes (no qualifiers). */
+    public Class type;
+
+    public TypeInfo(Class type) {
+        this(java.util.Collections.emptyMap(), false);
+        this.type = type;
+    }
 }

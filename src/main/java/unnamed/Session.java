@@ -16,4 +16,9 @@ public final class Session implements DescribedType {
     public final TypeInfo getDescriptor() {
         return descriptor;
     }
+
+    /** A session is active once its header is set. */
+    public boolean isActive() {
+        return header != null;
+    }
 }

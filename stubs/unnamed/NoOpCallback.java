@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Video player stand-in: VideoPlayerModel's starting play callback, which does nothing. */
+public final class NoOpCallback implements ValueCallback {
+    public final byte kind;
+
+    public NoOpCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return UnitValue.INSTANCE;
+    }
+}

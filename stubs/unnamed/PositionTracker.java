@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video player stand-in: VideoPlayerModel.lastPosition, made by Trackers.create(). */
+public final class PositionTracker {
+}
