@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Obfuscated name of Function0 (ContentLambda3); its files call and implement it as b(). */
-public interface tr1 extends ContentLambda3 {
+/** Obfuscated name of Function0 (ContentLambda3, Provider); its files call and implement it as b(). */
+public interface tr1 extends Provider {
     Object b();
 
     @Override
