@@ -181,7 +181,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 NoArgFunction onBack = (NoArgFunction) capture3;
                 ValueState state = (MutableValueState) capture4;
                 UiComposer ui = (UiComposer) composer;
-                NetworkOverview value = (NetworkOverview) state.getValue();
+                NetworkOverview value = NetworkOverview.of(state.getValue());
                 boolean modelChanged = ui.changedInstance(model);
                 Object reference = ui.readRemembered();
                 if (modelChanged || reference == empty) {
@@ -201,7 +201,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 OneArgFunction onSelect = (OneArgFunction) capture3;
                 ValueState state = (MutableValueState) capture4;
                 UiComposer ui = (UiComposer) composer;
-                NetworkOverview value = (NetworkOverview) state.getValue();
+                NetworkOverview value = NetworkOverview.of(state.getValue());
                 // Only the NETWORK section of the map is shown here.
                 OverviewScreens.renderSection(value, instant, (SectionData) MapUtils.requireValue(Section.NETWORK, map),
                         onSelect, ui, 8);
@@ -458,7 +458,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             }
             case 8: {
                 ListMode mode = (ListMode) capture1;
-                NetworkOverview overview = (NetworkOverview) capture2;
+                NetworkOverview overview = NetworkOverview.of(capture2);
                 Instant instant = (Instant) capture3;
                 OneArgFunction onSelect = (OneArgFunction) capture4;
                 UiComposer ui = (UiComposer) composer;
@@ -482,7 +482,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             }
             case 9: {
                 HostEntry entry = (HostEntry) capture1;
-                NetworkOverview overview = (NetworkOverview) capture2;
+                NetworkOverview overview = NetworkOverview.of(capture2);
                 Instant instant = (Instant) capture3;
                 OneArgFunction onSelect = (OneArgFunction) capture4;
                 UiComposer ui = (UiComposer) composer;
@@ -498,7 +498,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             case 10: {
                 HostEntry entry = (HostEntry) capture1;
                 GroupInfo group = (GroupInfo) capture2;
-                NetworkOverview overview = (NetworkOverview) capture3;
+                NetworkOverview overview = NetworkOverview.of(capture3);
                 OneArgFunction onSelect = (OneArgFunction) capture4;
                 UiComposer ui = (UiComposer) composer;
                 int intValue = (Integer) flags;

@@ -20,4 +20,9 @@ public final class NetworkOverview {
     public NetworkOverview(ItemState state) {
         this(state.entries, Collections.emptyList());
     }
+
+    /** The overview a screen holds: the view model's state (ItemState) is turned into one. */
+    public static NetworkOverview of(Object value) {
+        return value instanceof ItemState state ? new NetworkOverview(state) : (NetworkOverview) value;
+    }
 }
