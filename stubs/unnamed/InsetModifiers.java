@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Compose stand-in: Modifier.padding(PaddingValues); bit 1 of defaults leaves the padding out. */
+/**
+ * Compose stand-in: Modifier.verticalScroll(state) under the name the alert list calls (the node
+ * scrolls as a ScrollView).
+ */
 public final class InsetModifiers {
     private InsetModifiers() {
     }
 
-    public static ze3 applyPadding(Modifier modifier, ContentPadding padding, int defaults) {
-        ze3 base = modifier == null ? we3.a : (ze3) modifier;
-        return padding == null ? base : base.then(new Elements.Padding(padding.start(), padding.top(), padding.end(), padding.bottom()));
+    public static ze3 applyPadding(Modifier modifier, Scrollable scrollState, int defaults) {
+        return ((ze3) modifier).then(new Elements.Scroll());
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Compose stand-in: g = Modifier.drawWithContent { draw(this) }, the lambda given a ww2; e =
  * Modifier.drawBehind { draw(this) }, given the same scope. Also kotlinx.serialization:
- * d = buildSerialDescriptor (the real one) with no elements of its own. The app's b (SecurityCheckPanels'
- * check list) brings the chosen check's item into view once, then hands null to onDone to clear the choice.
+ * d = buildSerialDescriptor (the real one) with no elements of its own. The app's b is SerialDescriptors.ShowAlertContent
+ * under the name SecurityCheckPanels' check list calls: the chosen check's card.
  */
 public final class wm6 {
     private wm6() {
@@ -29,10 +29,6 @@ public final class wm6 {
     }
 
     public static void b(int index, g23 listState, ds1 onDone, ze3 modifier, ut1 composer, int changed) {
-        Effects.launchedEffect(index, (Function2) (scope, continuation) -> {
-            listState.scrollToItem(index);
-            onDone.v(null);
-            return Unit.INSTANCE;
-        }, composer);
+        SerialDescriptors.ShowAlertContent(index, listState, onDone, modifier, (Composer) composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** A group's alerts newest first: a read-only reversed view of the list (Kotlin's asReversed). */
-public final class AlertListWrapper extends AbstractList {
+public final class AlertListWrapper extends AbstractList implements EventPage {
     private final List alerts;
 
     public AlertListWrapper(List alerts) {
@@ -22,6 +22,7 @@ public final class AlertListWrapper extends AbstractList {
     }
 
     /** How many alerts the group has (AlertsScreenLambda shows "more" while fewer are shown). */
+    @Override
     public int getTotalCount() {
         return alerts.size();
     }

@@ -125,7 +125,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
             NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
             NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ContentPadding padding = (ContentPadding)firstArg;
+            Scrollable scrollState = (Scrollable)firstArg;
             AlertGroup group = (AlertGroup)instant;
             LinkedHashSet knownAddresses = (LinkedHashSet)selectedItems;
             List events = (List)settings;
@@ -143,7 +143,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                Modifier padded = PaddingModifiers.padding(modifierCompanion, 16.0F);
                result = unit;
-               Modifier modifier = InsetModifiers.applyPadding(padded, padding, 2);
+               Modifier modifier = InsetModifiers.applyPadding(padded, scrollState, 2);
                ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte)3)), start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionRef locals = composer.currentLocals();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The signed-out root screen (job 2): the sign-in step (ContentLambda2 kind 5) over the whole
  * window, with its busy flag and message remembered here and the view model's problem message
- * as the fallback text. hk's signed-out branch shows it once the screen cluster is compiled.
+ * as the fallback text. hk shows it while signed out.
  */
 public final class SignInScreen {
     private SignInScreen() {

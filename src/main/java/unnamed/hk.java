@@ -5,11 +5,9 @@ import io.github.jan.supabase.auth.user.UserInfo;
 
 /**
  * Tag 0: OnboardingScreen's content. With a signed-in session it shows the app (WelcomeContent)
- * for the session's user, titled with their e-mail address; before that, nothing of the app.
+ * for the session's user, titled with their e-mail address; signed out, the sign-in screen.
  * Tag 26: the security checks' header: the name of the device whose checks they are (none without a device).
- * Tag 1: TripComposables.SettingsPanel's restart lambda; TripComposables is not compiled yet, so it
- * keeps its arguments and reruns nothing until it comes in (the stand-in composer reruns the
- * content from its root and calls no restart lambda).
+ * Tag 1: TripComposables.SettingsPanel's restart lambda.
  */
 public final class hk implements gs1 {
     private final Object first;
@@ -35,6 +33,7 @@ public final class hk implements gs1 {
     public Object invoke(Object composerObject, Object changedObject) {
         ut1 composer = (ut1) composerObject;
         if (tag == 1) {
+            TripComposables.SettingsPanel((tr1) first, (mh0) second, composer, this.changed | 1);
             return UnitValue.INSTANCE;
         }
         int changed = (Integer) changedObject;
@@ -54,6 +53,8 @@ public final class hk implements gs1 {
                 String email = user != null && user.getEmail() != null ? user.getEmail() : "";
                 OnboardingUi.WelcomeContent((MainViewModel) first, email, composer, 0);
                 composer.p(false);
+            } else if (status instanceof SessionStatus.NotAuthenticated) {
+                SignInScreen.show((MainViewModel) first, composer);
             } else {
                 composer.X(-1079638331);
                 composer.p(false);

@@ -5,7 +5,8 @@ import java.util.LinkedHashMap;
 /**
  * The Scaffold's bottom bar: the navigation bar, shown while the current entry is a tab's own
  * screen (or there is none yet), with the number of alerts not yet acknowledged; a tap goes
- * through OnboardingUi.handleNavigation.
+ * through OnboardingUi.handleNavigation. Its other form reruns SecurityCheckPanels.AnimatedCheckIndicator
+ * (a restart scope's block).
  */
 public final class xk implements gs1 {
     private final bf5 selectedItem;
@@ -17,6 +18,7 @@ public final class xk implements gs1 {
     private final ej3 selectedState;
     private final ej3 currentEntryState;
     private final ej3 uiState;
+    private final Object[] restartArgs;
 
     public xk(bf5 selectedItem, LinkedHashMap controllers, al3 navController, xo0 scope, boolean flag, cf5 selection,
             ej3 selectedState, ej3 currentEntryState, ej3 uiState) {
@@ -29,11 +31,34 @@ public final class xk implements gs1 {
         this.selectedState = selectedState;
         this.currentEntryState = currentEntryState;
         this.uiState = uiState;
+        this.restartArgs = null;
+    }
+
+    public xk(CheckType type, Device device, DeviceState state, ItemState itemState, java.time.Instant now,
+            boolean isRunning, Boolean isEnabled, ds1 onAction, tr1 onDismiss, int changed) {
+        this.selectedItem = null;
+        this.controllers = null;
+        this.navController = null;
+        this.scope = null;
+        this.flag = false;
+        this.selection = null;
+        this.selectedState = null;
+        this.currentEntryState = null;
+        this.uiState = null;
+        this.restartArgs = new Object[] {type, device, state, itemState, now, isRunning, isEnabled, onAction, onDismiss,
+                changed};
     }
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
         ut1 composer = (ut1) composerObject;
+        if (restartArgs != null) {
+            Object[] a = restartArgs;
+            SecurityCheckPanels.AnimatedCheckIndicator((CheckType) a[0], (Device) a[1], (DeviceState) a[2],
+                    (ItemState) a[3], (java.time.Instant) a[4], (Boolean) a[5], (Boolean) a[6], (ds1) a[7], (tr1) a[8],
+                    composer, (Integer) a[9] | 1);
+            return UnitValue.INSTANCE;
+        }
         fk3 entry = (fk3) currentEntryState.getValue();
         if (entry == null || OnboardingUi.findMatchingItem(entry) != null) {
             composer.X(-1291409497);

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 /**
  * The Scaffold's content: the navigation host, starting at the first tab. Its graph binds each
- * tab's route; the routes' screens (RouteRegistrar) join it once their files compile.
+ * tab's route and RouteRegistrar's screens.
  */
 public final class yk implements hs1 {
     private final al3 navController;
@@ -38,16 +38,17 @@ public final class yk implements hs1 {
 
     @Override
     public Object f(Object padding, Object composer, Object changed) {
-        ds1 graph = registry -> {
-            q0 tabs = new q0(bf5.v, (byte) 0);
-            while (tabs.hasNext()) {
-                RouteBinder.bind((ComposeRegistry) registry, ((bf5) tabs.next()).m.getClass(), null);
+        // A tab goes through onItemSelected; any other destination is sent to the controller.
+        ds1 navigate = destination -> {
+            if (destination instanceof bf5) {
+                return onItemSelected.v(destination);
             }
-            // The alert detail, which AlertCollector opens from a notification (RouteRegistrar's
-            // route for DeviceActionFunction's alert detail case).
-            RouteBinder.bind((ComposeRegistry) registry, AlertDetailRoute.class, null);
+            navController.send(destination);
             return UnitValue.INSTANCE;
         };
+        RouteRegistrar routes = new RouteRegistrar(openedAt, controllers, welcomeClosed, viewModel, navigate, uiState,
+                contentState, onBack, null, title);
+        ds1 graph = routes::configure;
         NavHosts.host(navController, bf5.v.get(0) instanceof bf5 first ? first.m : null, null, graph, (ut1) composer);
         return UnitValue.INSTANCE;
     }

@@ -66,7 +66,7 @@ class AlertsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         waitFor { textViews(root).any { it.text == "Alerts" } }
-        val tab = { name: String -> textViews(root).single { it.text == name } }
+        val tab = { name: String -> textViews(root).last { it.text == name } }
         val selected = tab("Home").currentTextColor
         assertNotEquals(selected, tab("Alerts").currentTextColor)
 

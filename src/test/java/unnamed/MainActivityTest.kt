@@ -37,11 +37,12 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         waitFor { textViews(root).any { it.text == "Alerts" } }
-        val tabs = textViews(root).map { it.text.toString() }
+        // The navigation bar comes after the tab's content.
+        val tabs = textViews(root).map { it.text.toString() }.takeLast(4)
         assertEquals(listOf("Home", "Alerts", "Network", "Settings"), tabs)
 
-        val home = { textViews(root).single { it.text == "Home" } }
-        val alerts = { textViews(root).single { it.text == "Alerts" } }
+        val home = { textViews(root).last { it.text == "Home" } }
+        val alerts = { textViews(root).last { it.text == "Alerts" } }
         val selectedColor = home().currentTextColor
         assertNotEquals(selectedColor, alerts().currentTextColor)
         (alerts().parent as View).performClick()
