@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: LazyListState: the index of the first visible item, which a list shows from
  * (and scroll requests set).
  */
-public final class g23 implements SectionModel, ButtonSpec, AlertSummary {
+public final class g23 implements SectionData, ButtonSpec, AlertSummary {
     public final SnapshotState firstVisibleItemIndex = new SnapshotState(0);
 
     /** requestScrollToItem(0) */

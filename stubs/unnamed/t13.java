@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Compose stand-in: LazyListScope. The list's content lambda adds its items here (i =
  * item(key, contentType, content) with defaults by mask); column then composes every item, each in
  * a group of its own, in a scrolling column (the stand-in composes all items, not only the visible
- * ones). Each item's content is given the scope as its LazyItemScope (which the files cast as BoxScope).
+ * ones). Each item's content is given the scope as its LazyItemScope (which the files cast as BoxScope and BoxContent).
  */
-public final class t13 implements ListScope, ItemListScope, BoxScope {
+public final class t13 implements ListScope, ItemListScope, BoxContent {
     private record Item(Object key, ComposeLambda content) {
     }
 

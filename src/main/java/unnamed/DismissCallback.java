@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Tags 6 and 13: a button that hands its callback no value: the dismissal of the device row's
- * dialog (6) and the welcome card's open action (13).
+ * Tags 6 and 13: a button's click handed to a one-value callback: the dismissal of the device row's
+ * dialog (6, no value) and the welcome card's add action (13), which opens the add-device screen
+ * (OverviewEvent, TripDetailsContent) through the navigation callback.
  */
 public final class DismissCallback implements Provider {
     private final ValueCallback callback;
@@ -15,6 +16,6 @@ public final class DismissCallback implements Provider {
 
     @Override
     public Object invoke() {
-        return callback.invoke(null);
+        return callback.invoke(tag == 13 ? OverviewEvent.INSTANCE : null);
     }
 }

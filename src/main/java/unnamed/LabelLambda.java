@@ -3,15 +3,21 @@ package unnamed;
 /**
  * Tag 19: the weekly summary row's trailing switch: on for TRUE, off for FALSE, disabled while the
  * value is not loaded (null); the row itself is toggleable, so the switch takes no taps. Tag 7:
- * the home-screen widget's title row (value is the Context): the app's name.
+ * the home-screen widget's title row (value is the Context): the app's name. As a row's trailing
+ * content it is also given the row scope first.
  */
-public final class LabelLambda implements ClickCallback {
+public final class LabelLambda implements ClickCallback, hs1 {
     private final Object value;
     private final byte tag;
 
     public LabelLambda(Object value, byte tag) {
         this.value = value;
         this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
