@@ -58,7 +58,7 @@ public final class AlertHelper {
         return getAlertLabel(alertOf(entry));
     }
 
-    /** getAlertStyle for any alert entry (the alerts list holds DeviceEvents). */
+    /** getAlertStyle for any alert entry (the alerts list holds DeviceEvents, the home's cards ServiceEntries). */
     public static final AlertStyle statusStyle(AlertEntry entry) {
         return getAlertStyle(alertOf(entry));
     }
@@ -69,6 +69,10 @@ public final class AlertHelper {
     }
 
     private static Alert alertOf(AlertEntry entry) {
+        if (entry instanceof ServiceEntry service) {
+            // A home activity card: the kind of event it counts, of its device.
+            return new Alert(new DeviceEvent(0L, service.groupKey, service.category, service.lastSeen, null, null));
+        }
         return entry instanceof Alert alert ? alert : new Alert((DeviceEvent) entry);
     }
 

@@ -57,9 +57,9 @@ public final class DetailContentFactory implements ValueCallback {
             ListScope.item(list, "alert", content(1164921309, composer -> ComposeDialogs.showNotice(category, openAlert, composer, 0)), 0);
         }
         ListScope.item(list, "details", content(-1672364916, composer -> ComposeDialogs.showDuplicateWarning(host, state.devices, composer, 0)), 0);
-        ContentLambda3 openEditor = new ContentLambda3() {
+        Producer openEditor = new Producer() {
             @Override
-            public Object invoke() {
+            public Object produce() {
                 showEditor.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }

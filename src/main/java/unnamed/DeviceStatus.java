@@ -25,9 +25,18 @@ public enum DeviceStatus {
     /** How recent a report must be to count as live (the home's status card reads it under this name). */
     public static final java.time.Duration WINDOW = DeviceStatusUtil.LIVE_WINDOW;
 
-    /** The device's monitors (DeviceStatusUtil.monitorsOf) under the name the home's status card uses. */
+    /**
+     * The device's monitors (DeviceStatusUtil.monitorsOf) that report a run state, under the name the
+     * home's status card uses (it compares their states).
+     */
     public static Iterable services(Device device) {
-        return DeviceStatusUtil.monitorsOf(device);
+        java.util.List<Object> reporting = new java.util.ArrayList<>();
+        for (Object monitor : DeviceStatusUtil.monitorsOf(device)) {
+            if (((ServiceResult) monitor).probe() != null) {
+                reporting.add(monitor);
+            }
+        }
+        return reporting;
     }
 
     /** How many of the device's monitors run (DeviceStatusUtil.countActive) under the name the home's status card uses. */

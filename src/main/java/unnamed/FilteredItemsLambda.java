@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
-/** Tag 1: the home's highlighted entries, each as an item card with its device; a tap selects the entry. */
+/** Tag 1: the home's highlighted entries, each as an item card with its device; a tap opens the Alerts tab. */
 public final class FilteredItemsLambda implements ComposeFunction {
     private final List entries;
     private final ds1 onSelect;
@@ -32,7 +32,7 @@ public final class FilteredItemsLambda implements ComposeFunction {
                         device = (Device) candidate;
                     }
                 }
-                tr1 open = () -> onSelect.v(entry);
+                tr1 open = () -> onSelect.v(bf5.ALERTS);
                 ActivityComposables.showItemCard(entry, DisplayMode.Companion.of(device, instant), instant, null, open, composer, 0);
             }
         } else {

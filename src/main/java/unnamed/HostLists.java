@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The host lists of the network tab: one row per host (its name, or else its host name, address
- * or MAC, and when it was last seen), the selected one marked; a click hands the host to onSelect.
+ * or MAC, and when it was last seen), the selected one marked; a click hands onSelect the host's route (HostDetailEvent: its device and MAC).
  */
 public final class HostLists {
     private HostLists() {
@@ -39,7 +39,8 @@ public final class HostLists {
 
     static void row(HostEntry entry, boolean selected, Instant now, ValueCallback onSelect, ut1 composer) {
         ColorScheme colors = (ColorScheme) composer.j(LocalColorScheme.LOCAL);
-        ze3 row = we3.a.then(new Elements.Click(() -> onSelect.invoke(entry), true))
+        ze3 row = we3.a.then(new Elements.Click(() -> onSelect.invoke(
+                entry instanceof NetworkHost host ? new HostDetailEvent(host.deviceId, host.mac) : entry), true))
                 .then(new Elements.Padding(16, 8, 16, 8));
         if (selected) {
             row = row.then(new Elements.Background(le0.b(0.16f, colors.primary), 8f));
