@@ -28,8 +28,10 @@ public abstract class MonitorEntry extends ProtectionFeature {
                 kind == ServiceKind.NETWORK_MAP ? count : null);
     }
 
+    /** Its run state; a state that is not a run state (the Wi-Fi guard's "learning") is UNKNOWN here. */
     public ProbeState state() {
-        return ServiceResult.constantOf(ProbeState.class, string(json, "state"));
+        ProbeState state = ServiceResult.constantOf(ProbeState.class, string(json, "state"));
+        return state != null ? state : ProbeState.UNKNOWN;
     }
 
     static String string(JsonObject json, String key) {

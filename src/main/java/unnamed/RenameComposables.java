@@ -12,7 +12,7 @@ public final class RenameComposables {
     public static final Function2 fieldLabel = (composer, changed) -> text(R.string.device_name_row, composer);
     public static final Function3 cancelContent = (scope, composer, changed) -> text(R.string.cancel, composer);
     public static final Function3 saveContent = (scope, composer, changed) -> text(R.string.save, composer);
-    public static final mh0 editIcon = new mh0(-1719440381, false, (Function2) (composer, changed) -> {
+    public static final mh0 editIcon = new mh0(-1719440381, false, (Function3) (rowScope, composer, changed) -> {
         IconViews.icon(R.drawable.ic_chevron, null, (ut1) composer, 0, 0);
         return UnitValue.INSTANCE;
     });

@@ -4,7 +4,7 @@ package unnamed;
  * Flips a saved on/off state of the device screen: tag 16 opens the name editor, 15 closes it, 17
  * dismisses the delete confirmation.
  */
-public final class StateFlip implements Provider {
+public final class StateFlip implements tr1 {
     private final MutableState state;
     private final byte tag;
 
@@ -14,7 +14,7 @@ public final class StateFlip implements Provider {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         state.setValue(!((Boolean) state.getValue()));
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** Tag 0: the device screen's top bar actions: when the shown data was loaded ("Updated 2 minutes ago"), once it is. */
-public final class TopBarActions implements ComposeFunction {
+public final class TopBarActions implements ComposeFunction, ClickCallback {
     private final ItemState state;
     private final Instant instant;
     private final byte tag;
@@ -12,6 +12,12 @@ public final class TopBarActions implements ComposeFunction {
         this.state = state;
         this.instant = instant;
         this.tag = tag;
+    }
+
+    /** As the titled screen's header, composed without a row scope. */
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        return invoke(null, composerArg, changed);
     }
 
     @Override
