@@ -21,8 +21,9 @@ public final class fe0 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** getOrNull */
     public static Object L(int index, List list) {
-        return list.get(index);
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static Object S(List list) {

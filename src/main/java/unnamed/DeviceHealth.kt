@@ -7,17 +7,21 @@ import java.time.Instant
 /** A device's health: hourly samples of the last week, its open port forwards and its newest speed tests (the insights sheet's ActiveItem). */
 data class DeviceHealth(
     @JvmField val deviceId: String,
-    @JvmField val samples: List<HealthSample>,
+    @JvmField val samples: List<HistoryRecord>,
     @JvmField val forwards: List<PortForward>,
     @JvmField val speedTests: List<SpeedTest>,
 ) : ActiveItem(deviceId)
 
-/** One row of health_samples: how many minutes of [hour] the device was online. */
+/**
+ * One row of health_samples: one hourly check of a device (its category, e.g. "internet", the hour
+ * it covers and how many checks failed); the insights' uptime strip reads the "internet" ones.
+ */
 @Serializable
-data class HealthSample(
+data class HistoryRecord(
     @JvmField @SerialName("device_id") val deviceId: String,
+    @JvmField val category: String,
     @JvmField @Serializable(with = InstantCodec::class) val hour: Instant,
-    @JvmField @SerialName("online_minutes") val onlineMinutes: Int,
+    @JvmField val failures: Int,
 )
 
 /** One row of port_forwards: a port the router forwards to a machine inside. */

@@ -11,7 +11,13 @@ import java.util.List;
  * there, as a ClassCastException.
  */
 public final class PaintTask
-        implements ValueCallback {
+        implements ValueCallback, ds1 {
+
+    /** invoke under the name ds1's callers use. */
+    @Override
+    public Object v(Object o) {
+        return invoke(o);
+    }
 
     public final byte mode;
     public final Object arg1;

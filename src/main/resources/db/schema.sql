@@ -72,9 +72,10 @@ CREATE TABLE owner_settings (
 
 CREATE TABLE health_samples (
     device_id uuid NOT NULL REFERENCES devices ON DELETE CASCADE,
+    category text NOT NULL,
     hour timestamptz NOT NULL,
-    online_minutes integer NOT NULL,
-    PRIMARY KEY (device_id, hour)
+    failures integer NOT NULL DEFAULT 0,
+    PRIMARY KEY (device_id, category, hour)
 );
 
 CREATE TABLE port_forwards (

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
@@ -24,7 +25,7 @@ import java.time.Duration
 /**
  * The start: opens MainActivity under Robolectric against the Supabase stand-in and follows the
  * user steps in the system property `steps` (separated by ';' or new lines) or in the file named by
- * `steps.file`: `tap TEXT`, `type TEXT`, `back`, `wait SECONDS`, `shot FILE.png`. After each step
+ * `steps.file`: `tap TEXT` (or an icon's drawable name, such as ic_delete; `tap TEXT #2` the second), `type TEXT`, `back`, `wait SECONDS`, `shot FILE.png`. After each step
  * it prints the texts on the screen. With `account` set, the app starts with that owner signed in,
  * as a session left by an earlier sign-in would. Run by the `launch` script, not by the test suite.
  */
@@ -92,14 +93,22 @@ class AppLauncher {
         }
     }
 
-    private fun tap(text: String) {
-        val target = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
-            ?: views().filterIsInstance<TextView>().firstOrNull { it.text.toString().contains(text) }
-            ?: error("no text \"$text\" on the screen")
+    private fun tap(argument: String) {
+        // "TEXT #N" taps the Nth view with that text.
+        val text = argument.substringBeforeLast(" #")
+        val skip = (argument.substringAfterLast(" #", "1").toIntOrNull() ?: 1) - 1
+        val target = views().filterIsInstance<TextView>().filter { it.text.toString() == text }.drop(skip).firstOrNull()
+            ?: views().filterIsInstance<TextView>().filter { it.text.toString().contains(text) }.drop(skip).firstOrNull()
+            ?: views().filterIsInstance<ImageView>().firstOrNull { icon(it) == text }
+            ?: error("no text or icon \"$text\" on the screen")
         var view: View? = target
         while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: target).performClick()
     }
+
+    /** The drawable resource name an icon shows (such as ic_delete), for icons without text. */
+    private fun icon(view: ImageView): String? = view.drawable?.let { shadowOf(it).createdFromResId }
+        ?.takeIf { it != 0 }?.let { activity.resources.getResourceEntryName(it) }
 
     private fun type(text: String) {
         val field = views().filterIsInstance<EditText>().let { fields -> fields.firstOrNull { it.hasFocus() } ?: fields.firstOrNull() }

@@ -96,7 +96,7 @@ class DeviceApiTest {
     fun healthKeepsTheLastWeekOpenForwardsAndTheFourteenNewestSpeedTests() = runBlocking {
         val api = Backend.signedIn()
         val device = claimed(api)
-        Backend.sql("INSERT INTO health_samples (device_id, hour, online_minutes) SELECT CAST(? AS uuid), date_trunc('hour', now()) - make_interval(days => d), 60 FROM unnest(ARRAY[8, 6, 1]) d", device.id)
+        Backend.sql("INSERT INTO health_samples (device_id, category, hour, failures) SELECT CAST(? AS uuid), 'internet', date_trunc('hour', now()) - make_interval(days => d), 0 FROM unnest(ARRAY[8, 6, 1]) d", device.id)
         Backend.sql("INSERT INTO port_forwards (device_id, internal_client, internal_port, external_port, protocol, open) VALUES (CAST(? AS uuid), '192.168.1.9', 22, 2222, 'TCP', true), (CAST(? AS uuid), '192.168.1.3', 80, 8080, 'TCP', false)", device.id, device.id)
         Backend.sql("INSERT INTO speed_tests (device_id, tested_at, download_mbps, upload_mbps, latency_ms) SELECT CAST(? AS uuid), now() - make_interval(days => n), n, n, n FROM generate_series(1, 16) n", device.id)
         val health = api.fetchDeviceHealth(device.id)
