@@ -10,7 +10,11 @@ public final class OverviewScreens {
     /** The network's hosts, each opening through onSelect; the list state keeps the tab's scroll position. */
     public static void renderSection(NetworkOverview overview, Instant now, SectionData listState,
             ValueCallback onSelect, ut1 composer, int changed) {
-        if (overview != null) {
+        if (overview != null && overview.state != null) {
+            // The network tab: UiComponentsKt.networkScreen, with the section's list state.
+            UiComponentsKt.networkScreen(overview.state, now, (ButtonSpec) listState, value -> onSelect.invoke(value), composer,
+                    0);
+        } else if (overview != null) {
             HostLists.renderEntries(null, overview.entries, now, onSelect, composer, 0);
         }
     }

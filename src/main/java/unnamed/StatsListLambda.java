@@ -57,8 +57,18 @@ public final class StatsListLambda implements ds1 {
         ListScope.item(list, "summary", content(-1160735870, composer -> lj5.b(summary, we3.a, ((re0) composer.j(ue0.a)).s, null, 0L,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)), 0);
         ViewMode mode = (ViewMode) viewMode.getValue();
-        ListScope.item(list, "mode", content(1208471521, composer -> UiComponentsKt.itemList(mode.ordinal(), modeLabels, onViewModeChange,
-                composer, 0)), 0);
+        // The view choice: a chip per mode label, the shown one selected; a tap saves the mode.
+        ListScope.item(list, "mode", content(1208471521, composer -> Layouts.node(composer, new LinearPolicy(2, 8, 1), null, () -> {
+            for (int index = 0; index < modeLabels.size(); index++) {
+                ViewMode choice = ViewMode.values()[index];
+                String label = (String) modeLabels.get(index);
+                Snackbars.chip(choice == mode, () -> onViewModeChange.v(choice), new ComposeLambda(0, true,
+                        (kotlin.jvm.functions.Function2) (c, changed) -> {
+                            lj5.b(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ut1) c, 0, 0, 131070);
+                            return lt5.a;
+                        }), null, true, null, null, null, null, null, null, composer, 0, 0);
+            }
+        })), 0);
         if (mode == ViewMode.LIST) {
             for (Object element : items) {
                 ListItem item = (ListItem) element;

@@ -736,7 +736,7 @@ public abstract class UiComponentsKt {
                 composer.h0(thirdInit);
             }
             ej3 thirdState = (ej3) pa6.g(thirdInputs, (tr1) thirdInit, composer, 48);
-            List entries = state.items;
+            List entries = state.entries;
             List records = state.records;
             Set keys = state.keys();
             Duration period = StatsDefaults.PERIOD;
