@@ -455,7 +455,7 @@ public final class ContentLambda2 implements ComposeFunction, tr1 {
                     int flags = (Integer) flagsArg;
                     box.getClass();
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                        List items = itemState.items;
+                        List items = itemState.devices;
                         List selection = itemState.points;
                         // The lambda is keyed on callback2 only. The list, instant, title and
                         // callback go straight to showCredentialList without a remembered wrapper.

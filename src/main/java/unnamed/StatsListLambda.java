@@ -69,6 +69,35 @@ public final class StatsListLambda implements ds1 {
                         }), null, true, null, null, null, null, null, null, composer, 0, 0);
             }
         })), 0);
+        if (mode == ViewMode.MAP) {
+            // The map: a node per host (its device and MAC as its key, its room as its group, a gateway
+            // as a router); a host's node opens it, and the map's list action shows the list.
+            ArrayList devices = new ArrayList();
+            for (Object element : items) {
+                ListItem item = (ListItem) element;
+                NetworkHost host = item.host;
+                boolean router = false;
+                for (Network network : state.networks) {
+                    router |= host.address != null && host.address.equals(network.gateway);
+                }
+                BadgeKind kind = router ? BadgeKind.ROUTER : BadgeKind.UNKNOWN;
+                devices.add(new NetworkDevice(new NetworkDevice.Info(null, host.room, kind, host.deviceId, host.mac), kind,
+                        item.flagged, null, item.title));
+            }
+            String networkName = state.networks.isEmpty() ? null : state.networks.get(0).name;
+            ValueCallback openHost = device -> {
+                for (Object element : items) {
+                    if (((ListItem) element).host.mac.equals(((NetworkDevice) device).info.secondaryKey)) {
+                        onSelect.v(element);
+                    }
+                }
+                return lt5.a;
+            };
+            ValueCallback showList = ignored -> onViewModeChange.v(ViewMode.LIST);
+            ContentLambda2 map = new ContentLambda2(devices, state, instant, networkName, openHost, showList);
+            ListScope.item(list, "map", content(-1514060532, composer -> Layouts.node(composer, LinearPolicy.BOX,
+                    new Elements.MinSize(0f, 360f), () -> map.invoke(BoxScopeImpl.INSTANCE, composer, 0))), 0);
+        }
         if (mode == ViewMode.LIST) {
             for (Object element : items) {
                 ListItem item = (ListItem) element;

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.ComposeHost;
+import unnamed.DensityScope;
 import unnamed.DeviceApi;
 import unnamed.MainActivityContent;
 import unnamed.MainViewModel;
@@ -77,7 +78,7 @@ public class MainActivity extends Activity implements d43, wy5, HasDefaultViewMo
         Map<ha1, Object> locals = new HashMap<>();
         locals.put(xb.b, this);
         locals.put(xb.c, getResources());
-        locals.put(xj0.h, (k01) () -> density);
+        locals.put(xj0.h, (DensityScope) () -> density);
         locals.put(xj0.n, getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? cw2.Rtl : cw2.Ltr);
         locals.put(m63.a, this);
         locals.put(s63.a, this);
