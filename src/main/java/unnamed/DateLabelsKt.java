@@ -1353,14 +1353,38 @@ public abstract class DateLabelsKt {
 
     /**
      * PageContentLambda id 18, the Settings list's item after the devices (SettingsScreen hands the
-     * callback in as onWifiName): each device with the Wi-Fi name it watches; a tap hands the device
-     * and that name to the callback. No file holds the body, so this is the plainest reading.
+     * callback in as onWifiName): each device with the Wi-Fi name it watches; a tap opens a field for
+     * the name, and Save hands the device and the typed name to the callback. No file holds the body,
+     * so this is the plainest reading.
      */
     public static final void dateLabels(List devices, Instant instant, ClickCallback onWifiName, UiComposer composer, int changed) {
         for (Object each : devices) {
             Device device = (Device) each;
-            UiComponentsKt.settingsItem(device.name, null, device.wifiName, 0L, null, null,
-                    () -> onWifiName.invoke(device, device.wifiName), false, composer, 0, 0xba);
+            Object editing = composer.rememberedValue();
+            if (editing == ComposerEmpty.VALUE) {
+                editing = zn6.d(null);
+                composer.updateRememberedValue(editing);
+            }
+            ej3 typed = (ej3) editing;
+            UiComponentsKt.settingsItem(device.name, null, device.wifiName != null ? device.wifiName
+                    : StringResources.stringResource(R.string.check_set_wifi_name, composer), 0L, null, null, () -> {
+                        typed.setValue(typed.getValue() == null ? (device.wifiName != null ? device.wifiName : "") : null);
+                        return UnitValue.INSTANCE;
+                    }, false, composer, 0, 0xba);
+            String text = (String) typed.getValue();
+            if (text != null) {
+                fp6.b(text, value -> {
+                    typed.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, we3.a, false, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                Buttons.textButton(() -> {
+                    if (!text.isBlank()) {
+                        onWifiName.invoke(device, text.trim());
+                        typed.setValue(null);
+                    }
+                    return UnitValue.INSTANCE;
+                }, null, true, null, null, RenameComposables.saveContent, composer, 0, 0);
+            }
         }
     }
 }

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import no.cyberfish.dekoi.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The network tab's hosts and the device screen, reached from the start as the owner taps through them. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkAndDeviceTest {
+    private lateinit var root: View
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun views(view: View = root): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun shown(text: String) = views().any { it is TextView && it.text.toString() == text }
+
+    private fun tap(text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { shown(text) }
+        var view: View? = views().first { it is TextView && it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    private fun start(): String {
+        val api = runBlocking { Backend.signedIn() }
+        val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
+        Backend.sql("UPDATE devices SET registered_at = now(), online = true, last_seen_at = now() WHERE id = CAST(? AS uuid)", deviceId)
+        val network = Backend.sql("INSERT INTO networks (device_id, cidr, name, gateway) VALUES (CAST(? AS uuid), '10.1.2.0/24', 'Flat', '10.1.2.1') RETURNING id", deviceId)
+        Backend.sql("INSERT INTO network_hosts (device_id, mac, network_id, address, hostname, last_seen_at) VALUES (CAST(? AS uuid), 'aa:00:00:00:00:07', CAST(? AS bigint), '10.1.2.7', 'printer', now())", deviceId, network)
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        return deviceId
+    }
+
+    @Test
+    fun aHostFromTheNetworkTabsListOpensItsDetailWhereTheOwnerTrustsIt() {
+        val deviceId = start()
+        tap("Network")
+        tap("List")
+        tap("printer")
+        tap("Yes, it's mine")
+        val trusted = "SELECT trusted FROM network_hosts WHERE device_id = CAST(? AS uuid)"
+        waitFor { Backend.sql(trusted, deviceId) == "t" }
+    }
+
+    @Test
+    fun theSettingsTabSetsTheDevicesWifiNameAndItsScreenRenamesIt() {
+        val deviceId = start()
+        val name = Backend.sql("SELECT name FROM devices WHERE id = CAST(? AS uuid)", deviceId)!!
+        tap("Settings")
+        tap("Set Wi-Fi name")
+        waitFor { views().any { it is EditText } }
+        (views().first { it is EditText } as EditText).setText("Home net")
+        tap("Save")
+        waitFor { Backend.sql("SELECT wifi_name FROM devices WHERE id = CAST(? AS uuid)", deviceId) == "Home net" }
+
+        tap(name)
+        tap("Device name")
+        waitFor { views().any { it is EditText } }
+        (views().first { it is EditText } as EditText).setText("Hall sensor")
+        tap("Save")
+        waitFor { Backend.sql("SELECT name FROM devices WHERE id = CAST(? AS uuid)", deviceId) == "Hall sensor" }
+        waitFor { shown("Hall sensor") }
+        assertEquals("Hall sensor", Backend.sql("SELECT name FROM devices WHERE id = CAST(? AS uuid)", deviceId))
+    }
+}
