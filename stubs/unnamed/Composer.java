@@ -313,6 +313,12 @@ public class Composer extends UiComposer {
             h0(new Key(value));
             return false;
         }
+        if (!(previous instanceof Key)) {
+            // A caller that checks a key only sometimes (a short-circuit || in the generated code)
+            // shifts the slots after it: as in Compose, such a slot reads as changed and is overwritten.
+            h0(new Key(value));
+            return true;
+        }
         Object before = ((Key) previous).value;
         if (identity ? before == value : Objects.equals(before, value)) {
             return false;
