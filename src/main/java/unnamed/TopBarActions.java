@@ -25,7 +25,8 @@ public final class TopBarActions implements ComposeFunction, ClickCallback {
         ut1 composer = (ut1) composerArg;
         if (state.loadedAt != null) {
             String text = StringResources.stringResource(R.string.updated_time,
-                    new Object[]{DateFormatting.relative(state.loadedAt, instant)}, composer);
+                    new Object[]{DateFormatting.relative(state.loadedAt,
+                    state.loadedAt.isAfter(instant) ? state.loadedAt : instant)}, composer);
             TextComposables.Text(text, null, ((ColorScheme) composer.j(ue0.a)).onSurfaceVariant, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, ((Typography) composer.j(vr5.a)).labelMedium, composer, 0, 0, 131066);
         }
