@@ -35,7 +35,10 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(composer.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // Handed on as a plain Function2: a merged lambda class that is also a Function0 fails
+            // Kotlin's arity check when cast to a suspend block.
+            Function2 body = (scope, continuation) -> block.invoke(scope, continuation);
+            job = BuildersKt.launch(composer.effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** The route RouteRegistrar binds to AttributesScreenLambda. */
-public final class AttributesEvent implements NavRoute {
-    public static final AttributesEvent INSTANCE = new AttributesEvent();
-
-    private AttributesEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "AttributesEvent";
+/**
+ * The route RouteRegistrar binds to AttributesScreenLambda: a device's security checks, which the
+ * screen reads back as its ProblemRef (the device's id).
+ */
+public final class AttributesEvent extends ProblemRef implements NavRoute {
+    public AttributesEvent(String deviceId) {
+        super(deviceId);
     }
 }

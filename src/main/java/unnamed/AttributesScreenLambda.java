@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the AttributesEvent route (RouteRegistrar, tag 0), given the view model, the
- * start time, the navigate callback, the tabs' list states, the back action and a state. No file
- * holds its body or opens the route, so this is the plainest working page: empty, and a back press
- * pops it.
+ * start time, the navigate callback, the tabs' list states, the back action and the view model's
+ * state: the same six values as ContentLambda2's kind 0, the security check results, to which it
+ * hands on; a back press pops it.
  */
 public final class AttributesScreenLambda implements Function3 {
     private final MainViewModel viewModel;
@@ -34,6 +34,7 @@ public final class AttributesScreenLambda implements Function3 {
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
         ym6.handler(true, onBack, (ut1) composer);
-        return UnitValue.INSTANCE;
+        return new ContentLambda2(viewModel, createdAt, onNavigate, listStates, onBack, (MutableState) state, (byte) 0)
+                .invoke(entry, composer, changed);
     }
 }

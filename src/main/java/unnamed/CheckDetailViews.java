@@ -22,7 +22,8 @@ public final class CheckDetailViews {
                 Reading reading = (Reading) current.get(i);
                 if (reading.key.equals(device.id)) {
                     any = true;
-                    resultRow(reading, now, onThreatNavigate, composer);
+                    // A result opens the Alerts tab.
+                    resultRow(reading, now, onThreatNavigate == null ? null : r -> onThreatNavigate.v(bf5.ALERTS), composer);
                 }
             }
             if (!any) {
@@ -37,7 +38,7 @@ public final class CheckDetailViews {
     static void resultRow(Reading reading, Instant now, ds1 onOpen, ut1 composer) {
         re0 colors = (re0) composer.j(ue0.a);
         tr5 typography = (tr5) composer.j(vr5.a);
-        Layouts.node(composer, new LinearPolicy(1, 2, 0), new Elements.Click(() -> onOpen.v(reading), onOpen != null)
+        Layouts.node(composer, new LinearPolicy(1, 2, 0), (onOpen == null ? (ze3) we3.a : new Elements.Click(() -> onOpen.v(reading), true))
                 .then(new Elements.Padding(0, 4, 0, 4)), () -> {
             lj5.b(wo6.d(ResultLabels.labelFor(reading).descriptionRes, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, typography.m, composer, 0, 0, 131070);

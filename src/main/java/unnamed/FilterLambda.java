@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Tag 6: the check results' action, which hands the screen's sections to the callback. */
+/**
+ * Tag 6: the check results' action to the alerts: the Alerts tab, its list back at the top (sections
+ * holds each tab's list state), through the navigation callback.
+ */
 public final class FilterLambda implements Provider {
     private final ValueCallback callback;
     private final LinkedHashMap sections;
@@ -16,7 +19,8 @@ public final class FilterLambda implements Provider {
 
     @Override
     public Object invoke() {
-        callback.invoke(sections);
+        g23.l((g23) sections.get(bf5.ALERTS));
+        callback.invoke(bf5.ALERTS);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The security check results' route: the id of the check (problem) to show first. */
-public final class ProblemRef {
+/** The security check results' route as their screen reads it: the id of the device whose checks they are. */
+public class ProblemRef {
     public final String id;
 
     public ProblemRef(String id) {

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The home's tiles: the device's status summary, then the overview of the last seven days (events per day,
- * active alerts, device state). A tap on the summary adds a device; a day or an alert opens it.
+ * active alerts, device state). A tap on the summary opens the device's security checks; a day or an alert
+ * opens it.
  */
 public final class TilesItem implements ComposeFunction {
     private final int index;
@@ -35,7 +36,8 @@ public final class TilesItem implements ComposeFunction {
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             ds1 select = onOpen::invoke;
             tr1 add = onAdd::invoke;
-            ActivityComposables.showStatusSummary(device, now, add, we3.a, composer, 0);
+            tr1 openChecks = () -> onOpen.invoke(new AttributesEvent(device.id));
+            ActivityComposables.showStatusSummary(device, now, openChecks, we3.a, composer, 0);
             ActivityComposables.showCountHeader(index, state, device, now, select, add, we3.a, composer, 0);
         } else {
             composer.Q();

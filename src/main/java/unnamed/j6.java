@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A security check's actions (SecurityCheckPanels.DrawCheckItem, tag 9): its button (a pair of label and action), if
- * any, and, when the check's events have a threat category, a link that hands that category to onNavigate.
+ * any, and, when the check's events have a threat category, a link to the Alerts tab through onNavigate.
  */
 public final class j6 implements hs1 {
     private final dy3 button;
@@ -25,7 +25,7 @@ public final class j6 implements hs1 {
             CheckActions.button(wo6.d((Integer) button.m, composer), action::b, composer);
         }
         if (threat != null) {
-            CheckActions.button(wo6.d(R.string.check_see_alerts, composer), () -> onNavigate.v(threat), composer);
+            CheckActions.button(wo6.d(R.string.check_see_alerts, composer), () -> onNavigate.v(bf5.ALERTS), composer);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The security checks' summary actions (SecurityCheckPanels.CheckSummaryHeader): "Check now" runs every check again
- * (while checks run it reads "Checking…" and does nothing), and, with a device, "See alerts" hands it to
+ * The security checks' summary actions (SecurityCheckPanels.CheckSummaryHeader): "Checking…" while checks run,
+ * "See alerts" (onScanAll: the Alerts tab), and, with a device, "Details", which hands its screen's route to
  * onThreatNavigate.
  */
 public final class zy0 implements hs1 {
@@ -23,11 +23,11 @@ public final class zy0 implements hs1 {
         ut1 composer = (ut1) composerObject;
         if (isRunning) {
             CheckActions.button(wo6.d(R.string.checks_checking, composer), null, composer);
-        } else {
-            CheckActions.button(wo6.d(R.string.checks_check_now, composer), onScanAll::b, composer);
         }
+        CheckActions.button(wo6.d(R.string.check_see_alerts, composer), onScanAll::b, composer);
         if (device != null) {
-            CheckActions.button(wo6.d(R.string.check_see_alerts, composer), () -> onThreatNavigate.v(device), composer);
+            CheckActions.button(wo6.d(R.string.nav_details, composer), () -> onThreatNavigate.v(new TrackerEvent(device.id)),
+                    composer);
         }
         return UnitValue.INSTANCE;
     }

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The network tab's hosts and the device screen, reached from the start as the owner taps through them. */
+/** The network tab's hosts, the device screen and the security checks, reached from the start as the owner taps through them. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkAndDeviceTest {
     private lateinit var root: View
@@ -81,5 +81,14 @@ class NetworkAndDeviceTest {
         waitFor { Backend.sql("SELECT name FROM devices WHERE id = CAST(? AS uuid)", deviceId) == "Hall sensor" }
         waitFor { shown("Hall sensor") }
         assertEquals("Hall sensor", Backend.sql("SELECT name FROM devices WHERE id = CAST(? AS uuid)", deviceId))
+    }
+
+    @Test
+    fun theHomesStatusCardOpensTheDevicesSecurityChecks() {
+        start()
+        tap("Device status")
+        waitFor { shown("Security checks") }
+        // The device's monitors are none yet: no check of the twelve is active.
+        waitFor { views().any { it is TextView && it.text.toString() == "0 of 12 checks active" } }
     }
 }
