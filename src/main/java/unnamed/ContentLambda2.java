@@ -97,8 +97,8 @@ public final class ContentLambda2 implements ComposeFunction, tr1 {
 
     /**
      * The one-value form (kind 12): the home detail panel's open action (ActivityComposables
-     * .showDetailPanel), a Function0 over its onSelect. Its body is in no file; the plainest reading
-     * opens the devices list (OverviewEvent).
+     * .showDetailPanel), a Function0 over its onSelect, which the home names onAdd. Its body is in no
+     * file; the plainest reading opens the add-device screen (OverviewEvent, TripDetailsContent).
      */
     public ContentLambda2(ds1 onSelect, byte kind) {
         this.kind = kind;
