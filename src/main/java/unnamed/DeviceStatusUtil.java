@@ -23,8 +23,15 @@ public final class DeviceStatusUtil {
         return count;
     }
 
+    /** The device's monitors of a known kind (MonitorType); the Wi-Fi guard's and other services' entries are left out. */
     public static Iterable monitorsOf(Device device) {
-        return device.monitors;
+        java.util.List<Object> known = new java.util.ArrayList<>();
+        for (Object monitor : device.monitors) {
+            if (((ServiceResult) monitor).type() != null) {
+                known.add(monitor);
+            }
+        }
+        return known;
     }
 
     /** Offline, still setting up, or online. */

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ProtectionStatusScreen's name for the services a monitor reports on (ServiceKind). */
+/** ProtectionStatusScreen's name for the kinds of monitor (MonitorType). */
 public final class FeatureType {
-    public static final ServiceKind IDS = ServiceKind.IDS;
+    public static final MonitorType IDS = MonitorType.IDS;
 
     private FeatureType() {
     }

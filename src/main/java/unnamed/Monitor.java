@@ -8,6 +8,6 @@ public abstract class Monitor {
         this.details = details;
     }
 
-    /** The service the monitor reports on, or null when it names none known. */
-    public abstract ServiceKind type();
+    /** The kind of monitor, or null when it names none known. */
+    public abstract MonitorType type();
 }

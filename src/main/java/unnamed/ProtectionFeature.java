@@ -6,7 +6,7 @@ public abstract class ProtectionFeature extends Monitor {
         super(details);
     }
 
-    public final ServiceKind getType() {
+    public final MonitorType getType() {
         return type();
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive
 data class ServiceResult(@JvmField val fields: JsonObject) : MonitorEntry(fields) {
     fun serviceRef(): ServiceKind? = constantOf(ServiceKind::class.java, text("type"))
 
-    override fun type(): ServiceKind? = serviceRef()
+    override fun type(): MonitorType? = constantOf(MonitorType::class.java, text("type"))
 
     fun probe(): ProbeState? = constantOf(ProbeState::class.java, text("state"))
 
