@@ -39,8 +39,18 @@ public enum DeviceStatus {
         return reporting;
     }
 
-    /** How many of the device's monitors run (DeviceStatusUtil.countActive) under the name the home's status card uses. */
+    /**
+     * How many of the device's decoy services (Device.services) run, under the name the home's status card uses:
+     * all of them while its decoy monitor runs, none otherwise (the device reports no state per service).
+     */
     public static int countOnline(Device device) {
-        return DeviceStatusUtil.countActive(device);
+        for (Object monitor : device.monitors) {
+            ServiceResult result = (ServiceResult) monitor;
+            ProbeState state = result.probe();
+            if (result.type() == MonitorType.DECOY && state != null && StateResolver.toState(state).isActive()) {
+                return device.services.size();
+            }
+        }
+        return 0;
     }
 }
