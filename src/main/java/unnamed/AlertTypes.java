@@ -31,13 +31,16 @@ public final class AlertTypes {
         return severity == Severity.WARNING ? R.string.severity_warning : R.string.severity_info;
     }
 
-    /** The first action, highlighted (the device is named under it): on a router, its settings; else find the owner. */
+    /**
+     * The first action, highlighted (the device is named under it): on a router, its settings; else the device
+     * itself (the category's own list goes on with finding its owner or unplugging it).
+     */
     public static LabelResource primaryLabel(BadgeKind kind) {
-        return new LabelResource(kind == BadgeKind.ROUTER ? 2131821325 : 2131821350, true);
+        return new LabelResource(kind == BadgeKind.ROUTER ? 2131821325 : R.string.action_check_device, true);
     }
 
-    /** A router is restarted; other devices are unplugged if nobody knows them. */
+    /** A router is restarted; other devices get no action beyond their category's. */
     public static List<LabelResource> secondaryLabels(BadgeKind kind) {
-        return List.of(new LabelResource(kind == BadgeKind.ROUTER ? 2131821330 : 2131821328, false));
+        return kind == BadgeKind.ROUTER ? List.of(new LabelResource(2131821330, false)) : List.of();
     }
 }
