@@ -6,7 +6,7 @@ import java.util.List;
  * The home's seven-day strip (ComposeBlockLambda kind 7, the content of
  * ActivityComposables.showRecentDays' section): one column a day, its entries per level as stacked
  * bars (each level in its colour, 6 dp an entry, at most 48), the narrow weekday under them; a tap
- * on a day hands its row to onPick. No file holds the strip's body; this is its plainest form.
+ * on a day hands its index to onPick. No file holds the strip's body; this is its plainest form.
  */
 public final class ColorPickers {
     private ColorPickers() {
@@ -16,7 +16,7 @@ public final class ColorPickers {
         Layouts.node(composer, new LinearPolicy(2, 8, 2), modifier, () -> {
             for (Object each : rows) {
                 DayRow row = (DayRow) each;
-                Layouts.node(composer, new LinearPolicy(1, 2, 1), we3.a.then(new Elements.Click(() -> onPick.invoke(row), true)), () -> {
+                Layouts.node(composer, new LinearPolicy(1, 2, 1), we3.a.then(new Elements.Click(() -> onPick.invoke(rows.indexOf(row)), true)), () -> {
                     for (int level = row.levelCounts.size() - 1; level >= 0; level--) {
                         int count = ((Number) row.levelCounts.get(level)).intValue();
                         if (count > 0) {

@@ -7,8 +7,8 @@ import java.util.Set;
 /**
  * Selection callbacks of several screens, picked by tag:
  * tag 0 (a row's tap): hands the row's title to the callback;
- * tag 23 (a colour swatch's pick): the selection with the picked value added, or taken out when
- * it was in, goes to the callback;
+ * tag 23 (a day's pick in the home's seven-day strip, by its index in the days): the alerts list of
+ * that day (DetailEvent) goes to the callback;
  * tag 4 (the home's section of names): one row per entry, a tap selecting that entry; an entry
  * whose name was not there when the section was first composed stands out in the primary colour.
  */
@@ -40,11 +40,8 @@ public final class SelectionLambda implements Provider, OneArgFunction, ComposeF
 
     @Override
     public Object invoke(Object picked) {
-        ArrayList selection = new ArrayList((List) second);
-        if (!selection.remove(picked)) {
-            selection.add(picked);
-        }
-        return ((ValueCallback) first).invoke(selection);
+        java.time.LocalDate day = (java.time.LocalDate) ((List) second).get((Integer) picked);
+        return ((ValueCallback) first).invoke(new DetailEvent(null, null, day));
     }
 
     @Override
