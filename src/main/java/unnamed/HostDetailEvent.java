@@ -12,6 +12,11 @@ public final class HostDetailEvent implements NavRoute {
         this.room = room;
     }
 
+    /** A network screen's pick as a destination: a host's route (its device and MAC), anything else as it is. */
+    public static Object of(Object picked) {
+        return picked instanceof NetworkHost host ? new HostDetailEvent(host.deviceId, host.mac) : picked;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof HostDetailEvent route && Objects.equals(name, route.name) && Objects.equals(room, route.room);

@@ -39,8 +39,7 @@ public final class HostLists {
 
     static void row(HostEntry entry, boolean selected, Instant now, ValueCallback onSelect, ut1 composer) {
         ColorScheme colors = (ColorScheme) composer.j(LocalColorScheme.LOCAL);
-        ze3 row = we3.a.then(new Elements.Click(() -> onSelect.invoke(
-                entry instanceof NetworkHost host ? new HostDetailEvent(host.deviceId, host.mac) : entry), true))
+        ze3 row = we3.a.then(new Elements.Click(() -> onSelect.invoke(HostDetailEvent.of(entry)), true))
                 .then(new Elements.Padding(16, 8, 16, 8));
         if (selected) {
             row = row.then(new Elements.Background(le0.b(0.16f, colors.primary), 8f));

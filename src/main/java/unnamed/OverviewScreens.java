@@ -12,8 +12,8 @@ public final class OverviewScreens {
             ValueCallback onSelect, ut1 composer, int changed) {
         if (overview != null && overview.state != null) {
             // The network tab: UiComponentsKt.networkScreen, with the section's list state; a host opens its route.
-            UiComponentsKt.networkScreen(overview.state, now, (ButtonSpec) listState, value -> onSelect.invoke(
-                    value instanceof NetworkHost host ? new HostDetailEvent(host.deviceId, host.mac) : value), composer, 0);
+            UiComponentsKt.networkScreen(overview.state, now, (ButtonSpec) listState, value -> onSelect.invoke(HostDetailEvent.of(value)),
+                    composer, 0);
         } else if (overview != null) {
             HostLists.renderEntries(null, overview.entries, now, onSelect, composer, 0);
         }

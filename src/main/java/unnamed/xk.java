@@ -18,7 +18,7 @@ public final class xk implements gs1 {
     private final ej3 selectedState;
     private final ej3 currentEntryState;
     private final ej3 uiState;
-    private final Object[] restartArgs;
+    private final gs1 restart;
 
     public xk(bf5 selectedItem, LinkedHashMap controllers, al3 navController, xo0 scope, boolean flag, cf5 selection,
             ej3 selectedState, ej3 currentEntryState, ej3 uiState) {
@@ -31,7 +31,7 @@ public final class xk implements gs1 {
         this.selectedState = selectedState;
         this.currentEntryState = currentEntryState;
         this.uiState = uiState;
-        this.restartArgs = null;
+        this.restart = null;
     }
 
     public xk(CheckType type, Device device, DeviceState state, ItemState itemState, java.time.Instant now,
@@ -45,19 +45,18 @@ public final class xk implements gs1 {
         this.selectedState = null;
         this.currentEntryState = null;
         this.uiState = null;
-        this.restartArgs = new Object[] {type, device, state, itemState, now, isRunning, isEnabled, onAction, onDismiss,
-                changed};
+        this.restart = (composer, force) -> {
+            SecurityCheckPanels.AnimatedCheckIndicator(type, device, state, itemState, now, isRunning, isEnabled, onAction,
+                    onDismiss, (ut1) composer, changed | 1);
+            return UnitValue.INSTANCE;
+        };
     }
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
         ut1 composer = (ut1) composerObject;
-        if (restartArgs != null) {
-            Object[] a = restartArgs;
-            SecurityCheckPanels.AnimatedCheckIndicator((CheckType) a[0], (Device) a[1], (DeviceState) a[2],
-                    (ItemState) a[3], (java.time.Instant) a[4], (Boolean) a[5], (Boolean) a[6], (ds1) a[7], (tr1) a[8],
-                    composer, (Integer) a[9] | 1);
-            return UnitValue.INSTANCE;
+        if (restart != null) {
+            return restart.invoke(composer, changed);
         }
         fk3 entry = (fk3) currentEntryState.getValue();
         if (entry == null || OnboardingUi.findMatchingItem(entry) != null) {
