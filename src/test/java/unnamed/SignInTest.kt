@@ -47,12 +47,18 @@ class SignInTest {
         assertFalse(texts(root).contains("Alerts"))
 
         val viewModel = activity.viewModelLazy.value as MainViewModel
-        runBlocking { viewModel.signIn(SignInResult("google-" + UUID.randomUUID(), "raw-nonce")) }
+        GoogleSignInStandIn.account = "${UUID.randomUUID()}@example.com"
+        val signIn = { runBlocking { viewModel.signIn(CredentialUiHelpers.requestCredential(activity, "client")!!) } }
+        signIn()
         waitFor { texts(root).contains("Alerts") }
         assertEquals(listOf("Home", "Alerts", "Network", "Settings"), texts(root).filter { it in setOf("Home", "Alerts", "Network", "Settings") })
+        val user = viewModel.repository.client.auth.currentUserOrNull()!!.id
 
         viewModel.signOut()
         waitFor { !texts(root).contains("Alerts") }
+        signIn()
+        waitFor { texts(root).contains("Alerts") }
+        assertEquals(user, viewModel.repository.client.auth.currentUserOrNull()!!.id)
     }
 
     @Test
