@@ -32,7 +32,7 @@ public final class AttentionItem implements ComposeFunction {
                 for (Object item : notices) {
                     Notice notice = (Notice) item;
                     String title = wo6.d(AlertHelper.getAlertStyle(new Alert(notice.event)).titleRes, c);
-                    tr1 open = () -> onOpen.invoke(notice.id);
+                    tr1 open = () -> onOpen.invoke(LongBoxKt.LongBox(notice.id));
                     long color = notice.getSeverity() == Severity.CRITICAL ? om6.e(c).w : 16L;
                     lj5.b(title + " \u00b7 " + TimeFormats.relativeTime(notice.time, now), wa6.e(SizeModifiers.fillMaxWidth(we3.a, 1.0F), true, null, null, open, 0),
                             color, null, 0L, 0L, null, 0L, 0, false, 0, 0, om6.f(c).k, c, 0, 0, 131066);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The name-and-room sheet's dismissal: hides the sheet, then tells the caller it is gone. */
-public final class CallbackFactory implements Provider {
+public final class CallbackFactory implements tr1 {
     private final CoroutineScope scope;
     private final SheetState sheetState;
     private final ContentLambda3 onDismiss;
@@ -13,7 +13,7 @@ public final class CallbackFactory implements Provider {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         sheetState.hide();
         if (!sheetState.isVisible()) {
             onDismiss.invoke();

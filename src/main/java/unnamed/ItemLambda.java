@@ -108,6 +108,7 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
                     composer.Q();
                 }
                 return lt5.a;
+            case 4:
             case 9:
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     lj5.b(first, we3.a, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

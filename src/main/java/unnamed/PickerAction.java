@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Tag 29: restart block of ComposeDialogs.showDuplicateWarning. Tag 28: the name-and-room
  * editor's save, handing the host and the two texts to setNameAndRoom.
  */
-public final class PickerAction implements ClickCallback {
+public final class PickerAction implements gs1 {
     private final Object first;
     private final Object second;
     private final int flags;

@@ -35,10 +35,10 @@ public final class TilesItem implements ComposeFunction {
         int flags = (Integer) changed;
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             ds1 select = onOpen::invoke;
-            tr1 add = onAdd::invoke;
+            tr1 openAlerts = () -> onOpen.invoke(bf5.ALERTS);
             tr1 openChecks = () -> onOpen.invoke(new AttributesEvent(device.id));
             ActivityComposables.showStatusSummary(device, now, openChecks, we3.a, composer, 0);
-            ActivityComposables.showCountHeader(index, state, device, now, select, add, we3.a, composer, 0);
+            ActivityComposables.showCountHeader(index, state, device, now, select, openAlerts, we3.a, composer, 0);
         } else {
             composer.Q();
         }

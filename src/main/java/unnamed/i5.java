@@ -80,7 +80,7 @@ public final class i5 implements ds1, hs1 {
                 if (waiting) {
                     onFinished.b();
                 } else {
-                    onSelect.v(id);
+                    onSelect.v(new TrackerEvent(id));
                 }
                 return UnitValue.INSTANCE;
             }, composer, 0);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A security check's button (SecurityCheckPanels.DrawCheckItem): hands the check whose screen it opens to onNavigate,
- * tag 4 the network map's (NETWORK_MAP), tag 5 the changes' (BASELINE).
+ * A security check's button (SecurityCheckPanels.DrawCheckItem): opens the Network tab, whose map and host list
+ * show what both of its checks are about: tag 4 the network map's (NETWORK_MAP), tag 5 the changes' (BASELINE).
  */
 public final class q4 implements tr1 {
     private final ds1 onNavigate;
@@ -15,7 +15,7 @@ public final class q4 implements tr1 {
 
     @Override
     public Object b() {
-        onNavigate.v(tag == 4 ? CheckType.NETWORK_MAP : CheckType.BASELINE);
+        onNavigate.v(bf5.NETWORK);
         return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,8 @@ public final class qi1 implements ds1 {
         for (Object entry : CheckType.B) {
             CheckType type = (CheckType) entry;
             Boolean lit = selectedType == null ? null : type == selectedType;
-            tr1 onTurnOn = () -> onAction.v(type);
+            // A check's own action (Set Wi-Fi name, Turn on the weekly summary) opens Settings, where both are set.
+            tr1 onTurnOn = () -> onAction.v(bf5.SETTINGS);
             t13.i(listScope, type.name(), new mh0(1250237455, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                 SecurityCheckPanels.AnimatedCheckIndicator(type, device, (DeviceState) states.get(type), itemState, now, false,
                         lit, onAction, onTurnOn, (ut1) composer, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A security check's "Open device" button (SecurityCheckPanels.DrawCheckItem, tag 2): hands the device to onNavigate. */
+/** A security check's "Open device" button (SecurityCheckPanels.DrawCheckItem, tag 2): opens the device's screen. */
 public final class w6 implements tr1 {
     private final ds1 onNavigate;
     private final Device device;
@@ -14,7 +14,7 @@ public final class w6 implements tr1 {
 
     @Override
     public Object b() {
-        onNavigate.v(device);
+        onNavigate.v(new TrackerEvent(device.id));
         return UnitValue.INSTANCE;
     }
 }

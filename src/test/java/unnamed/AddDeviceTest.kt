@@ -102,6 +102,31 @@ class AddDeviceTest {
         waitFor { texts().contains(activity.getString(R.string.network_error)) }
     }
 
+    @Test
+    fun fromTheStartAClaimedDeviceThatComesOnlineContinuesToItsScreen() {
+        runBlocking { Backend.signedIn() }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        fun tap(text: String) {
+            waitFor { views(root).any { it is TextView && it.text.toString() == text } }
+            var view: View? = views(root).first { it is TextView && it.text.toString() == text }
+            while (view != null && !view.isClickable) view = view.parent as? View
+            waitFor { view!!.isEnabled }
+            view!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap("Add a device")
+        tap("Continue")
+        val code = Backend.newDevice()
+        // The device reports itself before the owner claims it, so the claimed device is online at once.
+        Backend.sql("UPDATE devices d SET registered_at = now(), online = true, last_seen_at = now() FROM device_claims c WHERE c.device_id = d.id AND c.claim_code = ?", code)
+        waitFor { views(root).any { it is EditText } }
+        (views(root).first { it is EditText } as EditText).setText(code)
+        tap("Add device")
+        tap("Continue")
+        val name = DefaultDeviceName.forClaimCode(code)
+        waitFor { views(root).any { it is TextView && it.text.toString() == "Device" } && views(root).any { it is TextView && it.text.toString() == name } }
+    }
+
     /** The add-device screen's view model as TripComposables.TripDetailsContent gets it from the activity. */
     @Test
     fun theAddDeviceModelClaimsThroughTheAppsModelAndKeepsTheClaimedIdOrTheMessage() {

@@ -60,6 +60,14 @@ class NetworkAndDeviceTest {
         tap("Yes, it's mine")
         val trusted = "SELECT trusted FROM network_hosts WHERE device_id = CAST(? AS uuid)"
         waitFor { Backend.sql(trusted, deviceId) == "t" }
+
+        tap("Edit name and room")
+        waitFor { views().any { it is EditText } }
+        (views().first { it is EditText } as EditText).setText("Office printer")
+        tap("Printer")
+        tap("Save")
+        val named = "SELECT label || ' / ' || room FROM network_hosts WHERE device_id = CAST(? AS uuid)"
+        waitFor { Backend.sql(named, deviceId) == "Office printer / Printer" }
     }
 
     @Test
