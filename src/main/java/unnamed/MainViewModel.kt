@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.firebase.messaging.FirebaseMessaging
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
 import io.github.jan.supabase.auth.providers.builtin.IDToken
@@ -201,18 +202,28 @@ class MainViewModel(
         showProblem(code)
     }
 
-    /** Hands a Google sign-in to Supabase Auth: the ID token, with the raw nonce whose SHA-256 it carries. */
+    /**
+     * Hands a Google sign-in to Supabase Auth: the ID token, with the raw nonce whose SHA-256 it
+     * carries; then registers this installation's push token for the owner.
+     */
     suspend fun signIn(result: SignInResult) {
         repository.client.auth.signInWith(IDToken) {
             idToken = result.idToken
             provider = Google
             nonce = result.rawNonce
         }
+        showAlert { repository.registerPushToken(FirebaseMessaging.getInstance().token) }
     }
 
-    /** Ends the session on this device, which takes the root screen back to signing in. */
+    /**
+     * Unregisters this installation's push token, then ends the session on this device, which takes
+     * the root screen back to signing in.
+     */
     fun signOut() {
-        showAlert { repository.client.auth.signOut() }
+        showAlert {
+            repository.unregisterPushToken(FirebaseMessaging.getInstance().token)
+            repository.client.auth.signOut()
+        }
     }
 
     /**

@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.provider.Settings;
 
 /**
  * Tag 22: a tap on a notification channel's row on the Settings screen: opens the system settings of
- * that channel, or the app's notification settings while notifications are off for the whole app.
+ * that channel, or the app's notification settings while notifications are off for the whole app;
+ * from Android 13 on, while the app may not post notifications yet, it asks for that permission.
  */
 public final class NotificationLambda implements Provider {
     private final Context context;
@@ -24,6 +29,11 @@ public final class NotificationLambda implements Provider {
 
     @Override
     public Object invoke() {
+        if (!manager.areNotificationsEnabled() && Build.VERSION.SDK_INT >= 33 && context instanceof Activity
+                && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            ((Activity) context).requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
+            return UnitValue.INSTANCE;
+        }
         Intent intent = manager.areNotificationsEnabled()
                 ? new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_CHANNEL_ID, item.key)
                 : new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);

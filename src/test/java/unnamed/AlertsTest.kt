@@ -1,9 +1,13 @@
 package unnamed
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.firebase.messaging.FirebaseMessagingService
 import no.cyberfish.dekoi.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -59,22 +63,33 @@ class AlertsTest {
     }
 
     @Test
-    fun anAlertAskedForFromTheHomeTabOpensInTheAlertsTab() {
+    fun aPushedAlertIsNotifiedOnItsChannelAndItsTapOpensItFromTheHomeTabInTheAlertsTab() {
         val api = runBlocking { Backend.signedIn() }
         val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
-        val eventId = Backend.sql("INSERT INTO events (device_id, type) VALUES (CAST(? AS uuid), 'port_scan') RETURNING id", deviceId)!!.toLong()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val eventId = Backend.sql("INSERT INTO events (device_id, type) VALUES (CAST(? AS uuid), 'arp_spoof') RETURNING id", deviceId)!!.toLong()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val root = activity.window.decorView
         waitFor { textViews(root).any { it.text == "Alerts" } }
         val tab = { name: String -> textViews(root).last { it.text == name } }
         val selected = tab("Home").currentTextColor
         assertNotEquals(selected, tab("Alerts").currentTextColor)
 
-        val model = activity.viewModelLazy.value as MainViewModel
-        model.showRequest.value = eventId
-        waitFor { model.showRequest.value == null }
-        // The alert's detail is on top of the Alerts tab (the bar shows on tab screens only); back returns to the tab.
-        waitFor { textViews(root).none { it.text == "Home" } }
+        val message = Intent(FirebaseMessagingService.ACTION_RECEIVE)
+            .putExtra("event_id", eventId.toString())
+            .putExtra("type", "arp_spoof")
+        Robolectric.buildService(MessagingService::class.java, message).create().startCommand(0, 1)
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        val notification = notifications.getNotification(eventId.toInt())
+        assertEquals("alerts_urgent", notification.channelId)
+        val titles = SettingsSections.notificationTitleIds.map { activity.getString(it as Int) }
+        assertTrue(notification.extras.getString(Notification.EXTRA_TITLE) in titles)
+
+        notification.contentIntent.send()
+        controller.newIntent(shadowOf(activity.application).nextStartedActivity)
+        // The alert's detail is on top of the Alerts tab (the bar shows on tab screens only) and
+        // takes its notification away; back returns to the tab.
+        waitFor { textViews(root).none { it.text == "Home" } && notifications.size() == 0 }
         activity.onBackPressed()
         waitFor { textViews(root).any { it.text == "Alerts" } && tab("Alerts").currentTextColor == selected }
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
@@ -15,6 +18,7 @@ import no.cyberfish.dekoi.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -25,14 +29,17 @@ import java.time.Duration
 /**
  * The start: opens MainActivity under Robolectric against the Supabase stand-in and follows the
  * user steps in the system property `steps` (separated by ';' or new lines) or in the file named by
- * `steps.file`: `tap TEXT` (or an icon's drawable name, such as ic_delete; `tap TEXT #2` the second), `type TEXT`, `back`, `wait SECONDS`, `shot FILE.png`. After each step
- * it prints the texts on the screen. With `account` set, the app starts with that owner signed in,
+ * `steps.file`: `tap TEXT` (or an icon's drawable name, such as ic_delete; `tap TEXT #2` the second), `type TEXT`, `back`, `wait SECONDS`, `shot FILE.png`, `push EVENT_ID`
+ * (the push host delivers that event's alert message to the app's messaging service) and
+ * `notification` (taps the newest notification). After each step it prints the texts on the screen
+ * and the notifications shown. With `account` set, the app starts with that owner signed in,
  * as a session left by an earlier sign-in would. Run by the `launch` script, not by the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-mdpi")
 class AppLauncher {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Test
@@ -50,7 +57,8 @@ class AppLauncher {
                 }
             }
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle(2_000)
         report("start")
         for (step in steps) {
@@ -62,7 +70,9 @@ class AppLauncher {
                 "back" -> activity.onBackPressed()
                 "wait" -> settle((argument.toDouble() * 1000).toLong())
                 "shot" -> shot(File(argument))
-                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png)")
+                "push" -> push(argument)
+                "notification" -> openNotification()
+                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png, push EVENT_ID, notification)")
             }
             settle(1_000)
             report(step)
@@ -91,6 +101,26 @@ class AppLauncher {
             val shown = text.text.toString().ifEmpty { if (text is EditText) "[${text.hint ?: ""}]" else "" }
             if (shown.isNotEmpty()) println(if (text is EditText) "  field: $shown" else "  $shown")
         }
+        notifications().forEach { println("  notification: ${it.extras.getString(Notification.EXTRA_TITLE)} (channel ${it.channelId})") }
+    }
+
+    private fun notifications(): List<Notification> =
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** As the push host would: the server's message for this event (its id and type) delivered to the messaging service. */
+    private fun push(eventId: String) {
+        val type = Backend.sql("SELECT type FROM events WHERE id = CAST(? AS bigint)", eventId) ?: error("no event $eventId")
+        val message = Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_RECEIVE)
+            .putExtra(MessagingService.EXTRA_EVENT_ID, eventId)
+            .putExtra("type", type)
+        Robolectric.buildService(MessagingService::class.java, message).create().startCommand(0, 1)
+    }
+
+    /** A tap on the newest notification: its intent is sent, and the activity on top receives it. */
+    private fun openNotification() {
+        val notification = notifications().lastOrNull() ?: error("no notification shown")
+        notification.contentIntent.send()
+        controller.newIntent(shadowOf(activity.application).nextStartedActivity ?: error("the notification opened nothing"))
     }
 
     private fun tap(argument: String) {

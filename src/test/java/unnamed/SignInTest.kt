@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.firebase.messaging.FirebaseMessaging
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import no.cyberfish.dekoi.MainActivity
@@ -50,9 +51,13 @@ class SignInTest {
         runBlocking { viewModel.signIn(SignInResult("google-" + UUID.randomUUID(), "raw-nonce")) }
         waitFor { texts(root).contains("Alerts") }
         assertEquals(listOf("Home", "Alerts", "Network", "Settings"), texts(root).filter { it in setOf("Home", "Alerts", "Network", "Settings") })
+        // The sign-in registers this installation's push token for the owner, with its language.
+        val token = FirebaseMessaging.getInstance().token
+        waitFor { Backend.sql("SELECT language FROM push_tokens WHERE token = ?", token) != null }
 
         viewModel.signOut()
         waitFor { !texts(root).contains("Alerts") }
+        assertEquals("0", Backend.sql("SELECT count(*) FROM push_tokens WHERE token = ?", token))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package no.cyberfish.dekoi;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -17,6 +18,7 @@ import unnamed.DensityScope;
 import unnamed.DeviceApi;
 import unnamed.MainActivityContent;
 import unnamed.MainViewModel;
+import unnamed.MessagingService;
 import unnamed.Navigator;
 import unnamed.Settings;
 import unnamed.TimeProvider;
@@ -84,6 +86,25 @@ public class MainActivity extends Activity implements d43, wy5, HasDefaultViewMo
         locals.put(s63.a, this);
         MainActivityContent content = new MainActivityContent(this, (byte) 0);
         host.setContent(locals, composer -> content.invoke(composer, 0));
+        MessagingService.createChannels(this);
+        if (savedInstanceState == null) {
+            showRequested(getIntent());
+        }
+    }
+
+    /** A tapped alert notification brings the activity back with its event. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        showRequested(intent);
+    }
+
+    /** Hands the event of an opened notification to the view model, which opens its alert. */
+    private void showRequested(Intent intent) {
+        if (intent != null && intent.hasExtra(MessagingService.EXTRA_EVENT_ID)) {
+            ((MainViewModel) viewModelLazy.getValue()).getShowRequest().setValue(intent.getLongExtra(MessagingService.EXTRA_EVENT_ID, 0L));
+        }
     }
 
     @Override
