@@ -31,7 +31,7 @@ import java.time.Duration
  * user steps in the system property `steps` (separated by ';' or new lines) or in the file named by
  * `steps.file`: `tap TEXT` (or an icon's drawable name, such as ic_delete; `tap TEXT #2` the second), `type TEXT`, `back`, `wait SECONDS`, `shot FILE.png`, `push EVENT_ID`
  * (the push host delivers that event's alert message to the app's messaging service) and
- * `notification` (taps the newest notification). After each step it prints the texts on the screen
+ * `notification EVENT_ID` (taps the notification of that event). After each step it prints the texts on the screen
  * and the notifications shown. With `account` set, the app starts with that owner signed in,
  * as a session left by an earlier sign-in would. Run by the `launch` script, not by the test suite.
  */
@@ -71,8 +71,8 @@ class AppLauncher {
                 "wait" -> settle((argument.toDouble() * 1000).toLong())
                 "shot" -> shot(File(argument))
                 "push" -> push(argument)
-                "notification" -> openNotification()
-                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png, push EVENT_ID, notification)")
+                "notification" -> openNotification(argument.toInt())
+                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png, push EVENT_ID, notification EVENT_ID)")
             }
             settle(1_000)
             report(step)
@@ -116,9 +116,10 @@ class AppLauncher {
         Robolectric.buildService(MessagingService::class.java, message).create().startCommand(0, 1)
     }
 
-    /** A tap on the newest notification: its intent is sent, and the activity on top receives it. */
-    private fun openNotification() {
-        val notification = notifications().lastOrNull() ?: error("no notification shown")
+    /** A tap on the notification posted under this event id: its intent is sent, and the activity on top receives it. */
+    private fun openNotification(eventId: Int) {
+        val notification = shadowOf(activity.getSystemService(NotificationManager::class.java)).getNotification(eventId)
+            ?: error("no notification of event $eventId shown")
         notification.contentIntent.send()
         controller.newIntent(shadowOf(activity.application).nextStartedActivity ?: error("the notification opened nothing"))
     }

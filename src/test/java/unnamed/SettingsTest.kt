@@ -1,5 +1,7 @@
 package unnamed
 
+import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
 import android.os.Looper
 import android.provider.Settings as SystemSettings
@@ -9,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,7 +56,7 @@ class SettingsTest {
     }
 
     @Test
-    fun aChannelRowOpensTheChannelsSettingsOrTheAppsWhileNotificationsAreOff() {
+    fun aChannelRowOpensTheChannelsSettingsOrTheAppsWhileNotificationsAreOffOrFromTheScreenAsksForThePermission() {
         val app = RuntimeEnvironment.getApplication()
         val manager = app.getSystemService(NotificationManager::class.java)
         val tap = NotificationLambda(app, manager, ChannelSpec("alerts", R.string.channel_alerts, null), 22)
@@ -65,5 +68,9 @@ class SettingsTest {
         shadowOf(manager).setNotificationsEnabled(false)
         tap.invoke()
         assertEquals(SystemSettings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        NotificationLambda(screen, manager, ChannelSpec("alerts", R.string.channel_alerts, null), 22).invoke()
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
     }
 }
