@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.List;
+
 /**
- * The extra content of AlertsScreenLambda case 0's add-device panel (TripComposables.SettingsPanel).
- * No file builds that case or holds this body, so it is the plainest reading: the setup help rows
- * that the add-device screen (i5) shows in the same panel; the captured values are kept unread.
+ * The extra content of AlertsScreenLambda case 0's plug-in panel (TripComposables.SettingsPanel):
+ * the SD card's intro card (PageContentLambda's default branch), whose download button puts the
+ * SD-card panel (PaintTask's last mode, ContentLambda2's default branch) on the preparer (model)
+ * and its state in its place; extraState says whether the panel is open.
  */
 public final class PanelContentLambda implements gs1 {
     private final SettingsPanelModel model;
@@ -19,9 +24,24 @@ public final class PanelContentLambda implements gs1 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         ut1 composer = (ut1) composerObject;
-        TripComposables.IconTitleRow(R.drawable.ic_check, R.string.setup_help_cable, composer, 0);
-        TripComposables.IconTitleRow(R.drawable.ic_check, R.string.setup_help_power, composer, 0);
-        TripComposables.IconTitleRow(R.drawable.ic_caution, R.string.setup_help_lights, composer, 0);
+        Context context = (Context) composer.j(xb.b);
+        boolean open = (Boolean) extraState.getValue();
+        composer.X(open ? 1 : 0);
+        if (!open) {
+            HeaderHolder header = new HeaderHolder(context.getString(R.string.sd_card_title), List.of(context.getString(R.string.sd_card_intro)));
+            Panels.card(null, new PageContentLambda(header, context, (Provider) () -> {
+                extraState.setValue(true);
+                return UnitValue.INSTANCE;
+            }, (byte) 21), composer, 0, 0);
+        } else {
+            ClickCallback cancel = (holder, unused) -> {
+                ((SignatureHolder) holder).reset();
+                return UnitValue.INSTANCE;
+            };
+            t13.column(null, 0f, new PaintTask(model, context, model, cancel,
+                    new ReferenceLambda(0, model, SignatureHolder.class, "reset", "reset()V", 0, (byte) 19), state, (byte) 4), composer);
+        }
+        composer.p(false);
         return UnitValue.INSTANCE;
     }
 }

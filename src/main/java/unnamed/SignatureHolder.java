@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The SD-card preparer behind the panel (its screen, which builds it, is in no file of the
- * code): it looks for cards (find), takes the one picked (pick), erases and prepares it (erase),
- * or starts over (reset), putting each step's PanelState in the panel's state.
+ * The SD-card preparer behind the panel (SdCardPreparer): it looks for cards (find), takes the one
+ * picked (pick), erases and prepares it (erase), or starts over (reset), putting each step's
+ * PanelState in the panel's state.
  */
 public interface SignatureHolder {
     void find(Context context);

@@ -4,7 +4,8 @@ import java.time.Instant;
 
 /**
  * The add-device screen's content (TripComposables.TripDetailsContent's list, one item). Before a
- * device is claimed: the plug-in step, and after its Continue the claim-code form, which claims
+ * device is claimed: the plug-in step (its extra content prepares an SD card, PanelContentLambda,
+ * as AlertsScreenLambda case 0 builds it), and after its Continue the claim-code form, which claims
  * through the view model. Once claimed: the waiting step for that device, whose Continue reloads
  * the devices while the device is not connected yet and then opens it.
  */
@@ -57,10 +58,16 @@ public final class i5 implements ds1, hs1 {
             ej3 pluggedIn = (ej3) pa6.g(new Object[0], new h4((byte) 4), composer, 48);
             if (!(Boolean) pluggedIn.getValue()) {
                 composer.X(-1853311872);
+                Object preparer = composer.K();
+                if (preparer == zi0.a) {
+                    preparer = new SdCardPreparer();
+                    composer.h0(preparer);
+                }
+                ej3 panelOpen = (ej3) pa6.g(new Object[0], new h4((byte) 4), composer, 48);
                 TripComposables.SettingsPanel(() -> {
                     pluggedIn.setValue(true);
                     return UnitValue.INSTANCE;
-                }, fq6.l(-1853311873, new Help(), composer), composer, 0);
+                }, fq6.l(-1853311873, new PanelContentLambda((SdCardPreparer) preparer, ((SdCardPreparer) preparer).state, panelOpen, (byte) 1), composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1853311874);
@@ -87,17 +94,5 @@ public final class i5 implements ds1, hs1 {
             composer.p(false);
         }
         return UnitValue.INSTANCE;
-    }
-
-    /** The plug-in step's extra help: where the cable and the power go, and what the lights do. */
-    private static final class Help implements gs1 {
-        @Override
-        public Object invoke(Object composerObject, Object changed) {
-            ut1 composer = (ut1) composerObject;
-            TripComposables.IconTitleRow(R.drawable.ic_check, R.string.setup_help_cable, composer, 0);
-            TripComposables.IconTitleRow(R.drawable.ic_check, R.string.setup_help_power, composer, 0);
-            TripComposables.IconTitleRow(R.drawable.ic_caution, R.string.setup_help_lights, composer, 0);
-            return UnitValue.INSTANCE;
-        }
     }
 }

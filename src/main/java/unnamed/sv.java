@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bodies of TripComposables' composable singletons lambda1..6, by tag 13..18: the filter label
- * "All", the not-set-up hint, the Continue label of the waiting and plug-in steps, the help
+ * "All", the not-set-up hint, the Continue label of the waiting and plug-in steps, the SD-card
  * toggle's label and the filter label "Unread"; tag 19 the rooms list's add-to-a-room label
  * (uc6.a). They ignore their scope argument.
  */
@@ -32,7 +32,7 @@ public final class sv implements gs1, hs1 {
                     textRes = R.string.setup_not_configured_hint;
                     break;
                 case 17:
-                    textRes = R.string.setup_help;
+                    textRes = R.string.sd_card_title;
                     break;
                 case 18:
                     textRes = R.string.filter_unread;

@@ -1,12 +1,19 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Environment
 import android.os.Looper
+import android.os.Process
+import android.os.storage.StorageManager
+import android.provider.DocumentsContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import cardstub.CardFolderProvider
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
 import io.github.jan.supabase.auth.providers.builtin.IDToken
@@ -16,18 +23,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.StorageVolumeBuilder
+import registrystub.RegistryStub
 import java.io.File
 import java.time.Duration
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * The start: opens MainActivity under Robolectric against the Supabase stand-in and follows the
  * user steps in the system property `steps` (separated by ';' or new lines) or in the file named by
- * `steps.file`: `tap TEXT` (or an icon's drawable name, such as ic_delete; `tap TEXT #2` the second), `type TEXT`, `back`, `wait SECONDS`, `shot FILE.png`. After each step
+ * `steps.file`: `tap TEXT` (or an icon's drawable name, such as ic_delete; `tap TEXT #2` the second of either), `type TEXT`, `back`, `wait SECONDS`, `shot FILE.png`. After each step
  * it prints the texts on the screen. With `account` set, the app starts with that owner signed in,
- * as a session left by an earlier sign-in would. Run by the `launch` script, not by the test suite.
+ * as a session left by an earlier sign-in would. With `card.dir` set, that folder is an inserted SD
+ * card (the card stand-in) and the installer registry stand-in serves the file `registry.blob` (by
+ * default a small file that is not the installer); the phone's folder picker hands the app the
+ * card's folder. Run by the `launch` script, not by the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +64,7 @@ class AppLauncher {
                 }
             }
         }
+        System.getProperty("card.dir")?.let { insertCard(File(it)) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(2_000)
         report("start")
@@ -74,9 +89,33 @@ class AppLauncher {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            pickCardFolder()
             Thread.sleep(50)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The card stand-in and its volume, registered as SdCardTest does, and the registry stand-in. */
+    private fun insertCard(card: File) {
+        Robolectric.buildContentProvider(CardFolderProvider::class.java).create(CardFolderProvider.info())
+        val storage = RuntimeEnvironment.getApplication().getSystemService(StorageManager::class.java)
+        shadowOf(storage).addStorageVolume(StorageVolumeBuilder("public:8,1", card, "SD card", Process.myUserHandle(),
+            Environment.MEDIA_MOUNTED).setIsRemovable(true).setFsUuid("1234-ABCD").build())
+        val blob = System.getProperty("registry.blob")?.let { File(it) }
+            ?: File.createTempFile("blob", ".zip").apply { deleteOnExit(); writeText("not the installer") }
+        val registry = RegistryStub(0, blob.toPath())
+        System.setProperty("registry.url", registry.url())
+        HttpsURLConnection.setDefaultSSLSocketFactory(registry.clientContext.socketFactory)
+    }
+
+    /** The phone's folder picker: the owner picks the card, whose folder goes back to the app. */
+    private fun pickCardFolder() {
+        val request = shadowOf(activity).peekNextStartedActivityForResult() ?: return
+        if (request.intent.action != Intent.ACTION_OPEN_DOCUMENT_TREE) return
+        shadowOf(activity).nextStartedActivityForResult
+        val tree = DocumentsContract.buildTreeDocumentUri(CardFolderProvider.AUTHORITY, CardFolderProvider.ROOT_ID)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(tree)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION))
     }
 
     private fun root(): View = activity.window.decorView
@@ -99,7 +138,7 @@ class AppLauncher {
         val skip = (argument.substringAfterLast(" #", "1").toIntOrNull() ?: 1) - 1
         val target = views().filterIsInstance<TextView>().filter { it.text.toString() == text }.drop(skip).firstOrNull()
             ?: views().filterIsInstance<TextView>().filter { it.text.toString().contains(text) }.drop(skip).firstOrNull()
-            ?: views().filterIsInstance<ImageView>().firstOrNull { icon(it) == text }
+            ?: views().filterIsInstance<ImageView>().filter { icon(it) == text }.drop(skip).firstOrNull()
             ?: error("no text or icon \"$text\" on the screen")
         var view: View? = target
         while (view != null && !view.isClickable) view = view.parent as? View
