@@ -7,8 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
@@ -97,35 +99,51 @@ public class SdCardTest {
         return registry;
     }
 
-    @Test
-    public void preparesTheListedCardFromTheRegistryBlob() throws Exception {
-        List<SdCard> cards = SdCardProvisioner.findRemovableCards(context);
+    /** The panel's steps up to the erase: the card found, picked, and its folder granted by the phone's picker. */
+    private SdCardPreparer grantedCard() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdCardPreparer preparer = new SdCardPreparer();
+        preparer.find(activity);
+        List<?> cards = ((ListPanelState) preparer.state.getValue()).items;
         assertEquals(1, cards.size());
-        assertEquals("1234-ABCD", cards.get(0).uuid);
-        assertEquals("SD card", cards.get(0).name);
-        assertFalse(cards.get(0).readOnly);
-        assertNotNull(RaspiImageCheck.verifiedImage);
+        SdCard card = (SdCard) cards.get(0);
+        assertEquals("1234-ABCD", card.uuid);
+        assertEquals("SD card", card.name);
+        assertFalse(card.readOnly);
+        new DeviceLambda(preparer, activity, preparer).invoke(card);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(treeUri));
+        assertEquals(card, ((SignaturePanelState) preparer.state.getValue()).data.card);
+        return preparer;
+    }
 
-        File blob = zip("config.txt", "arm_64bit=1\n", "os/cmdline.txt", "console=tty1\n");
-        File download = temp.newFile();
+    @Test
+    public void downloadsFromTheRegistryAndRefusesAnyBlobButThePinnedOne() throws Exception {
+        assertNotNull(RaspiImageCheck.verifiedImage);
+        SdCardPreparer preparer = grantedCard();
+        File blob = zip("config.txt", "arm_64bit=1\n");
         try (RegistryStub registry = registry(blob)) {
-            // The stand-in's blob is not the pinned installer, so the download refuses it.
-            StateCodeException refused = assertThrows(StateCodeException.class,
-                    () -> BlobDownloadKt.downloadBlob(scope, download, value -> kotlin.Unit.INSTANCE));
-            assertEquals(StateErrorCode.DOWNLOAD_DAMAGED, refused.errorCode);
+            preparer.erase();
+            for (int i = 0; i < 500 && !(preparer.state.getValue() instanceof MessagePanelState); i++) Thread.sleep(20);
+            assertEquals("DOWNLOAD_DAMAGED", ((MessagePanelState) preparer.state.getValue()).message);
+            assertEquals("left from before", read("old.txt"));
 
             // The same steps with the stand-in blob's own size and digest in place of the pin.
             HttpsURLConnection connection = BlobDownloadKt.openBlobConnection(scope, BlobDownloadKt.fetchToken());
-            try (InputStream input = BlobDownloadKt.checkedResponseStream(connection);
-                 OutputStream output = new FileOutputStream(download)) {
+            try (InputStream input = BlobDownloadKt.checkedResponseStream(connection)) {
                 assertEquals(new CopyResult(blob.length(), sha256(blob)),
-                        BlobDownloadKt.copyAndDigest(input, output, blob.length(), value -> kotlin.Unit.INSTANCE));
+                        BlobDownloadKt.copyAndDigest(input, OutputStream.nullOutputStream(), blob.length(), value -> kotlin.Unit.INSTANCE));
             }
         }
+    }
 
-        long[] progress = new long[2];
-        String code = SdCardProvisioner.provisionCard(new CardTree(resolver, treeUri), new ZipFile(download),
-                (done, total) -> { progress[0] = done; progress[1] = total; });
+    @Test
+    public void preparesTheGrantedCardFromALocalBlob() throws Exception {
+        SdCardPreparer preparer = grantedCard();
+        preparer.write(0, zip("config.txt", "arm_64bit=1\n", "os/cmdline.txt", "console=tty1\n"));
+        String ready = ((ResetPanelState) preparer.state.getValue()).text;
+        String code = ready.substring(ready.length() - 26);
         assertTrue(code.matches("[0-9A-HJKMNP-TV-Z]{26}"));
         assertFalse(new File(card, "old.txt").exists());
         assertEquals("arm_64bit=1\n", read("config.txt"));
@@ -134,7 +152,6 @@ public class SdCardTest {
         assertTrue(read("dekoi/user-data").contains("      " + code + "\n"));
         assertTrue(read("dekoi/network-config").contains("dhcp4: true"));
         assertTrue(read("dekoi/meta-data").matches("instance-id: dekoi-\\d+\n"));
-        assertEquals(progress[1], progress[0]);
     }
 
     @Test
