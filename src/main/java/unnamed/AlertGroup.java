@@ -4,8 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * One alert group (AlertGroupsKt.groupAlerts): an alert that starts it and the alerts that follow
- * it up, oldest first. alerts and events are the same list under the names the screens read.
+ * One alert group (AlertGroupsKt.groupAlerts, a row of the alerts list): its alerts, oldest first. alerts and events are the same list under the names the screens read.
  */
 public final class AlertGroup {
     public final List alerts;

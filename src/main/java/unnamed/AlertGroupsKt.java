@@ -2,10 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -20,29 +17,19 @@ public final class AlertGroupsKt {
     }
 
     /**
-     * Puts each alert that follows another up (parentId) into its parent's group; every other alert
-     * starts a group. Alerts keep time order inside a group, and the newest group comes first.
+     * The alerts list's rows (TimelineHelper.toEvents: one device, one type, each within the grouping window of the
+     * next), so that the detail shows and acknowledges what the row stands for. Alerts keep time order inside a
+     * group, and the newest group comes first.
      */
     public static List<AlertGroup> groupAlerts(List<Alert> alerts) {
-        ArrayList<Alert> sorted = new ArrayList<>(alerts);
-        sorted.sort(Comparator.comparing((Alert alert) -> alert.timestamp).thenComparingLong(alert -> alert.id));
-        Map<Long, Long> rootOf = new LinkedHashMap<>();
-        Map<Long, List<Alert>> groups = new LinkedHashMap<>();
-        for (Alert alert : sorted) {
-            Long parent = alert.parentId;
-            Long root = parent != null ? rootOf.get(parent) : null;
-            if (root == null) {
-                root = alert.id;
-                groups.put(root, new ArrayList<>());
-            }
-            rootOf.put(alert.id, root);
-            groups.get(root).add(alert);
-        }
         ArrayList<AlertGroup> result = new ArrayList<>();
-        for (List<Alert> members : groups.values()) {
+        for (TripEvent row : TimelineHelper.toEvents(alerts)) {
+            ArrayList<Alert> members = new ArrayList<>();
+            for (AlertEntry entry : row.alerts()) {
+                members.add(0, (Alert) entry);
+            }
             result.add(new AlertGroup(members));
         }
-        result.sort(Comparator.comparing(AlertGroup::timestamp).reversed());
         return result;
     }
 

@@ -169,7 +169,8 @@ $$;
 CREATE FUNCTION acknowledge_events_v1(event_ids bigint[]) RETURNS void
 LANGUAGE sql SECURITY DEFINER AS $$
     UPDATE events e SET acknowledged_at = now()
-    WHERE e.id = ANY ($1) AND e.acknowledged_at IS NULL AND owns_device(e.device_id)
+    WHERE (e.id = ANY ($1) OR (e.details->>'parent_id')::bigint = ANY ($1)) AND e.acknowledged_at IS NULL
+        AND owns_device(e.device_id)
 $$;
 
 -- Deletes the signed-in owner's devices and then the owner, with its settings, tokens and sessions.

@@ -95,6 +95,23 @@ class AlertsTest {
     }
 
     @Test
+    fun openingAGroupedRowAcknowledgesEveryAlertOfItsGroupAndNoOther() {
+        val api = runBlocking { Backend.signedIn() }
+        val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
+        val insert = "INSERT INTO events (device_id, type, occurred_at) VALUES (CAST(? AS uuid), 'port_scan', now() - CAST(? AS interval))"
+        for (ago in listOf("1 minute", "11 minutes", "21 minutes", "3 hours")) Backend.sql(insert, deviceId, ago)
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        for (text in listOf("Alerts", "Port scan by Device")) {
+            waitFor { textViews(root).any { it.text == text } }
+            var view: View? = textViews(root).first { it.text == text }
+            while (view != null && !view.isClickable) view = view.parent as? View
+            view!!.performClick()
+        }
+        val unread = "SELECT string_agg(extract(hour FROM now() - occurred_at)::text, ',') FROM events WHERE device_id = CAST(? AS uuid) AND acknowledged_at IS NULL"
+        waitFor { Backend.sql(unread, deviceId) == "3" }
+    }
+
+    @Test
     fun alertStylesAndCountLabelsFollowTheTypeAndDetails() {
         val signIn = AlertHelper.getAlertStyle(alert("login_attempt", """{"success":true}"""))
         assertTrue(signIn.withBadge)
