@@ -17,4 +17,9 @@ public final class za6 {
 
     private za6() {
     }
+
+    /** The unidentified suspend function that ResumeContinuation frames; its body is not in the first commit, so resuming it fails here. */
+    public static Object b(be5 owner, kotlin.coroutines.Continuation<?> frame) {
+        throw new UnsupportedOperationException("za6.b is not in the first commit");
+    }
 }
