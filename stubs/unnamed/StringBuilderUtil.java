@@ -9,6 +9,11 @@ public final class StringBuilderUtil extends ComposeHelpers {
     private StringBuilderUtil() {
     }
 
+    /** builder + text + end, as a String. */
+    public static String join(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);
         appendAll(builder, b, c, d, e);

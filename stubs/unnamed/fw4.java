@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose ui stand-in: SemanticsPropertyKey, named. */
-public final class fw4 {
+public class fw4 {
     public final String name;
 
     public fw4(String name) {
