@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Compose stand-in: createCompositionCoroutineScope, the scope that rememberCoroutineScope keeps. */
+/**
+ * Compose stand-in: createCompositionCoroutineScope, the scope that rememberCoroutineScope keeps;
+ * and, under the same holder name, kotlin-reflect's ChainedMemberScope.create (chained).
+ */
 public final class ScopeFactory {
     private ScopeFactory() {
     }
@@ -8,5 +11,9 @@ public final class ScopeFactory {
     public static CoroutineScope createScope(ut1 composer) {
         xo0 scope = Effects.rememberScope(composer);
         return scope::getCoroutineContext;
+    }
+
+    public static ScopeBase chained(String debugName, java.util.List scopes) {
+        return new ChainedScope(debugName, scopes);
     }
 }
