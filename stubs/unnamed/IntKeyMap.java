@@ -1,10 +1,32 @@
 package unnamed;
 
-import androidx.collection.SparseArrayCompat;
+/**
+ * androidx.collection's SparseArrayCompat (int keys, sorted, to objects) as the decompiled files
+ * read it: its fields (which the real class keeps synthetic), size() and keyAt(). A removed entry
+ * holds ColorTransformUtils.TOMBSTONE until compact runs.
+ */
+public class IntKeyMap {
+    public int[] keys;
+    public Object[] values;
+    public int size;
+    public boolean garbage;
 
-/** androidx.collection.SparseArrayCompat (int keys to objects) under the name the decompiled files use. */
-public class IntKeyMap extends SparseArrayCompat {
     public IntKeyMap(int initialCapacity) {
-        super(initialCapacity);
+        keys = new int[initialCapacity];
+        values = new Object[initialCapacity];
+    }
+
+    public int size() {
+        if (garbage) {
+            ColorTransformUtils.compact(this);
+        }
+        return size;
+    }
+
+    public int keyAt(int index) {
+        if (garbage) {
+            ColorTransformUtils.compact(this);
+        }
+        return keys[index];
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-/** protobuf's LiteralByteString: a ByteSequence over its own byte array. */
-public class LiteralByteSequence extends ByteSequence {
+/** protobuf's LiteralByteString: a ByteString over its own byte array. */
+public class LiteralByteSequence extends ByteString {
     public final byte[] bytes;
 
     public LiteralByteSequence(byte[] bytes) {
@@ -18,5 +18,15 @@ public class LiteralByteSequence extends ByteSequence {
     @Override
     public boolean isValidUtf8() {
         return Utf8Check.validate(bytes, 0, bytes.length) == 0;
+    }
+
+    @Override
+    public int size() {
+        return bytes.length;
+    }
+
+    @Override
+    public byte byteAt(int index) {
+        return bytes[index];
     }
 }

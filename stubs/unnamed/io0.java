@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /** Compose stand-in: a corner-based Shape: its corner radius in dp (a large radius makes a pill or circle). */
-public abstract class io0 implements CornerPainterFactory {
+public abstract class io0 implements CornerPainterFactory, ClipShape {
     public final float cornerDp;
 
     io0(float cornerDp) {

@@ -10,6 +10,13 @@ public final class ml4 {
     public final byte tag;
     public Object n;
 
+    /** Adaptation.Bradford, whose matrix is n (ChromaticAdaptation.DEFAULT); its tag is not in the first commit. */
+    public static final ml4 q = new ml4((byte) -1, false);
+
+    static {
+        q.n = ChromaticAdaptation.DEFAULT.matrix;
+    }
+
     public ml4(byte tag, boolean unused) {
         this.tag = tag;
     }

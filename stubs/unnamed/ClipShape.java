@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a Shape as ColorTransformUtils.clip takes it (io0 is one). */
+public interface ClipShape {
+}
