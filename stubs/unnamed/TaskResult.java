@@ -4,6 +4,8 @@ package unnamed;
 public class TaskResult {
     public final Object result;
     public final Exception exception;
+    /** Whether the task was cancelled (a finished task here never is). */
+    public final boolean isCanceled = false;
 
     public TaskResult(Object result, Exception exception) {
         this.result = result;

@@ -2,12 +2,9 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-/** Play services' ApiException: an exception that carries a Status, its code as the message. */
-public class sj extends Exception {
-    public final Status status;
-
+/** Play services' ApiException under its shrunk name (an ApiCallException): an exception that carries a Status. */
+public class sj extends ApiCallException {
     public sj(Status status) {
-        super(status.m + ": ");
-        this.status = status;
+        super(status);
     }
 }
