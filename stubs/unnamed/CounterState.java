@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a MutableIntState: an int held in a snapshot state, so that reading it subscribes the composition. */
-public final class CounterState {
+public class CounterState {
     private final SnapshotState state;
 
     public CounterState(int value) {

@@ -118,7 +118,7 @@ public abstract class UiComposer extends ut1 {
     }
 
     public final Object consume(Object local) {
-        return j((ha1) local);
+        return local instanceof ha1 provided ? j(provided) : ((LocalKey) local).defaultValue();
     }
 
     public final Object readLocal(Object local) {
