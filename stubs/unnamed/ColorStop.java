@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a boxed Offset (its packed value under the field names callers read), with Offset arithmetic. */
-public final class ColorStop extends PackedOffset {
+public class ColorStop extends PackedOffset {
     public final long packed;
     public final long packedValue;
     public final long value;

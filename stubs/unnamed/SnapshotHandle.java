@@ -4,8 +4,8 @@ package unnamed;
  * Compose runtime's Snapshot as the state map's writes see it. The stand-in keeps one global
  * snapshot, so every write is applied at once; id is its id.
  */
-public class SnapshotHandle {
-    public static final SnapshotHandle GLOBAL = new SnapshotHandle(1L);
+public class SnapshotHandle extends Snapshot {
+    public static final SnapshotHandle GLOBAL = new GlobalSnapshot(1L);
 
     private final long id;
 
@@ -13,6 +13,7 @@ public class SnapshotHandle {
         this.id = id;
     }
 
+    @Override
     public long getId() {
         return id;
     }

@@ -25,4 +25,23 @@ public final class SnapshotKt {
 
     public static void complete(SnapshotHandle snapshot, Object state) {
     }
+
+    /** readable(record, state): the record itself, as the one global snapshot sees it. */
+    public static StateRecord readable(StateRecord record, Object state) {
+        return record;
+    }
+
+    /** The first readable record of a chain: the head. */
+    public static StateRecord firstReadable(StateRecord record) {
+        return record;
+    }
+
+    /** writable(record, state, snapshot, candidate): the record itself, written at once. */
+    public static StateRecord writable(StateRecord record, Object state, Snapshot snapshot, StateRecord candidate) {
+        return record;
+    }
+
+    /** notifyWrite: the stand-in's composer watches SnapshotState only, so no one is told. */
+    public static void notifyChanged(Snapshot snapshot, Object state) {
+    }
 }
