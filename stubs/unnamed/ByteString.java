@@ -1,8 +1,5 @@
 package unnamed;
 
-/** protobuf's ByteString (a ByteSequence) with its bytes by index, as ColorTransformUtils.escape reads it. */
+/** protobuf's ByteString (a ByteSequence, with its bytes by index) under the name ColorTransformUtils.escape uses. */
 public abstract class ByteString extends ByteSequence {
-    public abstract int size();
-
-    public abstract byte byteAt(int index);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf's message Builder. */
+public abstract class MessageBuilder {
+}
