@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** kotlin-reflect stand-in: a flexible type (lowerBound..upperBound); it answers as its lower bound. */
+/** kotlin-reflect stand-in: a flexible type (lowerBound..upperBound, simple types); it answers as its lower bound. */
 public class FlexibleType extends KotlinTypeRef {
-    public final KotlinTypeRef lowerBound;
-    public final KotlinTypeRef upperBound;
+    public final SimpleTypeRef lowerBound;
+    public final SimpleTypeRef upperBound;
 
-    public FlexibleType(KotlinTypeRef lowerBound, KotlinTypeRef upperBound) {
+    public FlexibleType(SimpleTypeRef lowerBound, SimpleTypeRef upperBound) {
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
     }
@@ -29,11 +29,11 @@ public class FlexibleType extends KotlinTypeRef {
 
     @Override
     public KotlinTypeRef makeNullableAsSpecified(boolean nullable) {
-        return new FlexibleType(lowerBound.makeNullableAsSpecified(nullable), upperBound.makeNullableAsSpecified(nullable));
+        return new FlexibleType(lowerBound.withNullability(nullable), upperBound.withNullability(nullable));
     }
 
     @Override
     public KotlinTypeRef replaceArguments(List arguments) {
-        return new FlexibleType(lowerBound.replaceArguments(arguments), upperBound.replaceArguments(arguments));
+        return new FlexibleType((SimpleTypeRef) lowerBound.replaceArguments(arguments), (SimpleTypeRef) upperBound.replaceArguments(arguments));
     }
 }

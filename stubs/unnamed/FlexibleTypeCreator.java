@@ -8,6 +8,6 @@ public final class FlexibleTypeCreator {
     }
 
     public static KotlinTypeRef createFlexibleType(KotlinTypeRef lower, KotlinTypeRef upper) {
-        return Objects.equals(lower, upper) ? lower : new FlexibleType(lower, upper);
+        return Objects.equals(lower, upper) ? lower : new FlexibleType((SimpleTypeRef) lower, (SimpleTypeRef) upper);
     }
 }

@@ -14,4 +14,14 @@ public final class Intrinsics2 {
     public static KotlinTypeRef inheritEnhancement(KotlinTypeRef type, KotlinTypeRef origin) {
         return type;
     }
+
+    /** wrapEnhancement: a type with an enhancement (none is kept here). */
+    public static TypeResult wrapEnhancement(KotlinTypeRef type, KotlinTypeRef enhancement) {
+        return type;
+    }
+
+    /** getEnhancement: none is kept here. */
+    public static KotlinTypeRef getEnhancement(TypeResult type) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * kotlin-reflect stand-in: KotlinType as ComposeDialogs' captured-type approximation reads it
  * (constructor, arguments, nullability), plus the two copies the substitution helpers make.
  */
-public abstract class KotlinTypeRef {
+public abstract class KotlinTypeRef implements TypeResult {
     public KotlinTypeRef unwrap() {
         return this;
     }

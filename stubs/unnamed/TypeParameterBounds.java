@@ -35,8 +35,8 @@ public final class TypeParameterBounds {
         }
     }
 
-    /** A built-in class type without arguments. */
-    private static final class BuiltIn extends KotlinTypeRef {
+    /** A built-in class type without arguments (a simple type). */
+    private static final class BuiltIn extends SimpleTypeRef {
         private final String name;
         private final boolean nullable;
 
@@ -67,6 +67,16 @@ public final class TypeParameterBounds {
 
         @Override
         public KotlinTypeRef replaceArguments(List arguments) {
+            return this;
+        }
+
+        @Override
+        public SimpleTypeRef withNullability(boolean nullable) {
+            return (SimpleTypeRef) makeNullableAsSpecified(nullable);
+        }
+
+        @Override
+        public SimpleTypeRef substitute2(TypeSubstitution substitution) {
             return this;
         }
 

@@ -13,4 +13,15 @@ public final class TypeUtils {
     public static KotlinTypeRef makeNullableIf(KotlinTypeRef type, boolean nullable) {
         return nullable ? type.makeNullableAsSpecified(true) : type;
     }
+
+    /** Whether a type is captured (its constructor, or the wrapper's, is a captured one). */
+    public static boolean isCapturedType(TypeResult type) {
+        return type instanceof FlexibleMarker marker && marker.isCaptured()
+                || type instanceof KotlinTypeRef kotlinType && kotlinType.constructor() instanceof CapturedConstructor;
+    }
+
+    /** Whether a type is flexible (the stand-in has no dynamic types). */
+    public static boolean isDynamicOrFlexible(TypeResult type) {
+        return type instanceof FlexibleType;
+    }
 }
