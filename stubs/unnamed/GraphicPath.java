@@ -2,9 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** Compose stand-in: a Path, on an android.graphics.Path. */
-public class GraphicPath {
-    public final Path path = new Path();
+/** Compose stand-in: a Path, on an android.graphics.Path (ComposePath). */
+public class GraphicPath extends ComposePath {
 
     public void moveTo(float x, float y) {
         path.moveTo(x, y);
