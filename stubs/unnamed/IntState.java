@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: MutableIntState (CounterState) under the name SelectionTracker uses, with its intValue accessors. */
-public final class IntState extends CounterState {
+public class IntState extends CounterState {
     public IntState(int value) {
         super(value);
     }

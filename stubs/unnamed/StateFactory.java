@@ -9,6 +9,11 @@ public class StateFactory {
         return StateHolder.of(value);
     }
 
+    /** mutableStateOf(emptyList) as SharedElement keeps it: Compose's parcelable snapshot state (its compose stand-in does not watch it). */
+    public static ParcelableMutableState mutableStateOf(EmptyList value) {
+        return new ParcelableMutableState(value, SnapshotPolicies.STRUCTURAL);
+    }
+
     public static ej3 create(Object value) {
         return zn6.d(value);
     }
