@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-/** An unidentified merged library lambda; case y makes ThreatListHolder's list, whose body is not in the first commit, so the list is empty here. */
+/** An unidentified merged library lambda; case y makes ThreatListHolder's list. Its body is not in the first commit, so reading the list fails here. */
 public final class rt implements Function0<List<Object>> {
     public static final rt y = new rt();
 
@@ -13,6 +12,6 @@ public final class rt implements Function0<List<Object>> {
 
     @Override
     public List<Object> invoke() {
-        return Collections.emptyList();
+        throw new UnsupportedOperationException("rt.y is not in the first commit");
     }
 }
