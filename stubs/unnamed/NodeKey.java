@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An unidentified library type (probably kotlin-reflect): the key a CachedPresenterNode keeps as its origin (a NodeOrigin). */
+/** kotlin-reflect's Name, the key of NodeRegistry's lookups; a CachedPresenterNode keeps one as its origin (a NodeOrigin). */
 public interface NodeKey extends NodeOrigin {
 }
