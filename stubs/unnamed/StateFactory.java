@@ -5,13 +5,14 @@ public class StateFactory {
     StateFactory() {
     }
 
-    public static ej3 mutableStateOf(Object value) {
-        return StateHolder.of(value);
-    }
-
-    /** mutableStateOf(emptyList) as SharedElement keeps it: Compose's parcelable snapshot state (its compose stand-in does not watch it). */
-    public static ParcelableMutableState mutableStateOf(EmptyList value) {
-        return new ParcelableMutableState(value, SnapshotPolicies.STRUCTURAL);
+    /**
+     * mutableStateOf: the stand-in's snapshot state, typed as the caller's target; for an EmptyList
+     * (as SharedElement starts its lists, in fields typed ParcelableMutableState) Compose's parcelable
+     * snapshot state, which the stand-in's composer does not watch.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableStateOf(Object value) {
+        return (T) (value instanceof EmptyList ? new ParcelableMutableState(value, SnapshotPolicies.STRUCTURAL) : StateHolder.of(value));
     }
 
     public static ej3 create(Object value) {

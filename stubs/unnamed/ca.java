@@ -30,4 +30,12 @@ public final class ca {
     public float f() {
         return offset;
     }
+
+    /** The drag scope that dragTo (z9.a) moves. */
+    public Object m;
+
+    /** newOffsetForDelta: the offset moved by delta (from 0 when not yet placed). */
+    public float e(float delta) {
+        return (Float.isNaN(offset) ? 0f : offset) + delta;
+    }
 }

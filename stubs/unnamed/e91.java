@@ -20,4 +20,9 @@ public final class e91 {
         this.second = second;
         this.tag = tag;
     }
+
+    /** Invoked as a Function1 (the font resolver's fallback): its body is not in the first commit, so it fails here. */
+    public Object v(Object value) {
+        throw new UnsupportedOperationException("e91 tag " + tag + " is not in the first commit");
+    }
 }

@@ -6,4 +6,12 @@ public class gj3 {
     public int o;
 
     public void h() { throw RecomposerInternals.unused(); }
+
+    /** add (MutableVector): appends a value. */
+    public void k(Object value) {
+        if (o == m.length) {
+            m = java.util.Arrays.copyOf(m, Math.max(16, m.length * 2));
+        }
+        m[o++] = value;
+    }
 }

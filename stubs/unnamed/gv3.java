@@ -5,9 +5,12 @@ import android.graphics.Path;
 /** Compose stand-in: Outline.Generic, the outline of a given path. */
 public final class gv3 extends dp6 {
     public final be path;
+    /** The path under the letter CapturingLambda reads. */
+    public final be b;
 
     public gv3(be path) {
         this.path = path;
+        this.b = path;
     }
 
     @Override

@@ -14,4 +14,8 @@ public final class j33 {
     public pj5 d() {
         return layout;
     }
+
+    /** Whether the cursor shows and whether the handle shows (their brush is drawn while either is true). */
+    public final ej3 s = new SnapshotState(Boolean.FALSE);
+    public final ej3 t = new SnapshotState(Boolean.FALSE);
 }

@@ -18,4 +18,7 @@ public final class k96 {
     public ViewModelProvider.Factory g() {
         return builder.build();
     }
+
+    /** Its initializers vector (a gj3). */
+    public final Object n = new gj3();
 }

@@ -13,4 +13,7 @@ public final class ma2 extends AnimatedFloat {
     public InfiniteTransitionState t;
     public boolean q;
     public boolean r;
+
+    /** Its animated value as a state (o). */
+    public final ej3 o = new SnapshotState(0f);
 }

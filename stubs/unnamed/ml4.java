@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Compose stand-in under an obfuscated name: tag 10 is the encoder that writes a span style into a Parcel (n) for
  * the clipboard: i a byte, n a TextUnit (its type and value), m a float.
  */
-public final class ml4 {
+public class ml4 {
     public final byte tag;
     public Object n;
 

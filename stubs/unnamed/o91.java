@@ -70,6 +70,16 @@ public interface o91 extends DrawScopeOps {
         drawSector(color, topLeft, size, (DrawStyleValue) style);
     }
 
+    /** drawPath(path, brush, alpha, style) with defaults by mask (alpha: 4, style: 8): the path filled with the brush's shader over its bounds. */
+    static void g(o91 scope, be path, a75 brush, float alpha, p91 style, int defaults) {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        path.path.computeBounds(bounds, true);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(brush.shader(bounds.width(), bounds.height()));
+        paint.setAlpha(Math.round(((defaults & 4) != 0 ? 1f : alpha) * 255f));
+        scope.canvas().drawPath(path.path, paint);
+    }
+
     /** drawPath(path, color, alpha, style) with defaults by mask (alpha: 4, style: 8). */
     static void K0(o91 scope, be path, long color, float alpha, p91 style, int defaults) {
         DrawScopeOps.drawPathDefault(scope, path, color, alpha, (DrawStyleValue) style, defaults);

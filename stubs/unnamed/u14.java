@@ -23,4 +23,9 @@ public class u14 {
     public float a(Object line, float fallback) {
         return fallback;
     }
+
+    /** place(placeable, x, y, zIndex) with defaults by mask: the stand-in keeps no z-index. */
+    public static void t(u14 scope, v14 placeable, int x, int y, float zIndex, int defaults) {
+        l(scope, placeable, x, y);
+    }
 }

@@ -11,6 +11,8 @@ public final class wc0 {
     private long size;
     public final ml4 n;
     public Object o;
+    /** In its other role (the font cache, CapturingLambda's case 20): the cache's lock (a jg1). */
+    public Object p;
 
     public wc0(k01 density, p60 canvas, long size) {
         this.density = density;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ui text stand-in: FontFamily. */
+public interface qo1 {
+}

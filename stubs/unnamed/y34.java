@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ui stand-in: a PopupPositionProvider. */
+public interface y34 {
+}
