@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.view.textclassifier.TextClassification;
 import android.graphics.drawable.Drawable;
+import android.view.textclassifier.TextClassification;
 
 /** Compose foundation stand-in: a text context menu item of a text classification: its action (index, or -1 for the classification's own) and icon. */
 public class TextItem extends ActionItem {
