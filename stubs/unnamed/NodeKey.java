@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin-reflect's Name, the key of NodeRegistry's lookups. */
-public interface NodeKey {
+/** kotlin-reflect's Name, the key of NodeRegistry's lookups; a CachedPresenterNode keeps one as its origin (a NodeOrigin). */
+public interface NodeKey extends NodeOrigin {
 }

@@ -5,8 +5,14 @@ public class StateFactory {
     StateFactory() {
     }
 
-    public static ej3 mutableStateOf(Object value) {
-        return StateHolder.of(value);
+    /**
+     * mutableStateOf: the stand-in's snapshot state, typed as the caller's target; for an EmptyList
+     * (as SharedElement starts its lists, in fields typed ParcelableMutableState) Compose's parcelable
+     * snapshot state, which the stand-in's composer does not watch.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableStateOf(Object value) {
+        return (T) (value instanceof EmptyList ? new ParcelableMutableState(value, SnapshotPolicies.STRUCTURAL) : StateHolder.of(value));
     }
 
     public static ej3 create(Object value) {

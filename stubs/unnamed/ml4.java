@@ -6,9 +6,16 @@ import android.os.Parcel;
  * Compose stand-in under an obfuscated name: tag 10 is the encoder that writes a span style into a Parcel (n) for
  * the clipboard: i a byte, n a TextUnit (its type and value), m a float.
  */
-public final class ml4 {
+public class ml4 {
     public final byte tag;
     public Object n;
+
+    /** Adaptation.Bradford, whose matrix is n (ChromaticAdaptation.DEFAULT); its tag is not in the first commit. */
+    public static final ml4 q = new ml4((byte) -1, false);
+
+    static {
+        q.n = ChromaticAdaptation.DEFAULT.matrix;
+    }
 
     public ml4(byte tag, boolean unused) {
         this.tag = tag;
