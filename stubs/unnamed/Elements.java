@@ -56,6 +56,10 @@ public final class Elements {
     }
 
     /** Fills a fraction of the incoming width and/or height; NaN leaves that axis alone. */
+    /** Moves the node's view after layout by x and y dp (Modifier.offset), as a translation. */
+    public record Offset(float x, float y) implements Element {
+    }
+
     public record Fill(float width, float height) implements Element {
     }
 

@@ -67,6 +67,9 @@ public final class NodeRenderer {
         } else if (!(view instanceof EditText)) {
             view.setPadding(0, 0, 0, 0);
         }
+        Elements.Offset offset = node.element(Elements.Offset.class);
+        view.setTranslationX(offset == null ? 0 : offset.x() * density);
+        view.setTranslationY(offset == null ? 0 : offset.y() * density);
         Elements.Background background = node.element(Elements.Background.class);
         Elements.Border border = node.element(Elements.Border.class);
         boolean filled = background != null && specified(background.color());
@@ -170,16 +173,17 @@ public final class NodeRenderer {
         void update(Elements.TextField field, Elements.Text style) {
             onValueChange = field.onValueChange();
             setHint(field.hint());
+            // Setting the line mode re-sets the text too: that is no typing.
+            updating = true;
             setSingleLine(field.singleLine());
             if (!field.singleLine()) {
                 setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             }
             if (!getText().toString().equals(field.value())) {
-                updating = true;
                 setText(field.value());
                 setSelection(field.value().length());
-                updating = false;
             }
+            updating = false;
             if (style != null && specified(style.color())) {
                 setTextColor(argb(style.color()));
             }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose stand-in: the element of Modifier.offset(x, y). The stand-in's views are not moved after
- * layout (see OffsetModifiers), so it adds nothing to the node.
+ * Compose stand-in: the element of Modifier.offset(x, y), in dp: the renderer moves the node's view
+ * by it after layout.
  */
 public final class OffsetElement implements ze3 {
     public final float x;
@@ -17,5 +17,6 @@ public final class OffsetElement implements ze3 {
 
     @Override
     public void collect(List<Object> out) {
+        out.add(new Elements.Offset(x, y));
     }
 }

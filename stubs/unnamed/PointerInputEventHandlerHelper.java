@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Compose stand-in: Modifier.offset { IntOffset } under the name CredentialUiHelpers.kt calls. The
- * stand-in's views are not moved after layout (see OffsetModifiers), so the modifier stays as it is.
+ * Compose stand-in: Modifier.offset { offset } under the name CredentialUiHelpers.kt calls: the
+ * lambda's packed offset (x and y in dp, as the map packs its places) moves the node's view.
  */
 public final class PointerInputEventHandlerHelper {
     private PointerInputEventHandlerHelper() {
     }
 
     public static ze3 modifier(Modifier modifier, Object offset) {
-        return (ze3) modifier;
+        long packed = (Long) ((ValueCallback) offset).invoke(null);
+        return ((ze3) modifier).then(new OffsetElement(o91.x(packed), o91.y(packed)));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Tag 1: the security check results' launched effect: on entering the screen the state is reloaded. */
+/** Tag 1: the security check results' launched effect: on entering the screen the state and the owner's settings are reloaded. */
 public final class ActionLambda implements ClickCallback, ContentLambda3 {
     private final MainViewModel viewModel;
     private final Object continuation;
@@ -17,6 +17,7 @@ public final class ActionLambda implements ClickCallback, ContentLambda3 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.refresh();
+        viewModel.loadSettings();
         return UnitValue.INSTANCE;
     }
 

@@ -11,7 +11,8 @@ import java.util.Set;
  * twelve constants; 0 is DECOY (its state needs the device's decoy services), 1 IDS, 6 WIFI_GUARD
  * (the one that needs a Wi-Fi name). The code names no other constant: the names of 2 to 5 and 7
  * to 11 follow the texts that SecurityCheckPanels.checkTextResources gives each ordinal, and the
- * event types of each check are the ones whose names match it.
+ * event types of each check are the ones whose names match it. 11 is the weekly summary: its state is the owner's
+ * setting (StateResolver's power flag) and its title the Settings switch's.
  */
 public enum CheckType implements IconState {
     DECOY("connection", "file_access", "login_attempt"),
@@ -25,7 +26,7 @@ public enum CheckType implements IconState {
     BASELINE(),
     WIFI_SECURITY(),
     DNS("dns_hijack"),
-    SPEED_TEST();
+    WEEKLY_SUMMARY();
 
     /** All checks, in declaration order (Kotlin's entries). */
     public static final ce1 B = new ce1(values());

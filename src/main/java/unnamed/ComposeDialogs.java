@@ -642,14 +642,14 @@ public abstract class ComposeDialogs {
     kotlin.jvm.functions.Function2 dismiss = (c, changed) -> {
       Buttons.textButton(onDismiss, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
         TextComposables.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, null, 0L, 0L, null, 0L, 0,
-            false, 0, 0, null, composer, 0, 0, 0);
+            false, 0, 0, null, composer, 0, 0, 131070);
         return UnitValue.INSTANCE;
       }, composer, 0, 0);
       return UnitValue.INSTANCE;
     };
     kotlin.jvm.functions.Function2 title = (c, changed) -> {
       TextComposables.text(StringResources.stringResource(R.string.clear_history_title, composer), null, 0L, null, 0L, 0L, null,
-          0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+          0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       return UnitValue.INSTANCE;
     };
     ScaffoldComposables.alertDialog(onDismiss, confirm, null, dismiss, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0);

@@ -17,7 +17,7 @@ public final class ConfirmButtonLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Buttons.textButton(confirm, null, true, null, null, (Function2) (c, ch) -> {
                 TextComposables.text(StringResources.stringResource(R.string.alerts_clear, composer), null, 0L, null, 0L, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             }, composer, 0, 0);
         } else {

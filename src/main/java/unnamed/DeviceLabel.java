@@ -26,7 +26,7 @@ public final class DeviceLabel implements ComposeFunction {
         } else {
             Modifier row = we3.a.then(new Elements.Click(() -> callback.invoke(item.device, !item.active), true));
             Layouts.node(comp, LinearPolicy.ROW, row, () -> {
-                TextComposables.text(StringResources.get(R.string.check_speed_test_explanation, comp),
+                TextComposables.text(StringResources.get(R.string.speed_test_switch, comp),
                         new Elements.Weight(1f), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 Switches.Switch(item.active, null, true, comp);
             });

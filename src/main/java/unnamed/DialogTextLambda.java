@@ -16,7 +16,7 @@ public final class DialogTextLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComposables.text(StringResources.pluralStringResource(R.plurals.alert_count, count, new Object[]{count}, composer), null,
-                    0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

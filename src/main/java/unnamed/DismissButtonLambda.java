@@ -20,7 +20,7 @@ public final class DismissButtonLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }, null, true, null, null, (Function2) (c, ch) -> {
                 TextComposables.text(StringResources.stringResource(R.string.alerts_cancel, composer), null, 0L, null, 0L, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             }, composer, 0, 0);
         } else {

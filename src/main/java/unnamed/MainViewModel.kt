@@ -56,9 +56,6 @@ class MainViewModel(
 
     val itemsFlow: StateFlow<List<Any>> = items.asStateFlow()
 
-    private val selection = MutableStateFlow<Int?>(null)
-
-    @JvmField val selectionFlow: StateFlow<Int?> = selection.asStateFlow()
 
     private val filter = MutableStateFlow<Any?>(null)
 
@@ -162,6 +159,9 @@ class MainViewModel(
 
     /** The Settings screen's state: null until the owner's settings are loaded. */
     @JvmField val deviceState: StateFlow<SettingsState?> = settingsState.asStateFlow()
+
+    /** The same settings under the name the security checks read them (the weekly summary check's state). */
+    @JvmField val selectionFlow: StateFlow<SettingsState?> = deviceState
 
     /** Loads the owner's settings (owner_settings) into [deviceState]. */
     fun loadSettings() {

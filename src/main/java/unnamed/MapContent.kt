@@ -76,7 +76,8 @@ class MapContent(
 object MapContainer {
     @JvmStatic
     fun show(modifier: Modifier, elevation: Float, content: mh0, ut: UiComposer, changed: Int, defaults: Int) {
-        Layouts.node(ut, BoxLayouts.boxMeasurePolicy(Alignments.Center, false), modifier) {
+        // Top start: the nodes' offsets and the lines are measured from the map's corner.
+        Layouts.node(ut, BoxLayouts.boxMeasurePolicy(UiConstants.boxTopStart, false), modifier) {
             content.invoke(BoxScopeImpl.INSTANCE, ut, 6)
         }
     }

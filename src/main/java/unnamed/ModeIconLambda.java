@@ -21,7 +21,7 @@ public final class ModeIconLambda implements Function2 {
                 DateLabelsKt.ModeIcon(mode, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), composer, 0, 0);
             } else {
                 String label = StringResources.stringResource(mode == null ? R.string.alerts_all_modes : LabelIds.modeNameRes(mode), composer);
-                TextComposables.text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                TextComposables.text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 130046);
             }
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class ModeMenuLambda implements Function3 {
                 DateLabelsKt.ModeIcon(mode, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), composer, 0, 0);
             }
             TextComposables.text(StringResources.stringResource(mode == null ? R.string.alerts_all_modes : LabelIds.modeNameRes(mode), composer),
-                    null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                    null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 130046);
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
         composer.end(false);

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
-/** The network tab's list view: a "Show as map" button (click) above the hosts. */
+/** The network tab's list view: a "Map" button (click) above the hosts. */
 public final class ModeSelectors {
     private ModeSelectors() {
     }
@@ -12,7 +12,7 @@ public final class ModeSelectors {
             int changed) {
         Layouts.node(composer, new LinearPolicy(1, 8, 0, 0, 0), null, () -> {
             Buttons.textButton(click, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                TextComposables.text(StringResources.get(R.string.network_show_map, (ut1) c), null, 0L, null, 0L, 0L,
+                TextComposables.text(StringResources.get(R.string.view_mode_map, (ut1) c), null, 0L, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, (ut1) c, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             }, composer, 0, 0);

@@ -41,7 +41,7 @@ public final class SettingsComponents {
                     composer, 0, 0, 131070);
             lj5.b(wo6.d(messageRes, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k,
                     composer, 0, 0, 131070);
-            Layouts.node(composer, new LinearPolicy(2, 8, 1, 0, 2), new Elements.Fill(1f, 0f), () -> {
+            Layouts.node(composer, new LinearPolicy(2, 8, 1, 0, 2), new Elements.Fill(1f, Float.NaN), () -> {
                 button(android.R.string.cancel, onDismiss, composer);
                 button(confirmRes, onConfirm, composer);
             });

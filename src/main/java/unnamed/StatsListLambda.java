@@ -81,8 +81,10 @@ public final class StatsListLambda implements ds1 {
                     router |= host.address != null && host.address.equals(network.gateway);
                 }
                 BadgeKind kind = router ? BadgeKind.ROUTER : BadgeKind.UNKNOWN;
+                // The badge says "Not seen lately": a host last seen longer ago than a stale item.
+                java.time.Duration sinceSeen = item.spec.duration();
                 devices.add(new NetworkDevice(new NetworkDevice.Info(null, host.room, kind, host.deviceId, host.mac), kind,
-                        item.flagged, null, item.title));
+                        sinceSeen != null && sinceSeen.compareTo(TimeUtils.STALE_AFTER) > 0, null, item.title));
             }
             String networkName = state.networks.isEmpty() ? null : state.networks.get(0).name;
             ValueCallback openHost = device -> {

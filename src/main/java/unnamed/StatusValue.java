@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The security checks' run status: whether a check run is going on (flag). */
-public final class StatusValue {
+/** The owner's settings as the security checks read them: flag is the weekly summary (SettingsState is one). */
+public class StatusValue {
     public final boolean flag;
 
     public StatusValue(boolean flag) {

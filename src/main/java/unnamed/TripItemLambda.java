@@ -76,7 +76,7 @@ public final class TripItemLambda implements ValueCallback {
                     if (filtered) {
                         Buttons.textButton(clearFilters, null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                             TextComposables.text(StringResources.stringResource(R.string.alerts_show_all, ui), null, 0L, null, 0L, 0L,
-                                    null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+                                    null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
                             return UnitValue.INSTANCE;
                         }, ui, 0, 0);
                     }

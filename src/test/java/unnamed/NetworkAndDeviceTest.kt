@@ -96,7 +96,7 @@ class NetworkAndDeviceTest {
         start()
         tap("Device status")
         waitFor { shown("Security checks") }
-        // The device's monitors are none yet: no check of the twelve is active.
-        waitFor { views().any { it is TextView && it.text.toString() == "0 of 12 checks active" } }
+        // The device's monitors are none yet: of the twelve checks only the weekly summary (on by default) is active.
+        waitFor { views().any { it is TextView && it.text.toString() == "1 of 12 checks active" } }
     }
 }

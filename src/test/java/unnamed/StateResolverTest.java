@@ -39,9 +39,9 @@ public class StateResolverTest {
         assertEquals(DeviceState.PAUSED, resolve(offline, CheckType.BASELINE, events, null));
         assertEquals(DeviceState.PAUSED, resolve(offline, CheckType.IDS, events, null));
         // The power flag alone decides, whatever the device's liveness.
-        assertEquals(DeviceState.UNKNOWN, resolve(offline, CheckType.SPEED_TEST, events, null));
-        assertEquals(DeviceState.ON, resolve(offline, CheckType.SPEED_TEST, events, true));
-        assertEquals(DeviceState.OFF, resolve(offline, CheckType.SPEED_TEST, events, false));
+        assertEquals(DeviceState.UNKNOWN, resolve(offline, CheckType.WEEKLY_SUMMARY, events, null));
+        assertEquals(DeviceState.ON, resolve(offline, CheckType.WEEKLY_SUMMARY, events, true));
+        assertEquals(DeviceState.OFF, resolve(offline, CheckType.WEEKLY_SUMMARY, events, false));
     }
 
     @Test
