@@ -592,8 +592,8 @@ public final class ContentLambda implements ComposeFunction {
                     String string = StringsComponent.stringResource(2131821176, composer);
                     String source = info.source;
                     // The switch on hashCode is always confirmed with equals. An unrecognised
-                    // source falls back to the same label as a hash collision. A null source
-                    // throws NullPointerException here.
+                    // source falls back to the same label as a hash collision. The schema keeps
+                    // source from being null.
                     int n = source.hashCode();
                     int label;
                     if (n != -2105260145) {

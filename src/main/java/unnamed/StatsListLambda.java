@@ -56,6 +56,10 @@ public final class StatsListLambda implements ds1 {
         ListScope list = (ListScope) scope;
         ListScope.item(list, "summary", content(-1160735870, composer -> lj5.b(summary, we3.a, ((re0) composer.j(ue0.a)).s, null, 0L,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)), 0);
+        // The networks page (the Networks route: routes, gateways, hosts per subnet) opens through the tab's action.
+        ListScope.item(list, "networks", content(-1160735871, composer -> Buttons.textButton((tr1) () -> onAction.v(Networks.INSTANCE), null,
+                true, null, null, null, ComposableLambdas.rememberLambda(-1160735872, new LabelText(R.string.networks, (byte) 1), composer),
+                composer, 0, 0)), 0);
         ViewMode mode = (ViewMode) viewMode.getValue();
         // The view choice: a chip per mode label, the shown one selected; a tap saves the mode.
         ListScope.item(list, "mode", content(1208471521, composer -> Layouts.node(composer, new LinearPolicy(2, 8, 1), null, () -> {

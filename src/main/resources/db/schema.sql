@@ -47,7 +47,7 @@ CREATE TABLE networks (
     device_id uuid NOT NULL REFERENCES devices ON DELETE CASCADE,
     cidr cidr NOT NULL,
     name text,
-    source text,
+    source text NOT NULL,
     gateway text
 );
 

@@ -26,7 +26,7 @@ class MainViewModelTest {
         val api = runBlocking { Backend.signedIn() }
         val code = Backend.newDevice()
         val deviceId = runBlocking { api.claimDevice(code) }
-        Backend.sql("INSERT INTO networks (device_id, cidr) VALUES (CAST(? AS uuid), '192.168.1.0/24')", deviceId)
+        Backend.sql("INSERT INTO networks (device_id, cidr, source) VALUES (CAST(? AS uuid), '192.168.1.0/24', 'interface')", deviceId)
         Backend.sql("INSERT INTO network_hosts (device_id, mac) VALUES (CAST(? AS uuid), 'aa:bb:cc:dd:ee:ff')", deviceId)
         val eventId = Backend.sql("INSERT INTO events (device_id, type) VALUES (CAST(? AS uuid), 'new_device') RETURNING id", deviceId)!!.toLong()
         val model = MainViewModel(api, Settings(), TimeProvider(), Navigator())

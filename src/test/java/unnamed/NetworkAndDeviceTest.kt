@@ -41,12 +41,13 @@ class NetworkAndDeviceTest {
         view!!.performClick()
     }
 
-    private fun start(): String {
+    private fun start(more: (String, String?) -> Unit = { _, _ -> }): String {
         val api = runBlocking { Backend.signedIn() }
         val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
         Backend.sql("UPDATE devices SET registered_at = now(), online = true, last_seen_at = now() WHERE id = CAST(? AS uuid)", deviceId)
-        val network = Backend.sql("INSERT INTO networks (device_id, cidr, name, gateway) VALUES (CAST(? AS uuid), '10.1.2.0/24', 'Flat', '10.1.2.1') RETURNING id", deviceId)
+        val network = Backend.sql("INSERT INTO networks (device_id, cidr, name, source, gateway) VALUES (CAST(? AS uuid), '10.1.2.0/24', 'Flat', 'interface', '10.1.2.1') RETURNING id", deviceId)
         Backend.sql("INSERT INTO network_hosts (device_id, mac, network_id, address, hostname, last_seen_at) VALUES (CAST(? AS uuid), 'aa:00:00:00:00:07', CAST(? AS bigint), '10.1.2.7', 'printer', now())", deviceId, network)
+        more(deviceId, network)
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         return deviceId
     }
@@ -98,5 +99,26 @@ class NetworkAndDeviceTest {
         waitFor { shown("Security checks") }
         // The device's monitors are none yet: no check of the twelve is active.
         waitFor { views().any { it is TextView && it.text.toString() == "0 of 12 checks active" } }
+    }
+
+    /** The texts of the networks page's card that holds the text [name]. */
+    private fun card(name: String): List<String> {
+        var view: View = views().first { it is TextView && it.text.toString() == name }
+        while (views(view).count { it is TextView && it.text.toString() == "Learned from" } == 0) view = view.parent as View
+        return views(view).filterIsInstance<TextView>().map { it.text.toString() }
+    }
+
+    @Test
+    fun theNetworkTabOpensTheNetworksWithTheHostsOfEachSubnet() {
+        start { deviceId, flat ->
+            val lab = Backend.sql("INSERT INTO networks (device_id, cidr, name, source) VALUES (CAST(? AS uuid), '10.5.0.0/24', 'Lab', 'dhcp_route') RETURNING id", deviceId)
+            Backend.sql("INSERT INTO network_hosts (device_id, mac, network_id, address, hostname) VALUES (CAST(? AS uuid), 'aa:00:00:00:00:08', CAST(? AS bigint), '10.5.0.9', 'nas'), " +
+                "(CAST(? AS uuid), 'aa:00:00:00:00:09', CAST(? AS bigint), '10.5.0.20', 'stray')", deviceId, lab, deviceId, flat)
+        }
+        tap("Network")
+        tap("Networks")
+        waitFor { shown("Lab") }
+        assertEquals(listOf("Interface", "Flat", "Learned from", "Interface", "Gateway", "10.1.2.1", "printer", "10.1.2.7"), card("Flat"))
+        assertEquals(listOf("Interface", "Lab", "Learned from", "DHCP", "nas", "10.5.0.9"), card("Lab"))
     }
 }
