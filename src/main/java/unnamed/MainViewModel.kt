@@ -17,7 +17,7 @@ import java.time.Instant
 
 class MainViewModel(
     val repository: DeviceApi,
-    private val settings: Settings,
+    val settings: Settings,
     private val timeProvider: TimeProvider,
     private val navigator: Navigator
 ) : ViewModel(), HostSettingsModel {

@@ -11,7 +11,8 @@ public final class OverviewScreens {
     public static void renderSection(NetworkOverview overview, Instant now, SectionData listState,
             ValueCallback onSelect, ut1 composer, int changed) {
         if (overview != null && overview.state != null) {
-            // The network tab: UiComponentsKt.networkScreen, with the section's list state; a host opens its route.
+            // The network tab: UiComponentsKt.networkScreen, with the section's list state; a host opens its route, any
+            // other action (the Networks route) is navigated to as it is.
             UiComponentsKt.networkScreen(overview.state, now, (ButtonSpec) listState, value -> onSelect.invoke(HostDetailEvent.of(value)),
                     composer, 0);
         } else if (overview != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Tag 0: the alert sound row's trailing switch, showing the stored setting; the row itself takes the taps. */
-public final class PrefsLabel implements ClickCallback {
+/** Tag 0: the alert sound row's trailing switch (a row scope's content), showing the stored setting; the row itself takes the taps. */
+public final class PrefsLabel implements kotlin.jvm.functions.Function3 {
     private final MutableState state;
     private final byte tag;
 
@@ -11,7 +11,7 @@ public final class PrefsLabel implements ClickCallback {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         Switches.Switch(Boolean.TRUE.equals(state.getValue()), null, true, (ut1) composer);
         return UnitValue.INSTANCE;
     }

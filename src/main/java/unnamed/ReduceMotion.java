@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.provider.Settings;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The app theme: provide runs content with the app's colour scheme and typography, and with
+ * The app theme: provide runs content with the app's colour scheme (dark, or light as the settings' ThemeMode and
+ * the system's night mode say) and typography, and with
  * motion reduced when the system's animator duration scale is 0.
  */
 public final class ReduceMotion extends mk5 {
@@ -20,6 +22,20 @@ public final class ReduceMotion extends mk5 {
         xp6.c(0xFFFF6B6BL), xp6.c(0xFF3B0000L), xp6.c(0xFF5C1717L), xp6.c(0xFFFFDAD6L),
         xp6.c(0xFF5A6478L), xp6.c(0xFF2A3447L), xp6.c(0xFF000000L),
     });
+
+    /** The light colour scheme (ThemeMode LIGHT, or SYSTEM on a light system), in re0's field order. */
+    static final re0 LIGHT_COLORS = new re0(new long[] {
+        xp6.c(0xFF2F5FC4L), xp6.c(0xFFFFFFFFL), xp6.c(0xFFD8E2FFL), xp6.c(0xFF0B1B3FL), xp6.c(0xFF9DB8F5L),
+        xp6.c(0xFF55627AL), xp6.c(0xFFFFFFFFL), xp6.c(0xFFDCE4F5L), xp6.c(0xFF111A2EL),
+        xp6.c(0xFF137A63L), xp6.c(0xFFFFFFFFL), xp6.c(0xFFB8F5E3L), xp6.c(0xFF00382CL),
+        xp6.c(0xFFF7F9FCL), xp6.c(0xFF111A2EL), xp6.c(0xFFFFFFFFL), xp6.c(0xFF111A2EL), xp6.c(0xFFDDE3EEL),
+        xp6.c(0xFF4A5468L), xp6.c(0xFF2F5FC4L), xp6.c(0xFF1B2436L), xp6.c(0xFFE6EAF2L),
+        xp6.c(0xFFBA1A1AL), xp6.c(0xFFFFFFFFL), xp6.c(0xFFFFDAD6L), xp6.c(0xFF410002L),
+        xp6.c(0xFF8A94A8L), xp6.c(0xFFE6EBF3L), xp6.c(0xFF000000L),
+    });
+
+    /** The app's Settings (MainActivity provides them), whose theme mode picks the colour scheme. */
+    public static final ha1 settings = new ha1(() -> null);
 
     /** b, whether motion is reduced, under the names its callers use. */
     public static final ha1 REDUCE_MOTION_KEY = b, ReduceMotionLocal = b, localReduceMotion = b, local = b;
@@ -87,10 +103,14 @@ public final class ReduceMotion extends mk5 {
         Context context = (Context) composer.j(xb.b);
         boolean reduce = Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
         Map<ha1, Object> theme = new HashMap<>();
-        theme.put(ue0.a, COLORS);
+        unnamed.Settings app = (unnamed.Settings) composer.j(settings);
+        ThemeMode mode = app == null ? ThemeMode.SYSTEM : (ThemeMode) app.themeMode.getValue();
+        boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        re0 colors = mode == ThemeMode.LIGHT || mode == ThemeMode.SYSTEM && !night ? LIGHT_COLORS : COLORS;
+        theme.put(ue0.a, colors);
         theme.put(vr5.a, new tr5());
         theme.put(b, reduce);
-        theme.put(LocalContentColor.a, COLORS.o);
+        theme.put(LocalContentColor.a, colors.o);
         ((Composer) composer).provide(theme, () -> content.invoke(composer, changed & 0xE));
         composer.r();
     }

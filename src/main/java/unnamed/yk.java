@@ -47,7 +47,7 @@ public final class yk implements hs1 {
             return UnitValue.INSTANCE;
         };
         RouteRegistrar routes = new RouteRegistrar(openedAt, controllers, welcomeClosed, viewModel, navigate, uiState,
-                contentState, onBack, null, title);
+                contentState, onBack, viewModel.getSettings(), title);
         ds1 graph = routes::configure;
         NavHosts.host(navController, bf5.v.get(0) instanceof bf5 first ? first.m : null, null, graph, (ut1) composer);
         return UnitValue.INSTANCE;

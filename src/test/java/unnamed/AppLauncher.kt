@@ -50,7 +50,7 @@ import javax.net.ssl.HttpsURLConnection
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-mdpi")
+@Config(qualifiers = "w360dp-h720dp-night-mdpi")
 class AppLauncher {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
@@ -86,11 +86,20 @@ class AppLauncher {
                 "shot" -> shot(File(argument))
                 "push" -> push(argument)
                 "notification" -> openNotification(argument.toInt())
-                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png, push EVENT_ID, notification EVENT_ID)")
+                "restart" -> restart()
+                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png, push EVENT_ID, notification EVENT_ID, restart)")
             }
             settle(1_000)
             report(step)
         }
+    }
+
+    /** The activity ended and started again (the app's preferences stay, as on a phone). */
+    private fun restart() {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        settle(2_000)
     }
 
     /** Runs the main looper and lets background work (the network) finish, for about [millis]. */

@@ -5,7 +5,11 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.os.Looper
 import android.provider.Settings as SystemSettings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import io.github.jan.supabase.auth.auth
+import no.cyberfish.dekoi.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -72,5 +76,37 @@ class SettingsTest {
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
         NotificationLambda(screen, manager, ChannelSpec("alerts", R.string.channel_alerts, null), 22).invoke()
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(screen).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    private fun texts(view: View): List<TextView> =
+        (if (view is TextView) listOf(view) else emptyList()) + if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+
+    private fun tap(root: View, text: String) {
+        waitFor { texts(root).any { it.text.toString() == text } }
+        var view: View? = texts(root).first { it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theSoundSwitchAndTheLightThemeFromSettingsStayAfterARestart() {
+        runBlocking { Backend.signedIn() }
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var root = first.get().window.decorView
+        tap(root, "Settings")
+        tap(root, "Sound and theme")
+        tap(root, "Alert sound")
+        tap(root, "System")
+        tap(root, "Light")
+        first.pause().stop().destroy()
+
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = again.window.decorView
+        assertEquals(ThemeMode.LIGHT, (again.viewModelLazy.value as MainViewModel).settings.themeMode.value)
+        assertEquals(false, again.getSharedPreferences("settings", 0).getBoolean("sound", true))
+        tap(root, "Settings")
+        tap(root, "Sound and theme")
+        waitFor { texts(root).any { it.text.toString() == "Light" } }
     }
 }

@@ -20,6 +20,7 @@ import unnamed.MainActivityContent;
 import unnamed.MainViewModel;
 import unnamed.MessagingService;
 import unnamed.Navigator;
+import unnamed.ReduceMotion;
 import unnamed.Settings;
 import unnamed.TimeProvider;
 import unnamed.ViewModelRecord;
@@ -43,7 +44,7 @@ public class MainActivity extends Activity implements d43, wy5, HasDefaultViewMo
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final Lazy viewModelLazy = LazyKt.lazy(() -> viewModelStore.getOrPut("MainViewModel",
-            () -> new MainViewModel(new DeviceApi(), new Settings(), new TimeProvider(), new Navigator())));
+            () -> new MainViewModel(new DeviceApi(), new Settings(getApplicationContext()), new TimeProvider(), new Navigator())));
     private final g43 lifecycle = new g43();
     private ComposeHost host;
 
@@ -84,6 +85,7 @@ public class MainActivity extends Activity implements d43, wy5, HasDefaultViewMo
         locals.put(xj0.n, getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? cw2.Rtl : cw2.Ltr);
         locals.put(m63.a, this);
         locals.put(s63.a, this);
+        locals.put(ReduceMotion.settings, ((MainViewModel) viewModelLazy.getValue()).getSettings());
         MainActivityContent content = new MainActivityContent(this, (byte) 0);
         host.setContent(locals, composer -> content.invoke(composer, 0));
         MessagingService.createChannels(this);
