@@ -1,29 +1,21 @@
 package unnamed;
 
 /**
- * Expands one line of the cloud-init template: "__CLAIM_CODE__" becomes the claim code, and a line
- * "#include PATH" becomes the lines of the app's file PATH (read through read), each indented like
- * the directive.
+ * The cloud-init template's line expander under the name SdCardProvisioner gives it: CapturingLambda's tag 15
+ * ("__CLAIM_CODE__" becomes the claim code; a line "content: !file PATH" becomes a "content: |" block of the
+ * app's file PATH, read through read).
  */
 public final class TemplateLineExpander implements ValueCallback {
-    private static final String INCLUDE = "#include ";
-    private final String claimCode;
-    private final ValueCallback read;
+    private final CapturingLambda expand;
     public final byte tag;
 
     public TemplateLineExpander(String claimCode, ValueCallback read, byte tag) {
-        this.claimCode = claimCode;
-        this.read = read;
+        this.expand = new CapturingLambda(claimCode, read, tag);
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object value) {
-        String line = (String) value;
-        String body = line.stripLeading();
-        if (!body.startsWith(INCLUDE)) return line.replace("__CLAIM_CODE__", claimCode);
-        String indent = line.substring(0, line.length() - body.length());
-        String included = (String) read.invoke(body.substring(INCLUDE.length()).trim());
-        return indent + String.join("\n" + indent, StringHelpers.lines(included));
+        return expand.v(value);
     }
 }

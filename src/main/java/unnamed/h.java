@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A bound reference to Resources::getString (tag 28, CredentialScreens.ShowTextField): a string resource's text. */
-public final class h extends FunctionReferenceImpl implements ds1 {
-    private final byte tag;
+/**
+ * The app's merged bound function references (Kotlin's FunctionReferenceImpl), by tag: 20 TemplateAssets::read (a
+ * cloud-init file's text, SdCardProvisioner; BoundReference is its other name), 28 Resources::getString (a string
+ * resource's text, CredentialScreens.ShowTextField).
+ */
+public class h extends FunctionReferenceImpl implements ds1 {
+    public final byte tag;
 
     public h(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         super(arity, receiver, owner, name, signature, flags);
@@ -12,7 +16,10 @@ public final class h extends FunctionReferenceImpl implements ds1 {
     }
 
     @Override
-    public Object v(Object resId) {
-        return ((android.content.res.Resources) getBoundReceiver()).getString((Integer) resId);
+    public Object v(Object value) {
+        if (tag == 20) {
+            return ((TemplateAssets) getBoundReceiver()).read((String) value);
+        }
+        return ((android.content.res.Resources) getBoundReceiver()).getString((Integer) value);
     }
 }
