@@ -2,7 +2,10 @@ package unnamed;
 
 import java.time.Instant;
 
-/** The device screen's "decoys" item (ScreenFlowWrapper): the decoy check's details (SecurityCheckPanels.CheckDetailsByType). */
+/**
+ * The device screen's "decoys" item (ScreenFlowWrapper), shown when the device runs services: the day's timeline, one
+ * row per service (ColorConversions.ShowDayTimeline), active while the decoy check is.
+ */
 public final class DecoysSection implements ComposeFunction {
     private final int index;
     private final Device device;
@@ -27,8 +30,7 @@ public final class DecoysSection implements ComposeFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        DeviceState checkState = StateResolver.resolveState(device, DetectionType.DECOY, state.identifier, null, now);
-        SecurityCheckPanels.CheckDetailsByType(DetectionType.DECOY, device, checkState, state, now, active, onOpen::invoke, (ut1) composer, 0);
+        ColorConversions.ShowDayTimeline(index, device, state, now, active, animated, onOpen, ModifierCompanion.instance, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

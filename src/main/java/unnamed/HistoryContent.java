@@ -30,7 +30,7 @@ public final class HistoryContent implements ComposeFunction {
         long color = summary.stale ? colors.error : 0L;
         Layouts.node(c, LinearPolicy.COLUMN, new Elements.Click(() -> onOpen.invoke(new ProfileEvent(device.id)), true), () ->
                 Texts.text(ItemRenderers.formatRemainingTime(device, instant, c), null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographySet) c.consume(LocalTypography.current)).bodyStyle, c, 0, 0, 131070));
+                        ((TypographySet) c.consume(LocalTypography.current)).bodyStyle, c, 0, 0, summary.stale ? 131066 : 131070));
         return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Tag 0: the body of ColorConversions.ShowItemList's card: the title with the newest day's count
- * (the item at lastIndex; none when the list is empty), then the per-day totals drawn as bars.
+ * (the item at lastIndex; none when the list is empty), then the per-day totals drawn as a line (ComposeListWidgets.drawItemGroup, its numbers' chart).
  */
 public final class ItemListContent implements ComposeFunction {
     private final String title;
@@ -34,7 +34,7 @@ public final class ItemListContent implements ComposeFunction {
                             null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 131066);
                 }
             });
-            ComposeListWidgets.drawTitledList(items, title, SizeModifiers.fillMaxWidth(we3.a, 1.0f), composer, 0);
+            ComposeListWidgets.drawItemGroup(0, colors.primary, composer, v35.e(SizeModifiers.fillMaxWidth(we3.a, 1.0f), 32.0F), items);
         });
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,8 @@ import java.time.Instant;
 
 /**
  * Two of the device screen's items (ScreenFlowWrapper): "setup" (tag 1, while the device sets
- * up: its status section, StatusUiHelpers.SyncStatusSection) and "features" (the protection rules
+ * up: its setup steps and, once it has reported and then fallen silent, the "Device not reporting" warning,
+ * ContentLambda kind 8) and "features" (the protection rules
  * it runs, StatusUiHelpers.RuleSetList).
  */
 public final class SectionContent implements ComposeFunction {
@@ -33,7 +34,9 @@ public final class SectionContent implements ComposeFunction {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (tag == 1) {
-            StatusUiHelpers.SyncStatusSection(device, DeviceStatus.SETTING_UP, now, (Composer) composer, 0);
+            Composer c = (Composer) composer;
+            SectionCards.section(1, StringResources.string(R.string.status_setting_up, c), ModifierCompanion.instance,
+                    ComposableLambdas.lambda(-1720421546, new ContentLambda(device, now, (byte) 8), c), c, 0, 0);
         } else {
             StatusUiHelpers.RuleSetList(device, (Composer) composer, 0);
         }

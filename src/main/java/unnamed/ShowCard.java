@@ -4,7 +4,8 @@ import java.time.Instant;
 
 /**
  * Cards of the home and device screens. deviceCard: a device's name and status, opening it on a
- * click. switchCard: the glow card, shown only while it is not hidden (its body is not known yet).
+ * click. switchCard: the home's state glow for the owner's overall state (HomeScreen's summary, a FilterState)
+ * and its level (a Severity), its glow active while the card is shown.
  */
 public final class ShowCard {
     private ShowCard() {
@@ -25,7 +26,6 @@ public final class ShowCard {
     }
 
     public static void switchCard(SwitchState state, ThemeValue color, boolean shown, ut1 composer, int changed) {
-        // The glow card's content reads members of GlowState and GlowColor (CacheScreenLambda's
-        // names), which no file declares yet; until they are known it draws nothing.
+        ActivityComposables.showStateGlow((FilterState) state, (Severity) color, shown, composer, 0);
     }
 }

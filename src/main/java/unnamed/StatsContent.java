@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A speed-test statistic's trailing content (tag 9): its latest measurement, or nothing without any. */
+import java.util.ArrayList;
+
+/**
+ * A speed-test statistic's trailing content (tag 9): its measurements, oldest first, as a line
+ * (ComposeListWidgets.drawItemGroup) in the theme's primary colour; a single one draws no line.
+ */
 public final class StatsContent implements hs1 {
     private final UsageStats stats;
     private final byte tag;
@@ -13,10 +18,8 @@ public final class StatsContent implements hs1 {
     @Override
     public Object f(Object rowScope, Object composerObject, Object changed) {
         ut1 composer = (ut1) composerObject;
-        if (!stats.values.isEmpty()) {
-            lj5.b(String.valueOf(stats.values.get(stats.values.size() - 1)), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((tr5) composer.j(vr5.a)).m, composer, 0, 0, 131070);
-        }
+        ComposeListWidgets.drawItemGroup(0, ((re0) composer.j(ue0.a)).a, composer, v35.e(v35.m(we3.a, 72.0F), 28.0F),
+                new ArrayList(stats.values));
         return UnitValue.INSTANCE;
     }
 }

@@ -84,9 +84,10 @@ class AppLauncher {
                 "back" -> activity.onBackPressed()
                 "wait" -> settle((argument.toDouble() * 1000).toLong())
                 "shot" -> shot(File(argument))
+                "scroll" -> scroll(argument)
                 "push" -> push(argument)
                 "notification" -> openNotification(argument.toInt())
-                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png, push EVENT_ID, notification EVENT_ID)")
+                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png, scroll TEXT, push EVENT_ID, notification EVENT_ID)")
             }
             settle(1_000)
             report(step)
@@ -173,6 +174,19 @@ class AppLauncher {
         var view: View? = target
         while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: target).performClick()
+    }
+
+    /** A swipe: the scrolling view around that text is scrolled until the text stands at its top. */
+    private fun scroll(text: String) {
+        val target = views().filterIsInstance<TextView>().firstOrNull { it.text.toString().contains(text) }
+            ?: error("no text \"$text\" on the screen")
+        var top = 0
+        var view: View = target
+        while (view.parent !is android.widget.ScrollView) {
+            top += view.top
+            view = view.parent as? View ?: error("\"$text\" does not scroll")
+        }
+        (view.parent as android.widget.ScrollView).scrollTo(0, top + view.top)
     }
 
     /** The drawable resource name an icon shows (such as ic_delete), for icons without text. */
