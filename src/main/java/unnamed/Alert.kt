@@ -11,13 +11,15 @@ import kotlinx.serialization.json.longOrNull
  * An event as the alert screens read it (AlertHelper, AlertScreensKt): the row's id, type and
  * device, with what its details say about it; its type is the [AlertEvent]'s.
  */
-class Alert(event: DeviceEvent) : AlertEvent(event) {
+class Alert @JvmOverloads constructor(event: DeviceEvent, sensorName: String? = null) : AlertEvent(event) {
     @JvmField val id: Long = event.id
     /**
      * The host the alert is about, by which the detail looks it up among the network's hosts and
-     * which it shows as the host name: the details' hostname, MAC or IP, else the sensor device's id.
+     * which it shows as the host name: the details' hostname, MAC or IP, else the name of the sensor
+     * that reported it (its id only while that is not known).
      */
-    @JvmField val deviceName: String = details.text("hostname") ?: details.text("mac") ?: details.text("ip") ?: event.deviceId
+    @JvmField val deviceName: String = details.text("hostname") ?: details.text("mac") ?: details.text("ip") ?: sensorName
+        ?: event.deviceId
     @JvmField val metadata: AlertMetadata = AlertMetadata(event.details)
     /** How many times the device saw it (details.count); one when the details don't say. */
     @JvmField val count: Int = ((event.details?.get("count") as? JsonPrimitive)?.intOrNull) ?: 1

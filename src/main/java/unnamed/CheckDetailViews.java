@@ -6,8 +6,10 @@ import java.util.Set;
 
 /**
  * A check card's details (SecurityCheckPanels.CheckDetailsByType) for the checks with no view of their own: the
- * device's results of the last day for this check, newest first, each with its time; a tap hands the result to
- * onThreatNavigate. Without any, a line says so.
+ * device's results of the last day for this check (the events it raises), newest first, each with its time; a tap
+ * hands the result to onThreatNavigate. Without any, a line says so. CheckDetailsByType shows a device, and so
+ * these details, only for DECOY, IDS and WIFI_GUARD, and IDS has its own view: GenericDetails is the Wi-Fi watch's,
+ * and the decoy card's (DecoyDetailViews) lists the decoys' results.
  */
 public final class CheckDetailViews {
     private CheckDetailViews() {
@@ -15,12 +17,17 @@ public final class CheckDetailViews {
 
     public static void GenericDetails(Device device, List results, Set trackedIds, Instant now, boolean isRunning,
             ds1 onThreatNavigate, ze3 modifier, ut1 composer, int changed) {
+        checkDetails(CheckType.WIFI_GUARD, device, results, trackedIds, now, onThreatNavigate, modifier, composer);
+    }
+
+    static void checkDetails(CheckType check, Device device, List results, Set trackedIds, Instant now,
+            ds1 onThreatNavigate, ze3 modifier, ut1 composer) {
         List current = ResultFilters.filterCurrent(results, trackedIds, now);
         Layouts.node(composer, new LinearPolicy(1, 4, 0), modifier == null ? we3.a : modifier, () -> {
             boolean any = false;
             for (int i = current.size() - 1; i >= 0; i--) {
                 Reading reading = (Reading) current.get(i);
-                if (reading.key.equals(device.id)) {
+                if (reading.key.equals(device.id) && check.allowedIds.contains(reading.sourceId)) {
                     any = true;
                     // A result opens the Alerts tab.
                     resultRow(reading, now, onThreatNavigate == null ? null : r -> onThreatNavigate.v(bf5.ALERTS), composer);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** CredentialScreens' name for ProtectionTypeParser. */
+/** Reads a reported DNS check by name (CredentialScreens); null for none or an unknown one. */
 public final class CheckKinds {
     private CheckKinds() {
     }
 
     public static CheckKind fromKey(String key) {
-        return ProtectionTypeParser.parse(key);
+        return ServiceResult.constantOf(CheckKind.class, key);
     }
 }

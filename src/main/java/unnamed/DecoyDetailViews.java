@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * The decoy card's details (pa6.a in SecurityCheckPanels.CheckDetailsByType): the decoys the device runs (its
- * services), then its results of the last day, as for any check (CheckDetailViews).
+ * services), then the decoys' results of the last day (CheckDetailViews).
  */
 public final class DecoyDetailViews {
     private DecoyDetailViews() {
@@ -21,7 +21,7 @@ public final class DecoyDetailViews {
                 lj5.b(ListFactory.joinToString(device.services, ", ", "", "", null, 0), null, colors.s, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, typography.k, composer, 0, 0, 131066);
             }
-            CheckDetailViews.GenericDetails(device, results, trackedIds, now, isRunning, null, null, composer, 0);
+            CheckDetailViews.checkDetails(CheckType.DECOY, device, results, trackedIds, now, null, null, composer);
         });
     }
 }

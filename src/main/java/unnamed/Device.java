@@ -47,7 +47,7 @@ public final class Device {
     public final List networks;
     public final List features;
     public final String protectionType;
-    /** The insights sheet's name for protectionType. */
+    /** The insights sheet's name for dnsCheck (its DNS section's finding). */
     public final String type;
 
     static {
@@ -166,7 +166,7 @@ public final class Device {
         this.networks = this.services;
         this.features = this.monitors;
         this.protectionType = monitorText(this.monitors, ServiceKind.WIFI_SECURITY, "protection");
-        this.type = this.protectionType;
+        this.type = this.dnsCheck;
     }
 
     /** The named text of the device's monitor of the given service, or null. */

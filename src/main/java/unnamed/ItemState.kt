@@ -48,8 +48,8 @@ data class ItemState(
     /** The events as the device screen's sections read them (ScreenFlowWrapper). */
     @JvmField val identifier: List<DeviceEvent> = items
 
-    /** The events as the alert screens read them. */
-    @JvmField val alerts: List<Alert> = items.map { Alert(it) }
+    /** The events as the alert screens read them, each knowing the name of the sensor that reported it. */
+    @JvmField val alerts: List<Alert> = items.map { event -> Alert(event, devices.firstOrNull { it.id == event.deviceId }?.name) }
 
     /** Whether the state is loaded, under the name the alert detail's message screen reads. */
     fun title(): Boolean = isLoaded()
@@ -98,10 +98,12 @@ data class ItemState(
     /** The home's devices (ActivityComposables reads them as first). */
     @JvmField val first: List<Device> = devices
 
-    /** The home's activity entries (second): the events grouped by type, each with its count, newest event and level. */
-    @JvmField val second: List<ServiceEntry> = items.groupBy { it.type }.map { (type, events) ->
-        val newest = events.maxBy { it.timestamp }
-        ServiceEntry(newest.deviceId, type, type, severityOf(type), events.size, newest.timestamp)
+    /**
+     * The home's activity entries (second): one per event, of its type and level, with how many times the device saw
+     * it (as Alert.count reads it); the seven-day strip counts a day's entries.
+     */
+    @JvmField val second: List<ServiceEntry> = items.map { event ->
+        ServiceEntry(event.deviceId, event.type, event.type, severityOf(event.type), Alert(event).count, event.timestamp)
     }
 
     /** The events as the home's alert counts read them (third). */

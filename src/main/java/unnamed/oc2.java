@@ -1,8 +1,8 @@
 package unnamed;
 
-/** CredentialScreens' switch map over the Wi-Fi protection kinds (the decompiler's k64): ti1's. */
+/** CredentialScreens' switch map over the DNS check's findings (the decompiler's k64, CheckKind): 1 hijacked, 2 suspicious, 3 clean. */
 public final class oc2 {
-    public static final int[] $SwitchMap$unnamed$k64 = ti1.$SwitchMap$unnamed$di1;
+    public static final int[] $SwitchMap$unnamed$k64 = {1, 2, 3};
 
     private oc2() {
     }

@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * The security checks' list (SecurityCheckPanels.CheckResultsList, tag 0): the summary of the device's checks, then
- * one card per check in CheckType.B order. While a check is chosen, its card is lit and the others dimmed.
+ * one card per check in CheckType.B order. A tap on a card chooses its check (selectedIndex, its place in CheckType.B),
+ * which opens the check's explainer; while a check is chosen, its card is lit and the others dimmed.
  */
 public final class qi1 implements ds1 {
     private final Device device;
@@ -46,8 +47,9 @@ public final class qi1 implements ds1 {
             // A check's own action (Set Wi-Fi name, Turn on the weekly summary) opens Settings, where both are set.
             tr1 onTurnOn = () -> onAction.v(bf5.SETTINGS);
             t13.i(listScope, type.name(), new mh0(1250237455, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
-                SecurityCheckPanels.AnimatedCheckIndicator(type, device, (DeviceState) states.get(type), itemState, now, false,
-                        lit, onAction, onTurnOn, (ut1) composer, 0);
+                Layouts.node((ut1) composer, LinearPolicy.BOX, new Elements.Click(() -> selectedIndex.setValue(type.ordinal()), true),
+                        () -> SecurityCheckPanels.AnimatedCheckIndicator(type, device, (DeviceState) states.get(type), itemState, now,
+                                false, lit, onAction, onTurnOn, (ut1) composer, 0));
                 return UnitValue.INSTANCE;
             }), 2);
         }
