@@ -9,8 +9,11 @@ public final class StaleCheck {
     private StaleCheck() {
     }
 
-    /** Only a device that has registered and reported at least once can go stale. */
+    /**
+     * Only a device that has reported at least once can go stale, registered or still setting up (the device screen's
+     * setup item warns of one that has fallen silent).
+     */
     public static boolean isTracked(Device device) {
-        return device.registeredAt != null && device.lastSeenAt != null;
+        return device.lastSeenAt != null;
     }
 }

@@ -107,6 +107,12 @@ class AlertsTest {
         assertNull(AlertHelper.getAlertLabel(alert("host_scan")))
         assertNull(AlertHelper.getAlertLabel(alert("new_host")))
         assertEquals(3, AlertHelper.getAlertLabel(alert("new_host", """{"count":3}"""))!!.count)
+
+        // An alert that names no host names the sensor that reported it.
+        val sensor = Json.decodeFromString(DeviceSerializer.INSTANCE, """{"id":"d","name":"Hall sensor","created_at":"2026-04-01T00:00:00Z"}""")
+        val events = listOf(DeviceEvent(1, "d", "dns_hijack", Instant.EPOCH, null), DeviceEvent(2, "d", "new_host", Instant.EPOCH,
+            Json.decodeFromString<JsonObject>("""{"hostname":"printer"}""")))
+        assertEquals(listOf("Hall sensor", "printer"), ItemState(devices = listOf(sensor as Device), items = events).alerts.map { it.deviceName })
     }
 
     @Test

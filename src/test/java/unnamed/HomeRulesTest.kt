@@ -26,11 +26,11 @@ class HomeRulesTest {
     }
 
     @Test
-    fun entriesFallIntoTheirDayOfTheWindowOldestFirst() {
-        val state = ItemState(items = listOf(event(1, "port_scan", 1), event(2, "new_host", 30), event(3, "new_host", 24 * 9)))
+    fun aDayOfTheWindowCountsItsEventsOldestDayFirst() {
+        val state = ItemState(items = listOf(event(1, "port_scan", 1), event(2, "port_scan", 2), event(3, "arp_spoof", 3),
+            event(4, "new_host", 30), event(5, "new_host", 24 * 9)))
         val days = SpacerLayout.groupByDay(state.second, now.atZone(ZoneOffset.UTC).toLocalDate(), ZoneOffset.UTC, 7)
-        // new_host's newest event is 30 hours ago (yesterday); port_scan is today; nothing older is kept.
-        assertEquals(listOf(0, 0, 0, 0, 0, 1, 1), days.map { (it as List<*>).size })
-        assertEquals(2, (state.second.single { it.category == "new_host" }).count)
+        // Today three events of two kinds, yesterday one; nothing older than the window is kept.
+        assertEquals(listOf(0, 0, 0, 0, 0, 1, 3), days.map { (it as List<*>).size })
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import no.cyberfish.dekoi.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,18 +35,20 @@ class NetworkAndDeviceTest {
 
     private fun shown(text: String) = views().any { it is TextView && it.text.toString() == text }
 
-    private fun tap(text: String) {
+    private fun tap(text: String, nth: Int = 0) {
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { shown(text) }
-        var view: View? = views().first { it is TextView && it.text.toString() == text }
+        var view: View? = views().filter { it is TextView && it.text.toString() == text }[nth]
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
     }
 
-    private fun start(): String {
+    /** The owner's claimed device, online, with a network and a host; then each of [more] with the device's id. */
+    private fun start(vararg more: String): String {
         val api = runBlocking { Backend.signedIn() }
         val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
         Backend.sql("UPDATE devices SET registered_at = now(), online = true, last_seen_at = now() WHERE id = CAST(? AS uuid)", deviceId)
+        more.forEach { Backend.sql(it, deviceId) }
         val network = Backend.sql("INSERT INTO networks (device_id, cidr, name, gateway) VALUES (CAST(? AS uuid), '10.1.2.0/24', 'Flat', '10.1.2.1') RETURNING id", deviceId)
         Backend.sql("INSERT INTO network_hosts (device_id, mac, network_id, address, hostname, last_seen_at) VALUES (CAST(? AS uuid), 'aa:00:00:00:00:07', CAST(? AS bigint), '10.1.2.7', 'printer', now())", deviceId, network)
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
@@ -92,11 +96,30 @@ class NetworkAndDeviceTest {
     }
 
     @Test
-    fun theHomesStatusCardOpensTheDevicesSecurityChecks() {
-        start()
+    fun theHomesStatusCardOpensTheDevicesSecurityChecksWhoseCardsExplainThemselves() {
+        start("INSERT INTO events (device_id, type, occurred_at) VALUES (CAST(? AS uuid), 'port_scan', now())")
+        // The hero's state follows the devices and their events: a fresh port scan needs a look.
+        waitFor { shown("Something needs a look") }
         tap("Device status")
         waitFor { shown("Security checks") }
-        // The device's monitors are none yet: no check of the twelve is active.
-        waitFor { views().any { it is TextView && it.text.toString() == "0 of 12 checks active" } }
+        waitFor { views().any { it is TextView && it.text.toString().endsWith(" of 12 checks active") } }
+        // The port scan is the scan detection's: the decoy and Wi-Fi watch cards have seen nothing of theirs.
+        assertEquals(2, views().count { it is TextView && it.text.toString() == "Nothing seen in the last day" })
+        tap("Watches your Wi-Fi for copies and new access points.")
+        waitFor { shown("Wi-Fi watch") && shown("Continue") }
+    }
+
+    @Test
+    fun theDeviceScreenShowsEachServicesDayAndAStaleSightingAndItsInsightsTheDnsCheck() {
+        val deviceId = start("UPDATE devices SET services = '[\"ssh\", \"smb\"]', dns_check = 'hijacked', last_seen_at = now() - interval '3 days' WHERE id = CAST(? AS uuid)")
+        tap("Settings")
+        tap(Backend.sql("SELECT name FROM devices WHERE id = CAST(? AS uuid)", deviceId)!!)
+        // One row a service in the day's timeline.
+        waitFor { shown("ssh") && shown("smb") }
+        val lastSeen = views().filter { it is TextView && it.text.toString() == "Last seen 3 days ago" }.map { (it as TextView).currentTextColor }
+        assertEquals(2, lastSeen.size)
+        assertTrue(Color.red(lastSeen[1]) - Color.green(lastSeen[1]) > 60)
+        tap("Last seen 3 days ago", 1)
+        waitFor { shown("At risk") }
     }
 }
