@@ -84,10 +84,11 @@ class AppLauncher {
                 "back" -> activity.onBackPressed()
                 "wait" -> settle((argument.toDouble() * 1000).toLong())
                 "shot" -> shot(File(argument))
+                "scroll" -> scroll(argument)
                 "push" -> push(argument)
                 "notification" -> openNotification(argument.toInt())
                 "restart" -> restart()
-                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png, push EVENT_ID, notification EVENT_ID, restart)")
+                else -> error("unknown step: $step (tap TEXT, type TEXT, back, wait SECONDS, shot FILE.png, scroll TEXT, push EVENT_ID, notification EVENT_ID, restart)")
             }
             settle(1_000)
             report(step)
@@ -182,6 +183,19 @@ class AppLauncher {
         var view: View? = target
         while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: target).performClick()
+    }
+
+    /** A swipe: the scrolling view around that text is scrolled until the text stands at its top. */
+    private fun scroll(text: String) {
+        val target = views().filterIsInstance<TextView>().firstOrNull { it.text.toString().contains(text) }
+            ?: error("no text \"$text\" on the screen")
+        var top = 0
+        var view: View = target
+        while (view.parent !is android.widget.ScrollView) {
+            top += view.top
+            view = view.parent as? View ?: error("\"$text\" does not scroll")
+        }
+        (view.parent as android.widget.ScrollView).scrollTo(0, top + view.top)
     }
 
     /** The drawable resource name an icon shows (such as ic_delete), for icons without text. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import no.cyberfish.dekoi.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,14 +35,15 @@ class NetworkAndDeviceTest {
 
     private fun shown(text: String) = views().any { it is TextView && it.text.toString() == text }
 
-    private fun tap(text: String) {
+    private fun tap(text: String, nth: Int = 0) {
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { shown(text) }
-        var view: View? = views().first { it is TextView && it.text.toString() == text }
+        var view: View? = views().filter { it is TextView && it.text.toString() == text }[nth]
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
     }
 
+    /** The owner's claimed device, online, with a network and a host; then [more] with the device's and the network's ids. */
     private fun start(more: (String, String?) -> Unit = { _, _ -> }): String {
         val api = runBlocking { Backend.signedIn() }
         val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
@@ -93,12 +96,18 @@ class NetworkAndDeviceTest {
     }
 
     @Test
-    fun theHomesStatusCardOpensTheDevicesSecurityChecks() {
-        start()
+    fun theHomesStatusCardOpensTheDevicesSecurityChecksWhoseCardsExplainThemselves() {
+        start { deviceId, _ -> Backend.sql("INSERT INTO events (device_id, type, occurred_at) VALUES (CAST(? AS uuid), 'port_scan', now())", deviceId) }
+        // The hero's state follows the devices and their events: a fresh port scan needs a look.
+        waitFor { shown("Something needs a look") }
         tap("Device status")
         waitFor { shown("Security checks") }
-        // The device's monitors are none yet: of the twelve checks only the weekly summary (on by default) is active.
-        waitFor { views().any { it is TextView && it.text.toString() == "1 of 12 checks active" } }
+        // No monitors yet: what the port scan's event shows, and the weekly summary (the owner's setting, on by default).
+        waitFor { shown("3 of 12 checks active") }
+        // The port scan is the scan detection's: the decoy and Wi-Fi watch cards have seen nothing of theirs.
+        assertEquals(2, views().count { it is TextView && it.text.toString() == "Nothing seen in the last day" })
+        tap("Watches your Wi-Fi for copies and new access points.")
+        waitFor { shown("Wi-Fi watch") && shown("Continue") }
     }
 
     /** The texts of the networks page's card that holds the text [name]. */
@@ -120,5 +129,19 @@ class NetworkAndDeviceTest {
         waitFor { shown("Lab") }
         assertEquals(listOf("Interface", "Flat", "Learned from", "Interface", "Gateway", "10.1.2.1", "printer", "10.1.2.7"), card("Flat"))
         assertEquals(listOf("Interface", "Lab", "Learned from", "DHCP", "nas", "10.5.0.9"), card("Lab"))
+    }
+
+    @Test
+    fun theDeviceScreenShowsEachServicesDayAndAStaleSightingAndItsInsightsTheDnsCheck() {
+        val deviceId = start { deviceId, _ -> Backend.sql("UPDATE devices SET services = '[\"ssh\", \"smb\"]', dns_check = 'hijacked', last_seen_at = now() - interval '3 days' WHERE id = CAST(? AS uuid)", deviceId) }
+        tap("Settings")
+        tap(Backend.sql("SELECT name FROM devices WHERE id = CAST(? AS uuid)", deviceId)!!)
+        // One row a service in the day's timeline.
+        waitFor { shown("ssh") && shown("smb") }
+        val lastSeen = views().filter { it is TextView && it.text.toString() == "Last seen 3 days ago" }.map { (it as TextView).currentTextColor }
+        assertEquals(2, lastSeen.size)
+        assertTrue(Color.red(lastSeen[1]) - Color.green(lastSeen[1]) > 60)
+        tap("Last seen 3 days ago", 1)
+        waitFor { shown("At risk") }
     }
 }
