@@ -56,7 +56,6 @@ class MainViewModel(
 
     val itemsFlow: StateFlow<List<Any>> = items.asStateFlow()
 
-
     private val filter = MutableStateFlow<Any?>(null)
 
     val filterFlow: StateFlow<Any?> = filter.asStateFlow()
