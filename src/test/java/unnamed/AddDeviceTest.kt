@@ -1,9 +1,7 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AddDeviceTest {
@@ -24,18 +21,6 @@ class AddDeviceTest {
     private val text = SnapshotState("")
     /** The message of the last claim, as ListItemContent hands it to the form. */
     private val failure = SnapshotState(null)
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
@@ -106,23 +91,15 @@ class AddDeviceTest {
     fun fromTheStartAClaimedDeviceThatComesOnlineContinuesToItsScreen() {
         runBlocking { Backend.signedIn() }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        fun tap(text: String) {
-            waitFor { views(root).any { it is TextView && it.text.toString() == text } }
-            var view: View? = views(root).first { it is TextView && it.text.toString() == text }
-            while (view != null && !view.isClickable) view = view.parent as? View
-            waitFor { view!!.isEnabled }
-            view!!.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        tap("Add a device")
-        tap("Continue")
+        tap(root, "Add a device")
+        tap(root, "Continue")
         val code = Backend.newDevice()
         // The device reports itself before the owner claims it, so the claimed device is online at once.
         Backend.sql("UPDATE devices d SET registered_at = now(), online = true, last_seen_at = now() FROM device_claims c WHERE c.device_id = d.id AND c.claim_code = ?", code)
         waitFor { views(root).any { it is EditText } }
         (views(root).first { it is EditText } as EditText).setText(code)
-        tap("Add device")
-        tap("Continue")
+        tap(root, "Add device")
+        tap(root, "Continue")
         val name = DefaultDeviceName.forClaimCode(code)
         waitFor { views(root).any { it is TextView && it.text.toString() == "Device" } && views(root).any { it is TextView && it.text.toString() == name } }
     }

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,15 +24,6 @@ import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest {
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun alert(type: String, details: String? = null) =
         Alert(DeviceEvent(1, "d", type, Instant.EPOCH, details?.let { Json.decodeFromString<JsonObject>(it) }))
 
@@ -101,12 +91,8 @@ class AlertsTest {
         val insert = "INSERT INTO events (device_id, type, occurred_at) VALUES (CAST(? AS uuid), 'port_scan', now() - CAST(? AS interval))"
         for (ago in listOf("1 minute", "11 minutes", "21 minutes", "3 hours")) Backend.sql(insert, deviceId, ago)
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        for (text in listOf("Alerts", "Port scan by Device")) {
-            waitFor { textViews(root).any { it.text == text } }
-            var view: View? = textViews(root).first { it.text == text }
-            while (view != null && !view.isClickable) view = view.parent as? View
-            view!!.performClick()
-        }
+        tap(root, "Alerts")
+        tap(root, "Port scan by Device")
         val unread = "SELECT string_agg(extract(hour FROM now() - occurred_at)::text, ',') FROM events WHERE device_id = CAST(? AS uuid) AND acknowledged_at IS NULL"
         waitFor { Backend.sql(unread, deviceId) == "3" }
     }

@@ -17,9 +17,6 @@ import org.robolectric.Shadows.shadowOf
 class BadgeIndicatorTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     /** The badge as TripComposables' setup step calls it (modifier, large and icon colour left to their defaults). */
     private fun show(kind: BadgeKind, large: Boolean, inspection: Boolean): List<View> {
         val host = ComposeHost(activity)

@@ -1,9 +1,7 @@
 package unnamed
 
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
@@ -14,34 +12,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The network tab's hosts, the device screen and the security checks, reached from the start as the owner taps through them. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkAndDeviceTest {
     private lateinit var root: View
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun views(view: View = root): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+    private fun views(): List<View> = views(root)
 
     private fun shown(text: String) = views().any { it is TextView && it.text.toString() == text }
 
-    private fun tap(text: String, nth: Int = 0) {
-        shadowOf(Looper.getMainLooper()).idle()
-        waitFor { shown(text) }
-        var view: View? = views().filter { it is TextView && it.text.toString() == text }[nth]
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-    }
+    private fun tap(text: String, nth: Int = 0) = tap(root, text, nth)
 
     /** The owner's claimed device, online, with a network and a host; then [more] with the device's and the network's ids. */
     private fun start(more: (String, String?) -> Unit = { _, _ -> }): String {

@@ -3,7 +3,6 @@ package unnamed
 import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
-import android.os.Looper
 import android.provider.Settings as SystemSettings
 import android.view.View
 import android.view.ViewGroup
@@ -22,15 +21,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun weeklySummaryIsOnWithoutARowAndATurnOffIsUpsertedAndReadBack() {
         val api = runBlocking { Backend.signedIn() }
@@ -80,14 +70,6 @@ class SettingsTest {
 
     private fun texts(view: View): List<TextView> =
         (if (view is TextView) listOf(view) else emptyList()) + if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
-
-    private fun tap(root: View, text: String) {
-        waitFor { texts(root).any { it.text.toString() == text } }
-        var view: View? = texts(root).first { it.text.toString() == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun theSoundSwitchAndTheLightThemeFromSettingsStayAfterARestart() {
