@@ -112,6 +112,8 @@ class AddDeviceTest {
         val factory = k96(11.toByte()).apply { f(kg4.a.b(ViewModelRecord::class.java), s1(4.toByte())) }.g()
         val model = mc6.f(kg4.a.b(ViewModelRecord::class.java), main, factory, oc6.g(main), null) as ViewModelRecord
         val app = main.viewModelLazy.value as MainViewModel
+        // The home's first load, begun before the claim, would otherwise land after it with the older list.
+        waitFor { app.stateFlow.value.loadedAt != null && !app.loadingFlow.value }
 
         val code = Backend.newDevice()
         model.claim(code)
