@@ -7,13 +7,13 @@ import java.util.RandomAccess;
 /**
  * Kotlin's EmptyList under the holder name the decompiled files use: INSTANCE is
  * kotlin.collections.EmptyList itself; instance, which the files type as EmptyList, is this class's
- * one empty, read-only list.
+ * one empty, read-only list (qc1, the files' other name for it, is one too).
  */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+public class EmptyList extends AbstractList<Object> implements RandomAccess {
     public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
     public static final EmptyList instance = new EmptyList();
 
-    private EmptyList() {
+    EmptyList() {
     }
 
     @Override
