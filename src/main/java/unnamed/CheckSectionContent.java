@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The DNS check section of the insights sheet (CredentialScreens.ShowLastUsed): the Wi-Fi protection line (its text
  * and icon in its signal colour), the device's last DNS check, then the device's events of the issue's type, newest
- * first: three until "show all" is tapped (the saved state); a tap on one hands it to onSelect.
+ * first: three until "show all" is tapped (the saved state); a tap on one opens its alert's detail (onSelect
+ * navigates).
  */
 public final class CheckSectionContent implements hs1 {
     private static final int SHOWN = 3;
@@ -72,7 +73,7 @@ public final class CheckSectionContent implements hs1 {
         for (int i = 0; i < found.size() && (all || i < SHOWN); i++) {
             DeviceEvent event = found.get(i);
             CheckDetailViews.resultRow(new Reading(event.deviceId, event.type, event.timestamp), source.now(),
-                    reading -> onSelect.v(event), composer);
+                    reading -> onSelect.v(new AlertDetailRoute(1, event.id)), composer);
         }
         if (!all && found.size() > SHOWN) {
             CheckActions.button(wo6.d(R.string.alerts_show_all, composer), () -> showAll.setValue(Boolean.TRUE), composer);

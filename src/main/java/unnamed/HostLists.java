@@ -56,7 +56,7 @@ public final class HostLists {
 
     /** The owner's name for the host, else its host name, address or MAC address. */
     static String name(NetworkHost host) {
-        if (host.label != null) {
+        if (host.label != null && !host.label.isEmpty()) {
             return host.label;
         }
         if (host.hostname != null) {

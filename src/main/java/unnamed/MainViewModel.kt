@@ -252,10 +252,13 @@ class MainViewModel(
         }
     }
 
-    /** Gives a network host its name and room (the host detail's editor sheet), then reloads the state. */
-    override fun setNameAndRoom(host: NetworkHost, name: String, room: String?) {
+    /**
+     * Gives a network host its name and room (the host detail's editor sheet), then reloads the state. The editor
+     * sends an emptied name as null: the host is then stored with an empty label, which reads as no name.
+     */
+    override fun setNameAndRoom(host: NetworkHost, name: String?, room: String?) {
         showAlert {
-            repository.addNetworkHost(host, name, room)
+            repository.addNetworkHost(host, name ?: "", room)
             state.value = buildState()
         }
     }

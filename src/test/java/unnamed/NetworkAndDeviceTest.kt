@@ -53,6 +53,13 @@ class NetworkAndDeviceTest {
         tap("Save")
         val named = "SELECT label || ' / ' || room FROM network_hosts WHERE device_id = CAST(? AS uuid)"
         waitFor { Backend.sql(named, deviceId) == "Office printer / Printer" }
+        // An emptied name reaches the view model as null: the host keeps its room and has no name again.
+        waitFor { shown("Office printer") }
+        tap("Edit name and room")
+        waitFor { views().any { it is EditText } }
+        (views().first { it is EditText } as EditText).setText("")
+        tap("Save")
+        waitFor { Backend.sql(named, deviceId) == " / Printer" }
     }
 
     @Test
@@ -114,7 +121,10 @@ class NetworkAndDeviceTest {
 
     @Test
     fun theDeviceScreenShowsEachServicesDayAndAStaleSightingAndItsInsightsTheDnsCheck() {
-        val deviceId = start { deviceId, _ -> Backend.sql("UPDATE devices SET services = '[\"ssh\", \"smb\"]', dns_check = 'hijacked', last_seen_at = now() - interval '3 days' WHERE id = CAST(? AS uuid)", deviceId) }
+        val deviceId = start { deviceId, _ ->
+            Backend.sql("UPDATE devices SET services = '[\"ssh\", \"smb\"]', dns_check = 'hijacked', last_seen_at = now() - interval '3 days' WHERE id = CAST(? AS uuid)", deviceId)
+            Backend.sql("INSERT INTO events (device_id, type, occurred_at) VALUES (CAST(? AS uuid), 'dns_hijack', now() - interval '1 hour')", deviceId)
+        }
         tap("Settings")
         tap(Backend.sql("SELECT name FROM devices WHERE id = CAST(? AS uuid)", deviceId)!!)
         // One row a service in the day's timeline.
@@ -124,5 +134,8 @@ class NetworkAndDeviceTest {
         assertTrue(Color.red(lastSeen[1]) - Color.green(lastSeen[1]) > 60)
         tap("Last seen 3 days ago", 1)
         waitFor { shown("At risk") }
+        // A DNS event's row opens that alert's detail.
+        tap("DNS answers changed")
+        waitFor { shown("Check the DNS setting on your router") }
     }
 }
