@@ -19,17 +19,31 @@ public final class AlertGroupsKt {
     /**
      * The alerts list's rows (TimelineHelper.toEvents: one device, one type, each within the grouping window of the
      * next), so that the detail shows and acknowledges what the row stands for. Alerts keep time order inside a
-     * group, and the newest group comes first.
+     * group, and the newest group comes first. A row whose follow-ups name a root in an older row takes that root in
+     * first (the detail acknowledges roots, and with them their follow-ups); such groups come after the rows, so that
+     * the detail's search (the first group that holds an id) finds a root in its own row.
      */
     public static List<AlertGroup> groupAlerts(List<Alert> alerts) {
         ArrayList<AlertGroup> result = new ArrayList<>();
+        ArrayList<AlertGroup> withRoots = new ArrayList<>();
         for (TripEvent row : TimelineHelper.toEvents(alerts)) {
             ArrayList<Alert> members = new ArrayList<>();
             for (AlertEntry entry : row.alerts()) {
                 members.add(0, (Alert) entry);
             }
-            result.add(new AlertGroup(members));
+            ArrayList<Alert> roots = new ArrayList<>();
+            for (Alert member : members) {
+                for (Alert alert : alerts) {
+                    if (member.parentId != null && alert.id == member.parentId && !members.contains(alert)
+                            && !roots.contains(alert)) {
+                        roots.add(alert);
+                    }
+                }
+            }
+            members.addAll(0, roots);
+            (roots.isEmpty() ? result : withRoots).add(new AlertGroup(members));
         }
+        result.addAll(withRoots);
         return result;
     }
 

@@ -972,7 +972,8 @@ public abstract class AlertScreensKt {
                     ErrorReporter.report();
                     return;
             }
-            String deviceName = ((Alert) Collections.first(alerts)).deviceName;
+            // The host the detail found in network_hosts is named as the rest of the screen names it.
+            String deviceName = device != null ? HostLists.name(device.host) : ((Alert) Collections.first(alerts)).deviceName;
             // The saveable state is keyed on the last alert's id, so a new alert appended to the
             // group resets it to its initial value.
             Object[] deviceKey = {((Alert) Collections.last(alerts)).id};

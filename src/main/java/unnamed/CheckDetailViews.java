@@ -25,8 +25,8 @@ public final class CheckDetailViews {
         List current = ResultFilters.filterCurrent(results, trackedIds, now);
         Layouts.node(composer, new LinearPolicy(1, 4, 0), modifier == null ? we3.a : modifier, () -> {
             boolean any = false;
-            for (int i = current.size() - 1; i >= 0; i--) {
-                Reading reading = (Reading) current.get(i);
+            for (Object result : current) {
+                Reading reading = (Reading) result;
                 if (reading.key.equals(device.id) && check.allowedIds.contains(reading.sourceId)) {
                     any = true;
                     // A result opens the Alerts tab.

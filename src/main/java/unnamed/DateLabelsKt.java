@@ -219,7 +219,7 @@ public abstract class DateLabelsKt {
             Object[] objArr2 = new Object[0];
             Object objK2 = composer.rememberedValue();
             if (objK2 == empty) {
-                objK2 = new StateSupplier((byte) 13);
+                objK2 = new ItemLambda(itemSource, (byte) 3);
                 composer.updateRememberedValue(objK2);
             }
             StateHolder modeState = (StateHolder) ComposeNode.rememberSaveable(objArr2, (ContentLambda3) objK2, composer, 48);

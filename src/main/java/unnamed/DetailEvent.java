@@ -10,4 +10,8 @@ public final class DetailEvent extends ItemSource implements NavRoute {
     public DetailEvent(String groupKey, String kindKey, LocalDate date) {
         super(groupKey, kindKey, date);
     }
+
+    public DetailEvent(CheckType mode) {
+        super(null, null, null, mode);
+    }
 }

@@ -52,6 +52,8 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
                 return StateHolder.of(((ItemSource) first).kindKey);
             case 2:
                 return StateHolder.of(((ItemSource) first).date);
+            case 3:
+                return StateHolder.of(((ItemSource) first).mode);
             default:
                 break;
         }

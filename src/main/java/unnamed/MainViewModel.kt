@@ -226,13 +226,14 @@ class MainViewModel(
     }
 
     /**
-     * Acknowledges the events with the given ids (an alert that was opened) on the server, then
-     * marks them read here. A failed request leaves them unread and its message id in problemId.
+     * Acknowledges the events with the given ids (an alert that was opened) on the server, which also acknowledges
+     * their follow-ups (details.parent_id), then marks them all read here. A failed request leaves them unread and
+     * its message id in problemId.
      */
     fun acknowledge(ids: List<Long>) {
         launchTask(::showProblem) {
             repository.acknowledgeEvents(ids)
-            updateItems(ids)
+            updateItems(ids + state.value.items.filter { Alert(it).parentId in ids }.map { it.id })
         }
     }
 

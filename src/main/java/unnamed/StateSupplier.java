@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The alerts list's saveable state factories (rememberSaveable's init), told apart by tag: 12 the
- * unread-only filter (off), 13 the mode filter (none), 14 the clear-history dialog (closed).
+ * unread-only filter (off), 13 a mode filter (none), 14 the clear-history dialog (closed).
  */
 public final class StateSupplier implements ContentLambda3 {
     private final byte tag;

@@ -62,9 +62,10 @@ public final class xk implements gs1 {
         if (entry == null || OnboardingUi.findMatchingItem(entry) != null) {
             composer.X(-1291409497);
             ds1 onClick = new vk(scope, selectedState, navController, selectedItem, selection, controllers, flag);
+            // Unread rows, as the alerts list counts them (TimelineHelper.toEvents).
             int unacknowledged = 0;
-            for (DeviceEvent event : ((ItemState) uiState.getValue()).items) {
-                if (event.removed == null) {
+            for (TripEvent row : TimelineHelper.toEvents(((ItemState) uiState.getValue()).items)) {
+                if (!row.isRead()) {
                     unacknowledged++;
                 }
             }

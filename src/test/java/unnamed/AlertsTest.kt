@@ -88,13 +88,27 @@ class AlertsTest {
     fun openingAGroupedRowAcknowledgesEveryAlertOfItsGroupAndNoOther() {
         val api = runBlocking { Backend.signedIn() }
         val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
-        val insert = "INSERT INTO events (device_id, type, occurred_at) VALUES (CAST(? AS uuid), 'port_scan', now() - CAST(? AS interval))"
-        for (ago in listOf("1 minute", "11 minutes", "21 minutes", "3 hours")) Backend.sql(insert, deviceId, ago)
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val insert = "INSERT INTO events (device_id, type, occurred_at, details) VALUES (CAST(? AS uuid), 'port_scan', now() - CAST(? AS interval), CAST(? AS jsonb)) RETURNING id"
+        // Three rows: a root alone (3 hours ago), its two follow-ups (80 and 70 minutes ago), and a root with its two.
+        val older = Backend.sql(insert, deviceId, "3 hours", null)
+        for (ago in listOf("80 minutes", "70 minutes")) Backend.sql(insert, deviceId, ago, "{\"parent_id\": $older}")
+        val newer = Backend.sql(insert, deviceId, "21 minutes", null)
+        for (ago in listOf("11 minutes", "1 minute")) Backend.sql(insert, deviceId, ago, "{\"parent_id\": $newer}")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
+        // The Alerts tab's badge counts unread rows, as the list does.
+        val badge = { textViews(root).lastOrNull { it.text == "Alerts" }?.let { tab -> textViews(tab.parent as View).map { it.text.toString() } } }
+        waitFor { badge() == listOf("Alerts", "3") }
         tap(root, "Alerts")
         tap(root, "Port scan by Device")
-        val unread = "SELECT string_agg(extract(hour FROM now() - occurred_at)::text, ',') FROM events WHERE device_id = CAST(? AS uuid) AND acknowledged_at IS NULL"
-        waitFor { Backend.sql(unread, deviceId) == "3" }
+        val unread = "SELECT string_agg(extract(hour FROM now() - occurred_at)::text, ',' ORDER BY occurred_at) FROM events WHERE device_id = CAST(? AS uuid) AND acknowledged_at IS NULL"
+        waitFor { Backend.sql(unread, deviceId) == "3,1,1" }
+        // The server acknowledged the root's follow-ups too, and so does the app.
+        controller.get().onBackPressed()
+        waitFor { badge() == listOf("Alerts", "2") }
+        // A row of follow-ups alone is acknowledged through their root, which stands in an older row.
+        tap(root, "Port scan by Device", 1)
+        waitFor { Backend.sql(unread, deviceId) == null }
     }
 
     @Test
