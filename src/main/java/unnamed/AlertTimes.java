@@ -2,7 +2,10 @@ package unnamed;
 
 import java.time.Instant;
 
-/** When an alert counts as active on the home: it has happened and the owner has not acknowledged it. */
+/**
+ * When an alert counts as active on the home: it has happened within the seven days that the count's title names
+ * (FilterLogic.RECENT_WINDOW) and the owner has not acknowledged it.
+ */
 public final class AlertTimes {
     private AlertTimes() {
     }
@@ -11,6 +14,6 @@ public final class AlertTimes {
         if (alert instanceof DeviceEvent event && event.removed != null) {
             return false;
         }
-        return !alert.time.isAfter(now);
+        return !alert.time.isAfter(now) && alert.time.isAfter(now.minus(FilterLogic.RECENT_WINDOW));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import no.cyberfish.dekoi.MainActivity
 import org.junit.Assert.assertEquals
@@ -25,5 +26,18 @@ class HomeTest {
         model.refresh()
         waitFor { model.stateFlow.value.problemCode == null && !model.loadingFlow.value }
         assertEquals(listOf(deviceId), model.stateFlow.value.devices.map { it.id })
+    }
+
+    @Test
+    fun theSevenDayTitleCountsTheUnacknowledgedAlertsOfThoseSevenDays() {
+        val api = runBlocking { Backend.signedIn() }
+        val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
+        val insert = "INSERT INTO events (device_id, type, occurred_at, acknowledged_at) VALUES (CAST(? AS uuid), 'port_scan', now() - CAST(? AS interval), CAST(? AS timestamptz))"
+        Backend.sql(insert, deviceId, "1 hour", null)
+        Backend.sql(insert, deviceId, "3 days", null)
+        Backend.sql(insert, deviceId, "2 hours", "2026-01-01T00:00:00Z")
+        Backend.sql(insert, deviceId, "9 days", null)
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitFor { views(root).any { it is TextView && it.text.toString() == "2 alerts" } }
     }
 }
