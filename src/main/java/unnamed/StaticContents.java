@@ -2,10 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The welcome panel's button contents: close, details (outlined) and add a device (filled). */
+/**
+ * The welcome panel's button contents: close, and add a device on both the outlined button (the home's add action, as
+ * the add prompt has it) and the filled one.
+ */
 public final class StaticContents {
     public static final Function3<Object, Object, Object, Object> buttonContent = text(R.string.close);
-    public static final Function3<Object, Object, Object, Object> outlinedContent = text(R.string.nav_details);
+    public static final Function3<Object, Object, Object, Object> outlinedContent = text(R.string.add_device_title);
     public static final Function3<Object, Object, Object, Object> filledContent = text(R.string.add_device_title);
 
     private StaticContents() {
