@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * The add-device screen's view model: the id of the device claimed here, whether a claim is
  * running, and the message id of the last failed claim. It claims through the app's view model
- * (its signed-in DeviceApi), which then reloads the devices so that the new one is listed.
+ * (its signed-in DeviceApi), then reloads the whole state, as MainViewModel.claim does, so that the new device, its
+ * networks and its events are listed.
  */
 class ViewModelRecord(private val app: MainViewModel) : ViewModel() {
     private val claimedId = MutableStateFlow<String?>(null)
@@ -38,7 +39,7 @@ class ViewModelRecord(private val app: MainViewModel) : ViewModel() {
         }) {
             claimedId.value = app.repository.claimDevice(code)
             claiming.value = false
-            app.refreshDevices()
+            app.refresh()
         }
     }
 

@@ -116,8 +116,12 @@ class AddDeviceTest {
         waitFor { app.stateFlow.value.loadedAt != null && !app.loadingFlow.value }
 
         val code = Backend.newDevice()
+        // The device reported its network and an event before the claim: the reload after it lists them too.
+        Backend.sql("INSERT INTO networks (device_id, cidr, source) SELECT device_id, '10.9.8.0/24', 'interface' FROM device_claims WHERE claim_code = ?", code)
+        Backend.sql("INSERT INTO events (device_id, type) SELECT device_id, 'new_host' FROM device_claims WHERE claim_code = ?", code)
         model.claim(code)
         waitFor { model.selectedId.value != null && app.stateFlow.value.devices.any { it.id == model.selectedId.value } }
+        waitFor { app.stateFlow.value.networks.any { it.deviceId == model.selectedId.value } && app.stateFlow.value.items.any { it.deviceId == model.selectedId.value } }
         assertEquals(DefaultDeviceName.forClaimCode(code), app.stateFlow.value.devices.single { it.id == model.selectedId.value }.name)
         assertFalse(model.status.value)
         assertNull(model.detail.value)
