@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The body of ColorConversions.ShowDayTimeline's section: one row per service of the device (each a
- * composable taking its modifier), then the day's hour axis at 0, 6, 12, 18 and 24 h, written in
- * the 24-hour or the 12-hour clock as the phone is set.
+ * composable taking its modifier, each seven daily totals), then the axis of those seven days, oldest first, each by
+ * its weekday's initial as the home's seven-day strip writes it.
  */
 public final class TimelineContent implements ComposeFunction {
     private final ArrayList rows;
@@ -17,7 +21,6 @@ public final class TimelineContent implements ComposeFunction {
     private final ItemState dayData;
     private final Instant currentTime;
     private final boolean isOnWifi;
-    private final boolean is24Hour;
 
     public TimelineContent(ArrayList rows, Device device, List points, ItemState dayData, Instant currentTime,
             boolean isOnWifi, boolean is24Hour) {
@@ -27,7 +30,6 @@ public final class TimelineContent implements ComposeFunction {
         this.dayData = dayData;
         this.currentTime = currentTime;
         this.isOnWifi = isOnWifi;
-        this.is24Hour = is24Hour;
     }
 
     @Override
@@ -38,10 +40,11 @@ public final class TimelineContent implements ComposeFunction {
         }
         Typography typography = (Typography) composer.j(vr5.a);
         long color = ((ColorScheme) composer.j(ue0.a)).onSurfaceVariant;
+        Locale locale = ((u63) composer.j(xj0.p)).a;
         Layouts.node(composer, new LinearPolicy(2, 0, 0, 0, 3), SizeModifiers.fillMaxWidth(we3.a, 1.0f), () -> {
-            for (int hour = 0; hour <= 24; hour += 6) {
-                String label = is24Hour ? String.format("%02d", hour % 24 == 0 && hour > 0 ? 24 : hour)
-                        : (hour % 12 == 0 ? 12 : hour % 12) + (hour % 24 < 12 ? "a" : "p");
+            LocalDate today = currentTime.atZone(ZoneId.systemDefault()).toLocalDate();
+            for (int daysAgo = 6; daysAgo >= 0; daysAgo--) {
+                String label = today.minusDays(daysAgo).getDayOfWeek().getDisplayName(TextStyle.NARROW, locale);
                 TextComposables.Text(label, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         typography.labelSmall, composer, 0, 0, 131066);
             }
