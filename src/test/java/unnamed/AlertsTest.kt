@@ -72,6 +72,8 @@ class AlertsTest {
         val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
         val notification = notifications.getNotification(eventId.toInt())
         assertEquals("alerts_urgent", notification.channelId)
+        // The alert sound is on unless switched off, so the notification alerts as its channel does.
+        assertNull(notification.group)
         val titles = SettingsSections.notificationTitleIds.map { activity.getString(it as Int) }
         assertTrue(notification.extras.getString(Notification.EXTRA_TITLE) in titles)
 

@@ -149,7 +149,10 @@ class AppLauncher {
             val shown = text.text.toString().ifEmpty { if (text is EditText) "[${text.hint ?: ""}]" else "" }
             if (shown.isNotEmpty()) println(if (text is EditText) "  field: $shown" else "  $shown")
         }
-        notifications().forEach { println("  notification: ${it.extras.getString(Notification.EXTRA_TITLE)} (channel ${it.channelId})") }
+        notifications().forEach {
+            val silent = if (it.group != null && it.groupAlertBehavior == Notification.GROUP_ALERT_SUMMARY) ", silent" else ""
+            println("  notification: ${it.extras.getString(Notification.EXTRA_TITLE)} (channel ${it.channelId}$silent)")
+        }
     }
 
     private fun notifications(): List<Notification> =

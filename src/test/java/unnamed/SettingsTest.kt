@@ -2,15 +2,19 @@ package unnamed
 
 import android.Manifest
 import android.app.Activity
+import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.provider.Settings as SystemSettings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.firebase.messaging.FirebaseMessagingService
 import io.github.jan.supabase.auth.auth
 import no.cyberfish.dekoi.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +91,12 @@ class SettingsTest {
         root = again.window.decorView
         assertEquals(ThemeMode.LIGHT, (again.viewModelLazy.value as MainViewModel).settings.themeMode.value)
         assertEquals(false, again.getSharedPreferences("settings", 0).getBoolean("sound", true))
+        // With the sound off, a pushed alert is posted silent: in a group whose summary alone alerts.
+        Robolectric.buildService(MessagingService::class.java, Intent(FirebaseMessagingService.ACTION_RECEIVE)
+            .putExtra(MessagingService.EXTRA_EVENT_ID, "7").putExtra("type", "arp_spoof")).create().startCommand(0, 1)
+        val notification = shadowOf(again.getSystemService(NotificationManager::class.java)).getNotification(7)
+        assertEquals(Notification.GROUP_ALERT_SUMMARY, notification.groupAlertBehavior)
+        assertNotNull(notification.group)
         tap(root, "Settings")
         tap(root, "Sound and theme")
         waitFor { texts(root).any { it.text.toString() == "Light" } }
