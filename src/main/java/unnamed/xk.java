@@ -68,7 +68,10 @@ public final class xk implements gs1 {
                     unacknowledged++;
                 }
             }
-            OnboardingUi.StyledText(selectedItem, unacknowledged, onClick, composer, 0);
+            int count = unacknowledged;
+            // The bar is drawn on the dark scheme in either theme, as OnboardingUi's fixed near-white selected tab needs.
+            ((Composer) composer).provide(java.util.Map.of(ue0.a, ReduceMotion.COLORS),
+                    () -> OnboardingUi.StyledText(selectedItem, count, onClick, composer, 0));
             composer.p(false);
         } else {
             composer.X(-1291397081);
