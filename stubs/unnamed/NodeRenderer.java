@@ -236,8 +236,8 @@ public final class NodeRenderer {
             return getResources().getDisplayMetrics().density;
         }
 
-        private static LayoutNode nodeOf(View view) {
-            return view instanceof NodeView group ? group.node : view instanceof ScrollHost host ? host.inner.node : null;
+        private LayoutNode nodeOf(View view) {
+            return node.children.stream().filter(child -> child.view == view).findFirst().orElse(null);
         }
 
         /** The spec for one axis of a child, from its fill and size elements. */
@@ -318,7 +318,7 @@ public final class NodeRenderer {
                 for (View child : weighted) {
                     float share = nodeOf(child).element(Elements.Weight.class).weight() / weights;
                     int size = MeasureSpec.makeMeasureSpec(Math.round(left * share), MeasureSpec.EXACTLY);
-                    int other = childSpec(nodeOf(child), !column, column ? availW : availH, column ? modeW : modeH);
+                    int other = childSpec(nodeOf(child), column, column ? availW : availH, column ? modeW : modeH);
                     child.measure(column ? other : size, column ? size : other);
                     main += (main > 0 ? spacing : 0) + (column ? child.getMeasuredHeight() : child.getMeasuredWidth());
                     cross = Math.max(cross, column ? child.getMeasuredWidth() : child.getMeasuredHeight());
