@@ -71,6 +71,10 @@ public final class Elements {
     public record MinSize(float width, float height) implements Element {
     }
 
+    /** The node is as high as its content's intrinsic height (Modifier.height(IntrinsicSize.Min)). */
+    public record IntrinsicHeight() implements Element {
+    }
+
     /** The node's content scrolls vertically. */
     public record Scroll() implements Element {
     }

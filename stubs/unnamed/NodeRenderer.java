@@ -266,6 +266,11 @@ public final class NodeRenderer {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            // An intrinsic height: measured once unbounded (spec 0, where fills are left alone), then exactly that high.
+            if (heightSpec != 0 && node != null && node.element(Elements.IntrinsicHeight.class) != null) {
+                onMeasure(widthSpec, 0);
+                heightSpec = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY);
+            }
             LinearPolicy policy = policy();
             if (policy.axis() == 3) {
                 int width = MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: Modifier.border (a: width in dp, colour, shape); f the intrinsic-height step, which the renderer needs no element for. */
+/** Compose stand-in: Modifier.border (a: width in dp, colour, shape); f Modifier.height(IntrinsicSize.Min). */
 public final class ln6 {
     private ln6() {
     }
@@ -10,6 +10,6 @@ public final class ln6 {
     }
 
     public static ze3 f(ze3 modifier) {
-        return modifier;
+        return modifier.then(new Elements.IntrinsicHeight());
     }
 }
