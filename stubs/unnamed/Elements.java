@@ -75,6 +75,10 @@ public final class Elements {
     public record IntrinsicHeight() implements Element {
     }
 
+    /** A box child's own alignment (BoxScope.align), over the box's. */
+    public record Align(te3 alignment) implements Element {
+    }
+
     /** The node's content scrolls vertically. */
     public record Scroll() implements Element {
     }

@@ -384,8 +384,10 @@ public final class NodeRenderer {
                     y = offset(policy.align(), height - h);
                     position += w + gap;
                 } else {
-                    x = offset(policy.align(), width - w);
-                    y = offset(policy.alignAlong(), height - h);
+                    LayoutNode childNode = nodeOf(child);
+                    Elements.Align align = childNode == null ? null : childNode.element(Elements.Align.class);
+                    x = offset(align == null ? policy.align() : align.alignment().horizontal, width - w);
+                    y = offset(align == null ? policy.alignAlong() : align.alignment().vertical, height - h);
                 }
                 x += getPaddingLeft();
                 y += getPaddingTop();

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Compose stand-in: BoxScopeInstance (a): align(modifier, alignment) places one child of a box. The stand-in's boxes
- * stack their children in order, so the child keeps its place.
+ * Compose stand-in: BoxScopeInstance (a): align(modifier, alignment) places one child of a box.
  */
 public final class xz {
     public static final xz a = new xz();
@@ -11,7 +10,7 @@ public final class xz {
     }
 
     public ze3 a(ze3 modifier, vx alignment) {
-        return modifier;
+        return modifier.then(new Elements.Align((te3) alignment));
     }
 
     /** matchParentSize: the child takes the whole box. */
