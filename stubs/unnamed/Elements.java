@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose stand-in: the modifier elements and node contents that the renderer knows. Each is a
@@ -77,6 +78,10 @@ public final class Elements {
 
     /** A box child's own alignment (BoxScope.align), over the box's. */
     public record Align(te3 alignment) implements Element {
+    }
+
+    /** Modifier.onSizeChanged: called with the view's size packed as an IntSize (width high, height low) when it changes. */
+    public record SizeChanged(Function1<Object, Object> onSizeChanged) implements Element {
     }
 
     /** The node's content scrolls vertically. */

@@ -430,6 +430,14 @@ public final class NodeRenderer {
         }
 
         @Override
+        protected void onSizeChanged(int w, int h, int oldW, int oldH) {
+            Elements.SizeChanged changed = node == null ? null : node.element(Elements.SizeChanged.class);
+            if (changed != null) {
+                changed.onSizeChanged().invoke((long) w << 32 | h & 0xffffffffL);
+            }
+        }
+
+        @Override
         protected void dispatchDraw(Canvas canvas) {
             drawElements(canvas, false);
             super.dispatchDraw(canvas);

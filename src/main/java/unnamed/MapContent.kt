@@ -201,12 +201,12 @@ class MapSemanticsBuilder(
     override fun invoke(receiver: Any?): Any = UnitValue.INSTANCE
 }
 
-/** The map's size and pan callbacks: tag 14 keeps the box's size (a packed IntSize), tag 15 lets a drag pan only when zoomed in. */
+/** The map's size and pan callbacks: tag 14 keeps the box's reported size (a packed IntSize) as the Size whose width the fit scale reads, tag 15 lets a drag pan only when zoomed in. */
 class MapStateSetter(private val state: StateBox, private val tag: Byte) : Function2Supplier {
     override fun invoke(value: Any?): Any = when (tag.toInt()) {
         14 -> {
             @Suppress("UNCHECKED_CAST")
-            (state as ej3<Any?>).value = PackedSize(value as Long)
+            (state as ej3<Any?>).value = PackedSize(PackedOffset.pack(((value as Long) shr 32).toFloat(), value.toInt().toFloat()))
             UnitValue.INSTANCE
         }
         else -> (state.value as MapTransform).scale > 1.0F

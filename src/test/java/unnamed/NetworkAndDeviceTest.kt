@@ -38,12 +38,22 @@ class NetworkAndDeviceTest {
 
     @Test
     fun aHostFromTheNetworkTabsListOpensItsDetailWhereTheOwnerTrustsIt() {
-        val deviceId = start()
+        // Eight hosts with rooms on the map's outer ring: unfitted, the map is wider than the tab's column.
+        val deviceId = start { deviceId, network ->
+            for (i in 1..7) Backend.sql("INSERT INTO network_hosts (device_id, mac, network_id, address, hostname, room) VALUES (CAST(? AS uuid), ?, CAST(? AS bigint), ?, ?, 'Hall')",
+                deviceId, "aa:00:00:00:01:0$i", network, "10.1.2.${20 + i}", "laptop$i")
+        }
         tap("Network")
+        // The map is fitted to the column's reported width: every host and room label stands whole on the screen.
+        waitFor { shown("laptop7") && shown("HALL") }
+        for (view in views().filterIsInstance<TextView>().filter { it.text.startsWith("laptop") || it.text.toString() == "HALL" }) {
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            assertTrue(view.text.toString(), at[0] >= 0 && at[0] + view.width <= root.width)
+        }
         tap("List")
         tap("printer")
         tap("Yes, it's mine")
-        val trusted = "SELECT trusted FROM network_hosts WHERE device_id = CAST(? AS uuid)"
+        val trusted = "SELECT trusted FROM network_hosts WHERE device_id = CAST(? AS uuid) AND hostname = 'printer'"
         waitFor { Backend.sql(trusted, deviceId) == "t" }
 
         tap("Edit name and room")
@@ -51,7 +61,7 @@ class NetworkAndDeviceTest {
         (views().first { it is EditText } as EditText).setText("Office printer")
         tap("Printer")
         tap("Save")
-        val named = "SELECT label || ' / ' || room FROM network_hosts WHERE device_id = CAST(? AS uuid)"
+        val named = "SELECT label || ' / ' || room FROM network_hosts WHERE device_id = CAST(? AS uuid) AND hostname = 'printer'"
         waitFor { Backend.sql(named, deviceId) == "Office printer / Printer" }
     }
 
