@@ -236,8 +236,8 @@ public final class NodeRenderer {
             return getResources().getDisplayMetrics().density;
         }
 
-        private static LayoutNode nodeOf(View view) {
-            return view instanceof NodeView group ? group.node : view instanceof ScrollHost host ? host.inner.node : null;
+        private LayoutNode nodeOf(View view) {
+            return node.children.stream().filter(child -> child.view == view).findFirst().orElse(null);
         }
 
         /** The spec for one axis of a child, from its fill and size elements. */
@@ -266,6 +266,11 @@ public final class NodeRenderer {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            // An intrinsic height: measured once unbounded (spec 0, where fills are left alone), then exactly that high.
+            if (heightSpec != 0 && node != null && node.element(Elements.IntrinsicHeight.class) != null) {
+                onMeasure(widthSpec, 0);
+                heightSpec = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY);
+            }
             LinearPolicy policy = policy();
             if (policy.axis() == 3) {
                 int width = MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
@@ -318,7 +323,7 @@ public final class NodeRenderer {
                 for (View child : weighted) {
                     float share = nodeOf(child).element(Elements.Weight.class).weight() / weights;
                     int size = MeasureSpec.makeMeasureSpec(Math.round(left * share), MeasureSpec.EXACTLY);
-                    int other = childSpec(nodeOf(child), !column, column ? availW : availH, column ? modeW : modeH);
+                    int other = childSpec(nodeOf(child), column, column ? availW : availH, column ? modeW : modeH);
                     child.measure(column ? other : size, column ? size : other);
                     main += (main > 0 ? spacing : 0) + (column ? child.getMeasuredHeight() : child.getMeasuredWidth());
                     cross = Math.max(cross, column ? child.getMeasuredWidth() : child.getMeasuredHeight());
@@ -379,8 +384,10 @@ public final class NodeRenderer {
                     y = offset(policy.align(), height - h);
                     position += w + gap;
                 } else {
-                    x = offset(policy.align(), width - w);
-                    y = offset(policy.alignAlong(), height - h);
+                    LayoutNode childNode = nodeOf(child);
+                    Elements.Align align = childNode == null ? null : childNode.element(Elements.Align.class);
+                    x = offset(align == null ? policy.align() : align.alignment().horizontal, width - w);
+                    y = offset(align == null ? policy.alignAlong() : align.alignment().vertical, height - h);
                 }
                 x += getPaddingLeft();
                 y += getPaddingTop();
@@ -420,6 +427,14 @@ public final class NodeRenderer {
 
         private static int offset(int align, int free) {
             return align == 1 ? free / 2 : align == 2 ? free : 0;
+        }
+
+        @Override
+        protected void onSizeChanged(int w, int h, int oldW, int oldH) {
+            Elements.SizeChanged changed = node == null ? null : node.element(Elements.SizeChanged.class);
+            if (changed != null) {
+                changed.onSizeChanged().invoke((long) w << 32 | h & 0xffffffffL);
+            }
         }
 
         @Override
