@@ -106,6 +106,9 @@ class NetworkAndDeviceTest {
         assertEquals(2, views().count { it is TextView && it.text.toString() == "Nothing seen in the last day" })
         tap("Watches your Wi-Fi for copies and new access points.")
         waitFor { shown("Wi-Fi watch") && shown("Continue") }
+        // The scan detection's See alerts (after the header's and the decoys') opens the alerts on that check's filter.
+        tap("See alerts", 2)
+        waitFor { shown("Scan detection") && shown("Port scan by Device") && !shown("All protections") }
     }
 
     /** The texts of the networks page's card that holds the text [name]. */
