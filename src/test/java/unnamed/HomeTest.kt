@@ -29,7 +29,7 @@ class HomeTest {
     }
 
     @Test
-    fun theSevenDayTitleCountsTheUnacknowledgedAlertsOfThoseSevenDays() {
+    fun theSevenDayTitleCountsTheAlertsOfThoseSevenDaysAsItsDailyCountsDo() {
         val api = runBlocking { Backend.signedIn() }
         val deviceId = runBlocking { api.claimDevice(Backend.newDevice()) }
         val insert = "INSERT INTO events (device_id, type, occurred_at, acknowledged_at) VALUES (CAST(? AS uuid), 'port_scan', now() - CAST(? AS interval), CAST(? AS timestamptz))"
@@ -38,6 +38,7 @@ class HomeTest {
         Backend.sql(insert, deviceId, "2 hours", "2026-01-01T00:00:00Z")
         Backend.sql(insert, deviceId, "9 days", null)
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        waitFor { views(root).any { it is TextView && it.text.toString() == "2 alerts" } }
+        // Read or not, the three of the seven days count, and the nine-day-old one doesn't.
+        waitFor { views(root).any { it is TextView && it.text.toString() == "3 alerts" } }
     }
 }
