@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
  * Navigation stand-in: NavHost. The first run builds the graph with the builder and puts the start
  * route on the back stack; each run shows the current entry's destination content, in a group of
  * its own per entry, which is the view-model store owner of its content, and while there is an
- * entry to go back to, a back press pops it.
+ * entry to go back to, a back press pops it. An entry keeps its content's saveable values while another one shows
+ * (pa6.g).
  */
 public final class NavHosts {
     private NavHosts() {
@@ -26,6 +27,12 @@ public final class NavHosts {
             state.publish();
         }
         fk3 entry = (fk3) uy4.c(state.z, composer).getValue();
+        for (fk3 each : state.backStack) {
+            if (each.showing && each != entry) {
+                each.saved.clear();
+            }
+            each.showing = each == entry;
+        }
         ym6.handler(state.backStack.size() > 1, () -> {
             controller.popBackStack();
             return UnitValue.INSTANCE;

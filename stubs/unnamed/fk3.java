@@ -16,6 +16,10 @@ public final class fk3 implements FlowScope, ServiceScope, wy5, HasDefaultViewMo
     public final String r = UUID.randomUUID().toString();
     public final Object route;
     private final ViewModelStore store = new ViewModelStore();
+    /** The rememberSaveable values of its content by compound key (pa6.g), saved when another entry shows. */
+    final java.util.Map<Long, java.util.List<Object>> saved = new java.util.HashMap<>();
+    /** Whether the host shows it (NavHosts): the others' saved values are kept while they are hidden. */
+    boolean showing;
     wy5 parent;
 
     public fk3(tk3 destination, Object route) {

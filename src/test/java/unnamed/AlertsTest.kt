@@ -102,14 +102,16 @@ class AlertsTest {
         val badge = { textViews(root).lastOrNull { it.text == "Alerts" }?.let { tab -> textViews(tab.parent as View).map { it.text.toString() } } }
         waitFor { badge() == listOf("Alerts", "3") }
         tap(root, "Alerts")
+        tap(root, "Unread")
         tap(root, "Port scan by Device")
         val unread = "SELECT string_agg(extract(hour FROM now() - occurred_at)::text, ',' ORDER BY occurred_at) FROM events WHERE device_id = CAST(? AS uuid) AND acknowledged_at IS NULL"
         waitFor { Backend.sql(unread, deviceId) == "3,1,1" }
-        // The server acknowledged the root's follow-ups too, and so does the app.
+        // The server acknowledged the root's follow-ups too, and so does the app: back on the list, still showing unread
+        // rows only, the row is gone.
         controller.get().onBackPressed()
-        waitFor { badge() == listOf("Alerts", "2") }
+        waitFor { badge() == listOf("Alerts", "2") && textViews(root).count { it.text == "Port scan by Device" } == 2 }
         // A row of follow-ups alone is acknowledged through their root, which stands in an older row.
-        tap(root, "Port scan by Device", 1)
+        tap(root, "Port scan by Device")
         waitFor { Backend.sql(unread, deviceId) == null }
     }
 
