@@ -59,17 +59,17 @@ class NetworkAndDeviceTest {
         tap("Edit name and room")
         waitFor { views().any { it is EditText } }
         (views().first { it is EditText } as EditText).setText("Office printer")
-        tap("Printer")
+        tap("Office")
         tap("Save")
         val named = "SELECT label || ' / ' || room FROM network_hosts WHERE device_id = CAST(? AS uuid) AND hostname = 'printer'"
-        waitFor { Backend.sql(named, deviceId) == "Office printer / Printer" }
+        waitFor { Backend.sql(named, deviceId) == "Office printer / Office" }
         // An emptied name reaches the view model as null: the host keeps its room and has no name again.
         waitFor { shown("Office printer") }
         tap("Edit name and room")
         waitFor { views().any { it is EditText } }
         (views().first { it is EditText } as EditText).setText("")
         tap("Save")
-        waitFor { Backend.sql(named, deviceId) == " / Printer" }
+        waitFor { Backend.sql(named, deviceId) == " / Office" }
     }
 
     @Test
