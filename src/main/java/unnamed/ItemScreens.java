@@ -42,8 +42,7 @@ public final class ItemScreens {
         for (Object element : hosts) {
             NetworkHost host = (NetworkHost) element;
             composer.X(host.mac.hashCode());
-            String name = host.label != null && !host.label.isEmpty() ? host.label : host.hostname != null ? host.hostname : host.address;
-            UiComponentsKt.infoRow(name == null ? host.mac : name, host.address == null ? "" : host.address, null, composer, 0);
+            UiComponentsKt.infoRow(HostLists.name(host), host.address == null ? "" : host.address, null, composer, 0);
             composer.p(false);
         }
         composer.p(false);
