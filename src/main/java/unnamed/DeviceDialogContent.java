@@ -28,7 +28,7 @@ public final class DeviceDialogContent implements ComposeFunction {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String name = match != null && match.hostname != null ? match.hostname : device.key;
+        String name = match != null ? HostLists.name(match) : device.key;
         UiComponentsKt.settingsItem(name, null, statusText, 0L, null, null, (tr1) () -> setter.invoke(new HostDetailEvent(device.deviceId, device.key)), true, c, 0, 58);
         UiComponentsKt.infoRow(resources.getString(R.string.alert_detail_mac), device.key, null, c, 0);
         if (match != null && match.address != null) {

@@ -124,7 +124,7 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
                 HomeScreen home = new HomeScreen((ItemState) a[1], (Boolean) a[7], (Device) a[11], (java.time.Instant) a[12],
                         (ContentLambda3) a[2], (Boolean) a[3], (MutableState) a[6], (StatusSummary) a[4], (Severity) a[5],
                         (ContentLambda3) a[8], (ValueCallback) a[9], (UserSettings) a[10]);
-                t13.column(null, 12f, home, composer);
+                t13.column(new Elements.Padding(16, 0, 16, 0), 12f, home, composer);
                 return lt5.a;
             }
             default:

@@ -32,7 +32,8 @@ public final class ListItemHelper {
                         null, 0L, 0, false, 1, 0, om6.f(composer).titleLarge, composer, 0, 0, 0);
                 Layouts.content(actions, RowScope.INSTANCE, composer);
             });
-            t13.column(new Elements.Weight(1f).then(new Elements.Fill(1f, Float.NaN)), 0f, (Function1) content, composer);
+            t13.column(new Elements.Weight(1f).then(new Elements.Fill(1f, Float.NaN)).then(new Elements.Padding(16, 0, 16, 0)), 0f,
+                    (Function1) content, composer);
         });
         composer.end(false);
     }

@@ -147,7 +147,7 @@ public abstract class SecurityCheckPanels {
                 return;
             }
             jn6.a(null, new on(8.0F, true, new z3((byte) 3)), null, null, 0, 0,
-                    fq6.l(871019078, new j6(button, threat, onNavigate, (byte) 9), composer), composer, 1572864, 61);
+                    fq6.l(871019078, new j6(button, threat, type, onNavigate, (byte) 9), composer), composer, 1572864, 61);
         } else {
             composer.Q();
         }

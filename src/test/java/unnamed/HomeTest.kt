@@ -37,8 +37,12 @@ class HomeTest {
         Backend.sql(insert, deviceId, "3 days", null)
         Backend.sql(insert, deviceId, "2 hours", "2026-01-01T00:00:00Z")
         Backend.sql(insert, deviceId, "9 days", null)
+        // The last second of the eighth day back: within seven times 24 hours of now, but not one of the strip's days.
+        val eighthDay = java.time.LocalDate.now().minusDays(6).atStartOfDay(java.time.ZoneId.systemDefault()).minusSeconds(1)
+        Backend.sql("INSERT INTO events (device_id, type, occurred_at) VALUES (CAST(? AS uuid), 'port_scan', CAST(? AS timestamptz))",
+            deviceId, eighthDay.toOffsetDateTime().toString())
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        // Read or not, the three of the seven days count, and the nine-day-old one doesn't.
+        // Read or not, the three of the seven days count, and the eighth and ninth days' don't.
         waitFor { views(root).any { it is TextView && it.text.toString() == "3 alerts" } }
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /** The network tab's hosts, the device screen and the security checks, reached from the start as the owner taps through them. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkAndDeviceTest {
+    private lateinit var activity: MainActivity
     private lateinit var root: View
 
     private fun views(): List<View> = views(root)
@@ -32,7 +33,8 @@ class NetworkAndDeviceTest {
         val network = Backend.sql("INSERT INTO networks (device_id, cidr, name, source, gateway) VALUES (CAST(? AS uuid), '10.1.2.0/24', 'Flat', 'interface', '10.1.2.1') RETURNING id", deviceId)
         Backend.sql("INSERT INTO network_hosts (device_id, mac, network_id, address, hostname, last_seen_at) VALUES (CAST(? AS uuid), 'aa:00:00:00:00:07', CAST(? AS bigint), '10.1.2.7', 'printer', now())", deviceId, network)
         more(deviceId, network)
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.window.decorView
         return deviceId
     }
 
@@ -95,7 +97,12 @@ class NetworkAndDeviceTest {
 
     @Test
     fun theHomesStatusCardOpensTheDevicesSecurityChecksWhoseCardsExplainThemselves() {
-        start { deviceId, _ -> Backend.sql("INSERT INTO events (device_id, type, occurred_at) VALUES (CAST(? AS uuid), 'port_scan', now())", deviceId) }
+        start { deviceId, _ ->
+            Backend.sql("INSERT INTO events (device_id, type, occurred_at) VALUES (CAST(? AS uuid), 'port_scan', now())", deviceId)
+            // A DHCP server seen on the printer, which the owner has named.
+            Backend.sql("INSERT INTO events (device_id, type, details) VALUES (CAST(? AS uuid), 'rogue_dhcp', '{\"mac\": \"aa:00:00:00:00:07\"}')", deviceId)
+            Backend.sql("UPDATE network_hosts SET label = 'Office printer' WHERE device_id = CAST(? AS uuid)", deviceId)
+        }
         // The hero's state follows the devices and their events: a fresh port scan needs a look.
         waitFor { shown("Something needs a look") }
         tap("Device status")
@@ -109,6 +116,14 @@ class NetworkAndDeviceTest {
         // The scan detection's See alerts (after the header's and the decoys') opens the alerts on that check's filter.
         tap("See alerts", 2)
         waitFor { shown("Scan detection") && shown("Port scan by Device") && !shown("All protections") }
+        // The DHCP guard's (whose category the router guard shares) lists the DHCP server, whose detail names the host.
+        activity.onBackPressed()
+        tap("See alerts", 5)
+        waitFor { shown("DHCP guard") && views().any { it is TextView && it.text.startsWith("DHCP server on") } }
+        tap(views().filterIsInstance<TextView>().first { it.text.startsWith("DHCP server on") }.text.toString())
+        waitFor { shown("Online now") }
+        val texts = views().filterIsInstance<TextView>().map { it.text.toString() }
+        assertEquals("Office printer", texts[texts.indexOf("Online now") - 1])
     }
 
     /** The texts of the networks page's card that holds the text [name]. */
