@@ -26,8 +26,12 @@ public final class Elements {
         void draw(Canvas canvas, int width, int height, float density);
     }
 
-    /** Text shown by the node: colour as a packed Compose colour (16 = unspecified), size in sp. */
-    public record Text(CharSequence text, long color, float sizeSp, boolean bold, int maxLines) implements Element {
+    /**
+     * Text shown by the node: colour as a packed Compose colour (16 = unspecified), size in sp; a line cut
+     * short by maxLines ends in an ellipsis when ellipsis is set (TextOverflow.Ellipsis).
+     */
+    public record Text(CharSequence text, long color, float sizeSp, boolean bold, int maxLines, boolean ellipsis)
+            implements Element {
     }
 
     /** An editable text field: typing calls onValueChange with the whole new text. */
@@ -90,6 +94,14 @@ public final class Elements {
 
     /** Row or column weight: shares the space left by the other children. */
     public record Weight(float weight) implements Element {
+    }
+
+    /**
+     * A popup (DropdownMenu): the node shows over the screen, under the bounds of the node it is composed
+     * in (above them where there is no room below), whole on the screen, and takes no room where it is
+     * composed; a tap outside it calls onDismissRequest.
+     */
+    public record Popup(Runnable onDismissRequest) implements Element {
     }
 
     /** A picture: a drawable resource id. */

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
@@ -25,7 +26,8 @@ import java.util.function.Consumer;
  * ImageView for a picture, a ScrollView around a NodeView for a scrolling node, else a NodeView
  * that lays its children out by the node's measure policy and draws the node's draw elements on
  * its Canvas. Click elements become click listeners;
- * backgrounds and borders a GradientDrawable with the node's corners.
+ * backgrounds and borders a GradientDrawable with the node's corners. A popup node's view is no child
+ * of its parent's: it goes to the popups list, which ComposeHost shows over the screen.
  */
 public final class NodeRenderer {
     private NodeRenderer() {
@@ -40,7 +42,11 @@ public final class NodeRenderer {
         return color != 16L;
     }
 
-    public static View render(Context context, LayoutNode node) {
+    /** A popup node's view and the view of the node it is composed in, its anchor. */
+    public record Shown(View anchor, View view, Elements.Popup popup) {
+    }
+
+    public static View render(Context context, LayoutNode node, List<Shown> popups) {
         Class<? extends View> kind = node.element(Elements.TextField.class) != null ? FieldView.class
                 : node.element(Elements.Text.class) != null ? TextView.class
                 : node.element(Elements.Image.class) != null ? ImageView.class
@@ -113,7 +119,13 @@ public final class NodeRenderer {
             group.node = node;
             List<View> children = new ArrayList<>();
             for (LayoutNode child : node.children) {
-                children.add(render(context, child));
+                View childView = render(context, child, popups);
+                Elements.Popup popup = child.element(Elements.Popup.class);
+                if (popup != null) {
+                    popups.add(new Shown(view, childView, popup));
+                } else {
+                    children.add(childView);
+                }
             }
             group.setChildren(children);
             group.invalidate();
@@ -143,6 +155,7 @@ public final class NodeRenderer {
         if (text.maxLines() > 0) {
             view.setMaxLines(text.maxLines());
         }
+        view.setEllipsize(text.ellipsis() ? TextUtils.TruncateAt.END : null);
     }
 
     /** The text field's view: typing reaches the current onValueChange. */

@@ -14,10 +14,10 @@ public final class SnackbarHosts {
                     .then(new Elements.Padding(16, 12, 16, 12));
             Layouts.node(composer, new LinearPolicy(2, 8, 1), bar, () -> {
                 Layouts.node(composer, LinearPolicy.BOX, new Elements.Weight(1f)
-                        .then(new Elements.Text(shown.message, colors.v, 14f, false, 0)), null);
+                        .then(new Elements.Text(shown.message, colors.v, 14f, false, 0, false)), null);
                 if (shown.actionLabel != null) {
                     Layouts.node(composer, LinearPolicy.BOX, new Elements.Click(shown::act, true)
-                            .then(new Elements.Text(shown.actionLabel, colors.e, 14f, true, 1)), null);
+                            .then(new Elements.Text(shown.actionLabel, colors.e, 14f, true, 1, false)), null);
                 }
             });
             composer.p(false);

@@ -21,8 +21,8 @@ public final class Switches {
 
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor,
-     * tonalElevation, content): while expanded, its items in a column on the menu's surface where it is
-     * composed; a back press dismisses it.
+     * tonalElevation, content): while expanded, its items in a column on the menu's surface, a popup over
+     * the screen under its anchor (Elements.Popup); a back press or a tap outside dismisses it.
      */
     public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier,
             Object offset, Object scrollState, Object properties, long containerColor, float tonalElevation, Object content,
@@ -35,7 +35,7 @@ public final class Switches {
                 return UnitValue.INSTANCE;
             }, composer);
             ze3 surface = (modifier == null ? we3.a : (ze3) modifier).then(new Elements.Background(colors.r, 4f))
-                    .then(new Elements.Padding(0, 8, 0, 8));
+                    .then(new Elements.Padding(0, 8, 0, 8)).then(new Elements.Popup(onDismissRequest::invoke));
             Layouts.node(composer, LinearPolicy.COLUMN, surface, () -> Layouts.content(content, null, composer));
         }
         composer.p(false);

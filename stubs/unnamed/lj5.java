@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Compose stand-in: material3 Text (b): one text node, in the colour and size given or styled. */
+/**
+ * Compose stand-in: material3 Text (b): one text node, in the colour and size given or styled; with
+ * overflow 2 (TextOverflow.Ellipsis) a line cut short ends in an ellipsis.
+ */
 public final class lj5 {
     private lj5() {
     }
@@ -18,7 +21,7 @@ public final class lj5 {
         }
         float size = (defaults & 0x10) == 0 && (fontSize >>> 32) == 1L ? Float.intBitsToFloat((int) fontSize) : textStyle.fontSizeSp;
         Elements.Text element = new Elements.Text(String.valueOf(text), resolved, size, textStyle.bold,
-                (defaults & 0x400) != 0 ? 0 : maxLines);
+                (defaults & 0x400) != 0 ? 0 : maxLines, overflow == 2);
         Layouts.node(composer, LinearPolicy.BOX, (modifier == null ? we3.a : modifier).then(element), null);
     }
 }

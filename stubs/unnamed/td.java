@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Compose stand-in: material3's DropdownMenu (a): while expanded, its items in a column on the surface colour. */
+/**
+ * Compose stand-in: material3's DropdownMenu (a): while expanded, its items in a column on the surface colour,
+ * a popup over the screen under its anchor (Elements.Popup); a tap outside dismisses it.
+ */
 public final class td {
     private td() {
     }
@@ -10,7 +13,8 @@ public final class td {
         composer.X(-1127564307);
         if (expanded) {
             long color = ((re0) composer.j(ue0.a)).p;
-            Layouts.node(composer, LinearPolicy.COLUMN, (modifier == null ? we3.a : modifier).then(new Elements.Background(color, 4f)),
+            Layouts.node(composer, LinearPolicy.COLUMN, (modifier == null ? we3.a : modifier).then(new Elements.Background(color, 4f))
+                    .then(new Elements.Popup(onDismissRequest::b)),
                     () -> content.invoke(ff0.a, composer, 0));
         }
         composer.p(false);
