@@ -338,7 +338,7 @@ public final class ContentLambda implements ComposeFunction {
                         UiComponentsKt.infoRow(StringsComponent.stringResource(2131820944,composer), iInfo.name, null, composer, 0);
                     }
                     composer.endGroup(false);
-                    UiComponentsKt.copyableItem(StringsComponent.stringResource(2131820752, composer), entry.hostname, null, composer, 0);
+                    UiComponentsKt.copyableItem(StringsComponent.stringResource(2131820752, composer), entry.hostname != null ? entry.hostname : "", null, composer, 0);
                     UiComponentsKt.infoRow(StringsComponent.stringResource(2131820935, composer), ValueFormats.format(entry.firstSeen), null, composer, 0);
                     UiComponentsKt.infoRow(StringsComponent.stringResource(2131820938, composer), ValueFormats.format(entry.lastSeen), null, composer, 0);
                 } else {

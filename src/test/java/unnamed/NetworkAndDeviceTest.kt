@@ -44,6 +44,7 @@ class NetworkAndDeviceTest {
         val deviceId = start { deviceId, network ->
             for (i in 1..7) Backend.sql("INSERT INTO network_hosts (device_id, mac, network_id, address, hostname, room) VALUES (CAST(? AS uuid), ?, CAST(? AS bigint), ?, ?, 'Hall')",
                 deviceId, "aa:00:00:00:01:0$i", network, "10.1.2.${20 + i}", "laptop$i")
+            Backend.sql("INSERT INTO network_hosts (device_id, mac, network_id, address, last_seen_at) VALUES (CAST(? AS uuid), 'aa:00:00:00:01:09', CAST(? AS bigint), '10.1.2.40', now())", deviceId, network)
         }
         tap("Network")
         // The map is fitted to the column's reported width: every host and room label stands whole on the screen.
@@ -53,6 +54,10 @@ class NetworkAndDeviceTest {
             assertTrue(view.text.toString(), at[0] >= 0 && at[0] + view.width <= root.width)
         }
         tap("List")
+        // A host without a host name opens its detail too.
+        tap("10.1.2.40")
+        waitFor { shown("Host name") }
+        activity.onBackPressed()
         tap("printer")
         tap("Yes, it's mine")
         val trusted = "SELECT trusted FROM network_hosts WHERE device_id = CAST(? AS uuid) AND hostname = 'printer'"
