@@ -124,8 +124,8 @@ class NetworkAndDeviceTest {
         // The DHCP guard's (whose category the router guard shares) lists the DHCP server, whose detail names the host.
         activity.onBackPressed()
         tap("See alerts", 5)
-        waitFor { shown("DHCP guard") && views().any { it is TextView && it.text.startsWith("DHCP server on") } }
-        tap(views().filterIsInstance<TextView>().first { it.text.startsWith("DHCP server on") }.text.toString())
+        waitFor { shown("DHCP guard") && shown("DHCP server on Device") }
+        tap("DHCP server on Device")
         waitFor { shown("Online now") }
         val texts = views().filterIsInstance<TextView>().map { it.text.toString() }
         assertEquals("Office printer", texts[texts.indexOf("Online now") - 1])
