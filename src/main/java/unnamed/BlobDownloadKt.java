@@ -45,6 +45,9 @@ public abstract class BlobDownloadKt {
             connection.disconnect();
             connection = openHttpsConnection(url);
         }
+        if (!REDIRECT_CODES.contains(Integer.valueOf(connection.getResponseCode()))) {
+            return connection;
+        }
         connection.disconnect();
         ErrorReporter.fail("Too many redirects");
         return null;
