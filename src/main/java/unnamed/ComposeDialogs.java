@@ -572,9 +572,9 @@ public abstract class ComposeDialogs {
           }
         }
       }
-      // While the flag holds, the first value is the bounds' upperBound; otherwise the type is
-      // rebuilt from the first list. The second value is always rebuilt from the second list.
-      return new TypePair(isEmpty ? TypeParameterBounds.boundsOf(type).upperBound() : substituteArguments(type, arrayList), substituteArguments(type, arrayList2));
+      // While the flag holds, the type is rebuilt from the first list; otherwise the first value is
+      // the bounds' upperBound. The second value is always rebuilt from the second list.
+      return new TypePair(isEmpty ? substituteArguments(type, arrayList) : TypeParameterBounds.boundsOf(type).upperBound(), substituteArguments(type, arrayList2));
     }
     return new TypePair(type, type);
   }
