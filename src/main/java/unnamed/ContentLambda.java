@@ -699,7 +699,7 @@ public final class ContentLambda implements ComposeFunction {
                         // px per page and 112 px for 56dp, that is 0.112. At or beyond it, the
                         // forward flag picks the side. Below it, the nearer bound wins, and ties
                         // go to upperBound.
-                        if (abs >= Math.abs(Math.min(density2.toPx(56.0f), state.pageSizeWithSpacing() / 2.0f) / state.pageSizeWithSpacing()) ? !rtl
+                        if (abs >= Math.abs(Math.min(density2.toPx(56.0f), state.pageSizeWithSpacing() / 2.0f) / state.pageSizeWithSpacing()) ? rtl
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
