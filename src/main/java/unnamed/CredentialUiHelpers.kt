@@ -688,7 +688,7 @@ object CredentialUiHelpers {
         }
         if (platformMapping != null) {
             val aps = DescriptorUtils.propertyIfAccessor(platformMapping)
-            if (aps is SimpleFunctionNode) {
+            if (aps is PropertyNode) {
                 BuiltInChecks.isFromBuiltins(aps)
                 val aps3 = DescriptorUtils.firstOverridden(DescriptorUtils.propertyIfAccessor(aps), DescriptorPredicates.SPECIAL_PROPERTY)
                 if (aps3 != null) {
@@ -697,7 +697,7 @@ object CredentialUiHelpers {
                         return wj.asString()
                     }
                 }
-            } else if (aps is PropertyNode) {
+            } else if (aps is SimpleFunctionNode) {
                 val signature = SignatureHelpers.computeSignature(aps)
                 val wj2 = if (signature == null) {
                     null
