@@ -23,7 +23,7 @@ public final class FilteredIterable implements dj {
         return false;
     }
 
-    // True as soon as any entry of the source passes the predicate.
+    // False as soon as any entry of the source passes the predicate.
     @Override
     public final boolean isEmpty() {
         Iterable entries = this.source;
@@ -34,14 +34,14 @@ public final class FilteredIterable implements dj {
             dq1 key;
             do {
                 if (!iterator.hasNext()) {
-                    return anyMatch;
+                    return !anyMatch;
                 }
                 // Entries with a null key never count as a match.
                 key = ((ri) iterator.next()).h();
             } while (key == null || !(Boolean) predicate.v(key));
             anyMatch = true;
         }
-        return anyMatch;
+        return !anyMatch;
     }
 
     @Override
