@@ -12,14 +12,7 @@ public class OutOfSpaceException extends IOException
      * A null cause gives a null message. Otherwise the cause's message is reused.
      */
     public OutOfSpaceException(final Throwable t) {
-        String message;
-        if (t == null) {
-            message = null;
-        }
-        else {
-            message = t.getMessage();
-        }
-        super(message, t);
+        super((t == null) ? null : t.getMessage(), t);
     }
 
     public OutOfSpaceException(final IndexOutOfBoundsException e) {
