@@ -227,7 +227,7 @@ public final class PaintTask
                                 long ls1 = layout1.size;
                                 float hw1 = (float) (int) (ls1 >> 32) / 2.0F;
                                 float hh1 = (float) (int) (ls1 & 4294967295L) / 2.0F;
-                                long tO1 = ColorStop.plus(qCenter,
+                                long tO1 = ColorStop.minus(qCenter,
                                         (long) Float.floatToRawIntBits(hw1) << 32 | Float.floatToRawIntBits(hh1) & 4294967295L);
                                 ComposeSupport.drawTextLayer((o91) dr.drawScope, layout1, tO1, fade1, 242);
                             }
