@@ -17,8 +17,8 @@ public final class ReadLimitedSource extends ForwardingSource {
             if(this.exhausted) {
                 return -1L;
             }
-            // Always reads up to 8192 bytes, whatever byteCount asks for.
-            long bytesRead = super.read(8192L, sink);
+            // Reads at most 8192 bytes, and never more than byteCount asks for.
+            long bytesRead = super.read(Math.min(byteCount, 8192L), sink);
             if(bytesRead == -1L) {
                 this.exhausted = true;
                 this.complete(EndSignals.END);
