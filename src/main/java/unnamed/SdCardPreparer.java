@@ -49,6 +49,7 @@ public final class SdCardPreparer implements SignatureHolder, TrackerHolder, Set
             if (card.uuid.equals(volume.getUuid())) {
                 Access access = new Access();
                 access.preparer = this;
+                access.setRetainInstance(true);
                 ((Activity) context).getFragmentManager().beginTransaction().add(access, "sd-card-access").commitNow();
                 access.startActivityForResult(volume.createOpenDocumentTreeIntent(), 1);
             }
@@ -62,9 +63,9 @@ public final class SdCardPreparer implements SignatureHolder, TrackerHolder, Set
 
     /** Downloads the installer, then erases the card and writes it (on a worker thread). */
     @Override
-    public void erase() {
+    public synchronized void erase() {
         int current = ++run;
-        File download = new File(context.getCacheDir(), "installer.zip");
+        File download = new File(context.getCacheDir(), "installer-" + current + ".zip");
         String label = context.getString(R.string.speed_download);
         show(current, new OptionPanelState(null, label));
         new Thread(() -> {
@@ -89,13 +90,13 @@ public final class SdCardPreparer implements SignatureHolder, TrackerHolder, Set
         }
     }
 
-    private Object show(int current, PanelState value) {
+    private synchronized Object show(int current, PanelState value) {
         if (current == run) state.setValue(value);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public void reset() {
+    public synchronized void reset() {
         run++;
         state.setValue(InitialPanelState.instance);
     }

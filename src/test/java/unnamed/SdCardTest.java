@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,9 +100,13 @@ public class SdCardTest {
         return registry;
     }
 
-    /** The panel's steps up to the erase: the card found, picked, and its folder granted by the phone's picker. */
-    private SdCardPreparer grantedCard() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /**
+     * The panel's steps up to the erase: the card found, picked, and its folder granted by the phone's picker; with
+     * turned, the activity is made anew (the phone turned) while the picker is open.
+     */
+    private SdCardPreparer grantedCard(boolean turned) {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         SdCardPreparer preparer = new SdCardPreparer();
         preparer.find(activity);
         List<?> cards = ((ListPanelState) preparer.state.getValue()).items;
@@ -113,6 +118,7 @@ public class SdCardTest {
         new DeviceLambda(preparer, activity, preparer).invoke(card);
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
+        if (turned) activity = controller.recreate().get();
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(treeUri));
         assertEquals(card, ((SignaturePanelState) preparer.state.getValue()).data.card);
         return preparer;
@@ -121,7 +127,7 @@ public class SdCardTest {
     @Test
     public void downloadsFromTheRegistryAndRefusesAnyBlobButThePinnedOne() throws Exception {
         assertNotNull(RaspiImageCheck.verifiedImage);
-        SdCardPreparer preparer = grantedCard();
+        SdCardPreparer preparer = grantedCard(false);
         File blob = zip("config.txt", "arm_64bit=1\n");
         try (RegistryStub registry = registry(blob)) {
             preparer.erase();
@@ -140,7 +146,7 @@ public class SdCardTest {
 
     @Test
     public void preparesTheGrantedCardFromALocalBlob() throws Exception {
-        SdCardPreparer preparer = grantedCard();
+        SdCardPreparer preparer = grantedCard(true);
         preparer.write(0, zip("config.txt", "arm_64bit=1\n", "os/cmdline.txt", "console=tty1\n"));
         String ready = ((ResetPanelState) preparer.state.getValue()).text;
         String code = ready.substring(ready.length() - 26);
