@@ -874,12 +874,13 @@ public abstract class StatusUiHelpers {
             }
 
             // A sizing view is inserted only when at least one side is a fixed size. The inserted
-            // layout depends on whether each side is Wrap or Fill, which gives four combinations.
+            // layout matches its parent on each side that is Fill or Expand and wraps otherwise,
+            // which gives four combinations.
             if (isExplicitSize(width) || isExplicitSize(height)) {
-                boolean wrapWidth = width instanceof WrapDimension || width instanceof FillDimension;
-                boolean wrapHeight = height instanceof WrapDimension || height instanceof FillDimension;
+                boolean matchWidth = width instanceof FillDimension || width instanceof ExpandDimension;
+                boolean matchHeight = height instanceof FillDimension || height instanceof ExpandDimension;
                 int sizeView = FieldEquality.insertView(rv, widgetContext, 2131362571,
-                        wrapWidth ? wrapHeight ? 2131559600 : 2131559601 : wrapHeight ? 2131559602 : 2131559603,
+                        matchWidth ? matchHeight ? 2131559600 : 2131559601 : matchHeight ? 2131559602 : 2131559603,
                         null);
                 ExpandDimension expand = ExpandDimension.INSTANCE;
                 WrapDimension wrap = WrapDimension.INSTANCE;
