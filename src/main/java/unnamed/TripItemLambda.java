@@ -72,7 +72,7 @@ public final class TripItemLambda implements ValueCallback {
                 UiComposer ui = (UiComposer) composer;
                 Layouts.node(ui, new LinearPolicy(1, 8, 1), new Elements.Fill(1f, Float.NaN).then(new Elements.Padding(16, 48, 16, 16)), () -> {
                     TextComposables.text(StringResources.stringResource(R.string.alerts_empty, ui), null, om6.e(ui).s, null, 0L, 0L,
-                            null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+                            null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131066);
                     if (filtered) {
                         Buttons.textButton(clearFilters, null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                             TextComposables.text(StringResources.stringResource(R.string.alerts_show_all, ui), null, 0L, null, 0L, 0L,
