@@ -21,7 +21,7 @@ public final class TypeArgumentsProvider implements Provider {
         switch (kind) {
             case 0:
                 if (ClassifierUtils.findClassOwner(context) != null) {
-                    Object parentType = context.owner.outerClass;
+                    return context.owner.outerClass;
                 }
                 return null;
 
