@@ -25,9 +25,9 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
             // and shifts right by (6 & 3) << 3 = 16 bits.
             case 0:
                 // reads the enclosing aligned word and extracts the addressed byte
-                return UnsafeUtil.isAligned ? UnsafeUtil.getBoolean(target, obj) : ((byte) (UnsafeUtil.getByte((-4) & target, obj) >>> ((int) ((target & 3) << 3)))) != 0;
+                return UnsafeUtil.isAligned ? UnsafeUtil.getBoolean(target, obj) : ((byte) (this.unsafe.getInt(obj, (-4) & target) >>> ((int) ((target & 3) << 3)))) != 0;
             case 1:
-                return UnsafeUtil.isAligned ? UnsafeUtil.getBoolean(target, obj) : ((byte) (UnsafeUtil.getByte((-4) & target, obj) >>> ((int) ((target & 3) << 3)))) != 0;
+                return UnsafeUtil.isAligned ? UnsafeUtil.getBoolean(target, obj) : ((byte) (this.unsafe.getInt(obj, (-4) & target) >>> ((int) ((target & 3) << 3)))) != 0;
             default:
                 return this.unsafe.getBoolean(obj, target);
         }
