@@ -29,7 +29,7 @@ public final class ListItemHelper {
                     }, composer, 0, 0);
                 }
                 TextComposables.text(title, new Elements.Weight(1f).then(new Elements.Padding(12, 0, 0, 0)), colors.q, null, 0L, 0L,
-                        null, 0L, 0, false, 1, 0, om6.f(composer).titleLarge, composer, 0, 0, 0);
+                        null, 0L, 0, false, 1, 0, om6.f(composer).titleLarge, composer, 0, 0, 125944);
                 Layouts.content(actions, RowScope.INSTANCE, composer);
             });
             t13.column(new Elements.Weight(1f).then(new Elements.Fill(1f, Float.NaN)).then(new Elements.Padding(16, 0, 16, 0)), 0f,
