@@ -32,7 +32,7 @@ public class Buttons {
         composer.X(-1180210040);
         Layouts.node(composer, new LinearPolicy(2, 8, 1, 1, 1), look, () -> {
             Map<ha1, Object> locals = new HashMap<>();
-            locals.put(LocalContentColor.a, kind == ICON ? (Object) composer.j(LocalContentColor.a) : contentColor);
+            locals.put(LocalContentColor.a, kind == ICON ? composer.j(LocalContentColor.a) : contentColor);
             ((Composer) composer).provide(locals, () -> Layouts.content(content, RowScope.INSTANCE, composer));
         });
         composer.p(false);

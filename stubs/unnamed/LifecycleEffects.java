@@ -15,7 +15,7 @@ public final class LifecycleEffects {
     public static void resumeEffect(Object key, Object owner, ValueCallback effect, ut1 composer, int changed) {
         g43 lifecycle = ((d43) (owner != null ? owner : composer.j(m63.a))).g();
         Effects.launchedEffect(key, (scope, continuation) -> FlowKt.launchIn(FlowKt.onEach(lifecycle.currentStateFlow(), (state, c) -> {
-            if ((Integer) state == g43.RESUMED) {
+            if (state == g43.RESUMED) {
                 effect.invoke(lifecycle);
             }
             return UnitValue.INSTANCE;

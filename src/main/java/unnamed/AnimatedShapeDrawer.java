@@ -151,7 +151,7 @@ public final class AnimatedShapeDrawer implements ValueCallback {
                     // does not leak into later drawing even if a draw call throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((TransformOps) drawContext.transform).clipRect(clipLeft, 0.0F, clipRight, clipBottom, 1);
+                        drawContext.transform.clipRect(clipLeft, 0.0F, clipRight, clipBottom, 1);
                         ColorValue[] colors = new ColorValue[2];
                         // The fill fades from the line color at 20% alpha at the top to
                         // transparent.
@@ -194,7 +194,7 @@ public final class AnimatedShapeDrawer implements ValueCallback {
                     long previousSize = drawContext.getSize();
                     drawContext.getCanvas().save();
                     try {
-                        ((TransformOps) drawContext.transform).clipPath(clipPath);
+                        drawContext.transform.clipPath(clipPath);
                         Iterator iterator = phases.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {

@@ -74,7 +74,7 @@ public final class ApiAvailabilityTaskListener implements CompletionListener {
             // A missing timer service counts as enabled and falls back to priority 5000, id 0 and
             // timeout 100.
             if (timerService == null || timerService.enabled) {
-                ApiClientEntry entry = (ApiClientEntry) manager.clients.get(this.apiKey);
+                ApiClientEntry entry = manager.clients.get(this.apiKey);
                 if (entry == null) {
                     return;
                 }

@@ -288,7 +288,7 @@ public abstract class BlobDownloadKt {
                 throw new IOException("The token answer is too long");
             }
             String body = new String(output.toByteArray(), TextCharsets.DEFAULT);
-            JsonNode tokenNode = (JsonNode) JsonNodes.asObject((JsonNode) JsonCodec.DEFAULT.decode(JsonNodeSerializer.INSTANCE, body)).get("token");
+            JsonNode tokenNode = JsonNodes.asObject(JsonCodec.DEFAULT.decode(JsonNodeSerializer.INSTANCE, body)).get("token");
             if (tokenNode != null) {
                 token = JsonNodes.asPrimitive(tokenNode).getContent();
             }

@@ -30,7 +30,7 @@ public abstract class ComposeSupport {
         long previousSize = drawContext.G();
         drawContext.v().n();
         try {
-            ml4 transform = (ml4) drawContext.n;
+            ml4 transform = drawContext.n;
             transform.y(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)));
             // Clips to the layout size only when e() is true and f is not 3.
             if (layoutResult.e() && layoutInput.f != 3) {

@@ -741,7 +741,7 @@ public final class ContentLambda implements ComposeFunction {
                         // throws, for example "Expected one value for argument id, found 2 values
                         // instead."
                         if (params.size() == 1) {
-                            request.path = PathStrings.join((String) request.path, "/",
+                            request.path = PathStrings.join(request.path, "/",
                                     (String) ListUtils.single(params));
                             ret = unit;
                         } else {

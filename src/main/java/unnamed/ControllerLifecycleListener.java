@@ -16,7 +16,7 @@ public final class ControllerLifecycleListener implements LifecycleListener {
 
     public final void onStart() {
         Controller controller = this.controller;
-        if ((ActiveSession) controller.activeRef.get() != null) {
+        if (controller.activeRef.get() != null) {
             controller.runner.start();
         }
     }

@@ -524,7 +524,7 @@ object CredentialUiHelpers {
                 }
                 ut.startReplaceableGroup(1746287216)
                 @Suppress("UNCHECKED_CAST")
-                val b3 = ta.members as List<NetworkDevice>
+                val b3 = ta.members
                 // A group shows the first icon found among its members, and a badge if any member
                 // has one.
                 val list2 = ArrayList<DeviceIcon>()
@@ -692,7 +692,7 @@ object CredentialUiHelpers {
                 BuiltInChecks.isFromBuiltins(aps)
                 val aps3 = DescriptorUtils.firstOverridden(DescriptorUtils.propertyIfAccessor(aps), DescriptorPredicates.SPECIAL_PROPERTY)
                 if (aps3 != null) {
-                    val wj = SpecialGetters.NAMES_BY_FQ_NAME[DescriptorUtils.fqName(aps3)] as IdentifierName?
+                    val wj = SpecialGetters.NAMES_BY_FQ_NAME[DescriptorUtils.fqName(aps3)]
                     if (wj != null) {
                         return wj.asString()
                     }
@@ -702,7 +702,7 @@ object CredentialUiHelpers {
                 val wj2 = if (signature == null) {
                     null
                 } else {
-                    SpecialMethods.NAMES_BY_SIGNATURE[signature] as IdentifierName?
+                    SpecialMethods.NAMES_BY_SIGNATURE[signature]
                 }
                 if (wj2 != null) {
                     return wj2.asString()
@@ -911,7 +911,7 @@ object CredentialUiHelpers {
         if (credential is CustomCredentialData &&
             credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
         ) {
-            val xh3Data = credential.data as Bundle
+            val xh3Data = credential.data
             val googleIdTokenInstance: GoogleIdTokenData
             try {
                 val bundleKeyId = xh3Data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID")
@@ -921,7 +921,7 @@ object CredentialUiHelpers {
                 val bundleKeyGivenName = xh3Data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME")
                 // API 33 added a typed getParcelable. Older versions use the untyped overload.
                 val profilePictureUri = if (Build.VERSION.SDK_INT >= 33) {
-                    BundleApi33.profilePicture(xh3Data) as Uri?
+                    BundleApi33.profilePicture(xh3Data)
                 } else {
                     xh3Data.getParcelable<Uri>("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI")
                 }

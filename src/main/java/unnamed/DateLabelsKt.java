@@ -971,7 +971,7 @@ public abstract class DateLabelsKt {
         // Example: intervals [3..5] and [2..4], 10 items, pinned items at 8 and 3. This gives 2..5
         // plus 8, so after sorting it is [2, 3, 4, 5, 8]. The pinned 3 is not added twice.
         PinnedItemList intervalList = ListFactory.pinnedItemsOf(lazyLayoutInfo.pinnedState).items;
-        ItemVector objectListOrNull = (ItemVector) token.intervals;
+        ItemVector objectListOrNull = token.intervals;
         int vectorSize = objectListOrNull.size;
         // With no intervals, minIndex 1 and maxIndex 0 make an empty range. Every pinned index
         // then passes the outside-range test (index 0 because 1 > 0, the others because index >
@@ -984,7 +984,7 @@ public abstract class DateLabelsKt {
         }
         IndexList indexSet = new IndexList();
         int maxIndex;
-        if (((ItemVector) token.intervals).size != 0) {
+        if (token.intervals.size != 0) {
             int size = objectListOrNull.size;
             if (size == 0) {
                 Preconditions.throwNoSuchElement("MutableVector is empty.");
@@ -1022,7 +1022,7 @@ public abstract class DateLabelsKt {
         }
         int entries = intervalList.getSize();
         for (int j = 0; j < entries; j++) {
-            IntervalEntry intervalEntry = (IntervalEntry) intervalList.get(j);
+            IntervalEntry intervalEntry = intervalList.get(j);
             // A pinned item is found again by its key, starting from the index it was last seen
             // at. A result outside 0..itemCount-1 is dropped.
             int index = ScaffoldComposables.findIndexByKey(itemProvider, intervalEntry.key, intervalEntry.index);

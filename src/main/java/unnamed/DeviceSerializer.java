@@ -147,15 +147,15 @@ public final class DeviceSerializer implements ModelSerializer {
                 case 2:
                     // The current value is passed back into the decode call. A key that appears
                     // twice is decoded again, and its bit is simply set again.
-                    agentVersion = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringCodec.INSTANCE, agentVersion);
+                    agentVersion = input.decodeNullableSerializableElement(serialDesc, 2, StringCodec.INSTANCE, agentVersion);
                     flags |= 4;
                     break;
                 case 3:
-                    localIp = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringCodec.INSTANCE, localIp);
+                    localIp = input.decodeNullableSerializableElement(serialDesc, 3, StringCodec.INSTANCE, localIp);
                     flags |= 8;
                     break;
                 case 4:
-                    services = (List) input.decodeSerializableElement(serialDesc, 4, (FieldSerializer) childSerializers[4].getValue(), services);
+                    services = input.decodeSerializableElement(serialDesc, 4, (FieldSerializer) childSerializers[4].getValue(), services);
                     flags |= 16;
                     break;
                 case 5:
@@ -163,31 +163,31 @@ public final class DeviceSerializer implements ModelSerializer {
                     flags |= 32;
                     break;
                 case 6:
-                    registeredAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 6, InstantCodec.INSTANCE, registeredAt);
+                    registeredAt = input.decodeNullableSerializableElement(serialDesc, 6, InstantCodec.INSTANCE, registeredAt);
                     flags |= 64;
                     break;
                 case 7:
-                    lastSeenAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 7, InstantCodec.INSTANCE, lastSeenAt);
+                    lastSeenAt = input.decodeNullableSerializableElement(serialDesc, 7, InstantCodec.INSTANCE, lastSeenAt);
                     flags |= 128;
                     break;
                 case 8:
-                    createdAt = (Instant) input.decodeSerializableElement(serialDesc, 8, InstantCodec.INSTANCE, createdAt);
+                    createdAt = input.decodeSerializableElement(serialDesc, 8, InstantCodec.INSTANCE, createdAt);
                     flags |= 256;
                     break;
                 case 9:
-                    monitors = (List) input.decodeSerializableElement(serialDesc, 9, (FieldSerializer) childSerializers[9].getValue(), monitors);
+                    monitors = input.decodeSerializableElement(serialDesc, 9, (FieldSerializer) childSerializers[9].getValue(), monitors);
                     flags |= 512;
                     break;
                 case 10:
-                    images = (List) input.decodeSerializableElement(serialDesc, 10, (FieldSerializer) childSerializers[10].getValue(), images);
+                    images = input.decodeSerializableElement(serialDesc, 10, (FieldSerializer) childSerializers[10].getValue(), images);
                     flags |= 1024;
                     break;
                 case 11:
-                    wifiName = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringCodec.INSTANCE, wifiName);
+                    wifiName = input.decodeNullableSerializableElement(serialDesc, 11, StringCodec.INSTANCE, wifiName);
                     flags |= 2048;
                     break;
                 case 12:
-                    wifiWatchName = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringCodec.INSTANCE, wifiWatchName);
+                    wifiWatchName = input.decodeNullableSerializableElement(serialDesc, 12, StringCodec.INSTANCE, wifiWatchName);
                     flags |= 4096;
                     break;
                 case 13:
@@ -195,27 +195,27 @@ public final class DeviceSerializer implements ModelSerializer {
                     flags |= 8192;
                     break;
                 case 14:
-                    publicIp = (String) input.decodeNullableSerializableElement(serialDesc, 14, StringCodec.INSTANCE, publicIp);
+                    publicIp = input.decodeNullableSerializableElement(serialDesc, 14, StringCodec.INSTANCE, publicIp);
                     flags |= 16384;
                     break;
                 case 15:
-                    publicCountry = (String) input.decodeNullableSerializableElement(serialDesc, 15, StringCodec.INSTANCE, publicCountry);
+                    publicCountry = input.decodeNullableSerializableElement(serialDesc, 15, StringCodec.INSTANCE, publicCountry);
                     flags |= 32768;
                     break;
                 case 16:
-                    dnsCheck = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringCodec.INSTANCE, dnsCheck);
+                    dnsCheck = input.decodeNullableSerializableElement(serialDesc, 16, StringCodec.INSTANCE, dnsCheck);
                     flags |= 65536;
                     break;
                 case 17:
-                    dnsResolver = (String) input.decodeNullableSerializableElement(serialDesc, 17, StringCodec.INSTANCE, dnsResolver);
+                    dnsResolver = input.decodeNullableSerializableElement(serialDesc, 17, StringCodec.INSTANCE, dnsResolver);
                     flags |= 131072;
                     break;
                 case 18:
-                    dnsCheckedAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 18, InstantCodec.INSTANCE, dnsCheckedAt);
+                    dnsCheckedAt = input.decodeNullableSerializableElement(serialDesc, 18, InstantCodec.INSTANCE, dnsCheckedAt);
                     flags |= 262144;
                     break;
                 case 19:
-                    forwardsCheckedAt = (Instant) input.decodeNullableSerializableElement(serialDesc, 19, InstantCodec.INSTANCE, forwardsCheckedAt);
+                    forwardsCheckedAt = input.decodeNullableSerializableElement(serialDesc, 19, InstantCodec.INSTANCE, forwardsCheckedAt);
                     flags |= 524288;
                     break;
                 default:

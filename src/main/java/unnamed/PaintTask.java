@@ -120,10 +120,10 @@ public final class PaintTask
                 PhaseAnimation animTransition = (PhaseAnimation) arg6;
                 DrawScopeOps ds = (DrawScopeOps) o;
                 ChartDrawer dr = new ChartDrawer(ds, palette, anims, chartStart, chartEnd);
-                NodeGraphic aM = (NodeGraphic) anims.midAnim;
-                NodeGraphic aR = (NodeGraphic) anims.rightAnim;
-                NodeGraphic aE = (NodeGraphic) anims.endAnim;
-                NodeGraphic aS = (NodeGraphic) anims.startAnim;
+                NodeGraphic aM = anims.midAnim;
+                NodeGraphic aR = anims.rightAnim;
+                NodeGraphic aE = anims.endAnim;
+                NodeGraphic aS = anims.startAnim;
                 // The phase comes from the running animation when one is given, and its state must
                 // hold a Number. Otherwise the style's fixed defaultProgress is used.
                 float phase = animTransition != null ? ((Number) animTransition.state.getValue()).floatValue() : paintStyle.defaultProgress;
@@ -161,8 +161,8 @@ public final class PaintTask
                         // mid-phase.
                         dr.drawProgressBar(sink, 40.0F, palette.primary,
                                 (1.0F - (float) Math.cos(phase * 6.283185307179586)) / 2.0F * 0.1F + 0.12F);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.centerAnim, hub, palette.secondary, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.bottomAnim, sink, palette.primary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.centerAnim, hub, palette.secondary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.bottomAnim, sink, palette.primary, 0F, 24);
                         break;
                     }
                     case 1: {
@@ -175,11 +175,11 @@ public final class PaintTask
                         dr.drawFadingDot(ds1, PhaseCurves.ramp(phase, 0.35F, 0.75F), palette.primary, 44F);
                         dr.drawPulse(ds1, ls, PhaseCurves.ramp(phase, 0.45F, 0.7F), palette.primary);
                         dr.drawProgressBar(ds1, 40.0F, palette.primary, PhaseCurves.delayed(phase, 0.35F) * 0.12F + 0.12F);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.topAnim, lb, palette.accent, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.bottomAnim, ds1, palette.primary, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.midAnim, ls, palette.tertiary, 0F, 8);
+                        ChartDrawer.drawAt(dr, anims.topAnim, lb, palette.accent, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.bottomAnim, ds1, palette.primary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.midAnim, ls, palette.tertiary, 0F, 8);
                         long pp2 = dr.scaledOffset(276F, 66.0F);
-                        dr.drawTransformed((NodeGraphic) anims.overlayAnim, pp2, palette.primary, PhaseCurves.delayed(phase, 0.7F), 22F);
+                        dr.drawTransformed(anims.overlayAnim, pp2, palette.primary, PhaseCurves.delayed(phase, 0.7F), 22F);
                         break;
                     }
                     // Offsets and sizes below are packed as raw float bits. The 4294967295L mask
@@ -231,7 +231,7 @@ public final class PaintTask
                                         (long) Float.floatToRawIntBits(hw1) << 32 | Float.floatToRawIntBits(hh1) & 4294967295L);
                                 ComposeSupport.drawTextLayer((o91) dr.drawScope, layout1, tO1, fade1, 242);
                             }
-                            dr.drawTransformed((NodeGraphic) anims.listAnim, qCenter, palette.muted, phase1, 16F);
+                            dr.drawTransformed(anims.listAnim, qCenter, palette.muted, phase1, 16F);
                             long arcStart = dr.scaledOffset(126F, qy);
                             // The segment starts at x = 126 and its length equals the radius value
                             // in grid units.
@@ -250,8 +250,8 @@ public final class PaintTask
                             dr.drawFadingDot(pm, ((float) i / 2 + phase) % 1.0F, palette.primary, 120F);
                         }
                         ValuePair[] pp1 = new ValuePair[3];
-                        pp1[0] = new ValuePair(new ColorStop(dr.scaledOffset(64.0F, 48F)), (NodeGraphic) anims.centerAnim);
-                        pp1[1] = new ValuePair(new ColorStop(dr.scaledOffset(256F, 48F)), (NodeGraphic) anims.sideAnim);
+                        pp1[0] = new ValuePair(new ColorStop(dr.scaledOffset(64.0F, 48F)), anims.centerAnim);
+                        pp1[1] = new ValuePair(new ColorStop(dr.scaledOffset(256F, 48F)), anims.sideAnim);
                         pp1[2] = new ValuePair(new ColorStop(dr.scaledOffset(64F, 160.0F)), aS);
                         List l2 = ListFactory.listOf(pp1);
                         for (ValuePair p : (List<ValuePair>) l2) {
@@ -263,9 +263,9 @@ public final class PaintTask
                         float dash = PhaseCurves.delayed(phase, 0.45F);
                         ChartDrawer.drawDashedLine(dr, pm, ae, 0L, dash, 20);
                         dr.drawProgressBar(ae, 24.0F, palette.primary, 0.25F * dash);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.midAnim, ae, palette.tertiary, dash, 16);
+                        ChartDrawer.drawAt(dr, anims.midAnim, ae, palette.tertiary, dash, 16);
                         dr.drawProgressBar(pm, 36.0F, palette.primary, 0.2F);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.bottomAnim, pm, palette.primary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.bottomAnim, pm, palette.primary, 0F, 24);
                         break;
                     }
                     case 4: {
@@ -296,8 +296,8 @@ public final class PaintTask
                             dr.drawHandle(arc, 10F, 16F, palette.highlight, 1F);
                             dr.drawHandle(arc, 10F, 16F, palette.accent, rot);
                         }
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.topAnim, v1, palette.accent, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.bottomAnim, v2, palette.primary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.topAnim, v1, palette.accent, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.bottomAnim, v2, palette.primary, 0F, 24);
                         break;
                     }
                     case 5: {
@@ -329,8 +329,8 @@ public final class PaintTask
                             qi = i2;
                         }
                         dr.drawProgressBar(c2, 36F, palette.primary, fill * 0.2F + 0.12F);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.topAnim, c1, palette.accent, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.bottomAnim, c2, palette.primary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.topAnim, c1, palette.accent, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.bottomAnim, c2, palette.primary, 0F, 24);
                         break;
                     }
                     case 6: {
@@ -351,9 +351,9 @@ public final class PaintTask
                         else
                             dr.drawPulse(handle, makeA, br * 2F - 1.0F, palette.accent);
                         dr.drawProgressBar(handle, 30F, palette.accent, bp * 0.2F);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.midAnim, barValue, palette.tertiary, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.centerAnim, makeA, palette.secondary, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.centerAnim, handle, palette.accent, bp, 16);
+                        ChartDrawer.drawAt(dr, anims.midAnim, barValue, palette.tertiary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.centerAnim, makeA, palette.secondary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.centerAnim, handle, palette.accent, bp, 16);
                         break;
                     }
                     case 7: {
@@ -369,9 +369,9 @@ public final class PaintTask
                         float s1Arc = PhaseCurves.hold(phase, 0.3F, 0.6F);
                         dr.drawArc(h1, rC, s1Arc, palette.secondary);
                         dr.drawProgressBar(rC, 30F, palette.accent, PhaseCurves.delayed(phase, 0.45F) * 0.25F);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.centerAnim, h1, palette.secondary, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.centerAnim, h2, palette.accent, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.midAnim, rC, palette.tertiary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.centerAnim, h1, palette.secondary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.centerAnim, h2, palette.accent, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.midAnim, rC, palette.tertiary, 0F, 24);
                         break;
                     }
                     case 8: {
@@ -406,9 +406,9 @@ public final class PaintTask
                         float activation = (1.0F - fade) * complete;
                         ChartDrawer.drawDashedLine(dr, s3, s1, 0L, 1F - activation, 20);
                         dr.drawLabelPath(s3, s2, palette.accent, activation, true);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.sideAnim, s1, palette.secondary, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.sideAnim, s2, palette.accent, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.midAnim, s3, palette.tertiary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.sideAnim, s1, palette.secondary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.sideAnim, s2, palette.accent, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.midAnim, s3, palette.tertiary, 0F, 24);
                         break;
                     }
                     case 9: {
@@ -436,9 +436,9 @@ public final class PaintTask
                         float g2t = PhaseCurves.ramp(phase, 0.4F, 0.8F);
                         dr.drawFadingDot(p2, g2t, palette.primary, 32F);
                         dr.drawProgressBar(p2, 24F, palette.primary, g1t * 0.25F);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.midAnim, p2, palette.tertiary, g1t, 16);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.centerAnim, p1, palette.secondary, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.bottomAnim, center, palette.primary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.midAnim, p2, palette.tertiary, g1t, 16);
+                        ChartDrawer.drawAt(dr, anims.centerAnim, p1, palette.secondary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.bottomAnim, center, palette.primary, 0F, 24);
                         break;
                     }
                     case 10: {
@@ -521,9 +521,9 @@ public final class PaintTask
                         long arcEnd = (long) Float.floatToRawIntBits(cx + tr) << 32
                                 | Float.floatToRawIntBits(cy) & 4294967295L;
                         DrawScopeOps.drawArcDefault(dr.drawScope, arcColor3, arcStart, arcEnd, dr.strokeWidth, null, 0f, 496);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.centerAnim, l6A, palette.secondary, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.fourthAnim, l6B, palette.accent, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.endAnim, l6C, palette.secondary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.centerAnim, l6A, palette.secondary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.fourthAnim, l6B, palette.accent, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.endAnim, l6C, palette.secondary, 0F, 24);
                         break;
                     }
                     case 11: {
@@ -540,8 +540,8 @@ public final class PaintTask
                         dr.drawFrame(g3pt, palette.secondary);
                         dr.drawFrame(g4pt, palette.accent);
                         dr.drawProgressBar(g2pt, 28.0F, palette.accent, PhaseCurves.delayed(phase, 0.3F) * 0.2F);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.tailAnim, g2pt, palette.secondary, 0F, 24);
-                        ChartDrawer.drawAt(dr, (NodeGraphic) anims.midAnim, g1pt, palette.tertiary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.tailAnim, g2pt, palette.secondary, 0F, 24);
+                        ChartDrawer.drawAt(dr, anims.midAnim, g1pt, palette.tertiary, 0F, 24);
                         break;
                     }
                     // An unlisted style ordinal is reported and the call returns null instead of

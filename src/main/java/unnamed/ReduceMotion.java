@@ -104,7 +104,7 @@ public final class ReduceMotion extends mk5 {
         boolean reduce = Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
         Map<ha1, Object> theme = new HashMap<>();
         unnamed.Settings app = (unnamed.Settings) composer.j(settings);
-        ThemeMode mode = app == null ? ThemeMode.SYSTEM : (ThemeMode) app.themeMode.getValue();
+        ThemeMode mode = app == null ? ThemeMode.SYSTEM : app.themeMode.getValue();
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         re0 colors = mode == ThemeMode.LIGHT || mode == ThemeMode.SYSTEM && !night ? LIGHT_COLORS : COLORS;
         theme.put(ue0.a, colors);

@@ -94,7 +94,7 @@ public final class SelectionDragObserver implements DragObserver {
         selectionInfo = selectionManager.getSelection();
         SelectionHandle selectionHandle = this.startHandle ? selectionInfo.start : selectionInfo.end;
         long handleID = selectionHandle.selectableId;
-        selectable = (Selectable) selectionManager.registrar.selectableIds.get(handleID);
+        selectable = selectionManager.registrar.selectableIds.get(handleID);
         if (selectable == null) {
             Logger.warn("SelectionRegistrar should contain the current selection's selectableIds");
             Diagnostics.dump();

@@ -32,7 +32,7 @@ public final class SettingsScreenLambda implements Function3 {
         }
         ScreenController haptics = ComposeUtils.rememberScope(composer);
         PageContentLambda soundSwitch = new PageContentLambda(haptics, settings.preferences, sound, (byte) 0);
-        ThemeMode mode = (ThemeMode) settings.themeMode.getValue();
+        ThemeMode mode = settings.themeMode.getValue();
         ds1 onModeChange = value -> {
             settings.setTheme((ThemeMode) value);
             return lt5.a;

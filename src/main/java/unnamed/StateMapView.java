@@ -37,14 +37,14 @@ public final class StateMapView implements Set, KotlinMappedMarker {
             // The value and version are read under one lock so that they belong to the same
             // record.
             synchronized (SnapshotLocks.lock) {
-                var first = (StateRecord) SnapshotKt.readable(stateMap.head);
+                var first = SnapshotKt.readable(stateMap.head);
                 persistentMap = first.value;
                 modification = first.version;
             }
             var prevMap = persistentMap;
             var builder = prevMap.builder();
             Iterator iterator = stateMap.entries.iterator();
-            while (((Iterator) iterator).hasNext()) {
+            while (iterator.hasNext()) {
                 var element = (Map.Entry) ((StateMapIterator) iterator).next();
                 if (!set.contains(element.getKey())) {
                     builder.remove(element.getKey());
@@ -57,14 +57,14 @@ public final class StateMapView implements Set, KotlinMappedMarker {
             if (Intrinsics.areEqual(newMap, prevMap)) {
                 return changed;
             }
-            var head = (StateRecord) stateMap.head;
+            var head = stateMap.head;
             boolean success;
             SnapshotHandle modifiableSnapshot;
             // tryCommit succeeds only if the record's version still equals the one read above. A
             // concurrent writer makes it fail.
             synchronized (SnapshotKt.lock) {
                 modifiableSnapshot = SnapshotKt.currentSnapshot();
-                success = PersistentStateMap.tryCommit((StateRecord) SnapshotKt.writable(head, stateMap, modifiableSnapshot), modification, newMap);
+                success = PersistentStateMap.tryCommit(SnapshotKt.writable(head, stateMap, modifiableSnapshot), modification, newMap);
             }
             // Runs after the lock is released, whether or not the commit succeeded.
             SnapshotKt.complete(modifiableSnapshot, stateMap);
@@ -285,7 +285,7 @@ public final class StateMapView implements Set, KotlinMappedMarker {
                     PersistentMap persistentMap;
                     int modification;
                     synchronized (SnapshotLocks.lock) {
-                        var first = (StateRecord) SnapshotKt.readable(stateMap.head);
+                        var first = SnapshotKt.readable(stateMap.head);
                         persistentMap = first.value;
                         modification = first.version;
                     }
@@ -303,12 +303,12 @@ public final class StateMapView implements Set, KotlinMappedMarker {
                     if (Intrinsics.areEqual(newMap, prevMap)) {
                         return changed;
                     }
-                    var head = (StateRecord) stateMap.head;
+                    var head = stateMap.head;
                     boolean success;
                     SnapshotHandle modifiableSnapshot;
                     synchronized (SnapshotKt.lock) {
                         modifiableSnapshot = SnapshotKt.currentSnapshot();
-                        success = PersistentStateMap.tryCommit((StateRecord) SnapshotKt.writable(head, stateMap, modifiableSnapshot), modification, newMap);
+                        success = PersistentStateMap.tryCommit(SnapshotKt.writable(head, stateMap, modifiableSnapshot), modification, newMap);
                     }
                     SnapshotKt.complete(modifiableSnapshot, stateMap);
                     if (success) {
@@ -339,7 +339,7 @@ public final class StateMapView implements Set, KotlinMappedMarker {
                     PersistentMap persistentMap;
                     int modification;
                     synchronized (SnapshotLocks.lock) {
-                        var first = (StateRecord) SnapshotKt.readable(stateMap.head);
+                        var first = SnapshotKt.readable(stateMap.head);
                         persistentMap = first.value;
                         modification = first.version;
                     }
@@ -359,12 +359,12 @@ public final class StateMapView implements Set, KotlinMappedMarker {
                     if (Intrinsics.areEqual(newMap, prevMap)) {
                         return changed;
                     }
-                    var head = (StateRecord) stateMap.head;
+                    var head = stateMap.head;
                     boolean success;
                     SnapshotHandle modifiableSnapshot;
                     synchronized (SnapshotKt.lock) {
                         modifiableSnapshot = SnapshotKt.currentSnapshot();
-                        success = PersistentStateMap.tryCommit((StateRecord) SnapshotKt.writable(head, stateMap, modifiableSnapshot), modification, newMap);
+                        success = PersistentStateMap.tryCommit(SnapshotKt.writable(head, stateMap, modifiableSnapshot), modification, newMap);
                     }
                     SnapshotKt.complete(modifiableSnapshot, stateMap);
                     if (success) {
@@ -380,7 +380,7 @@ public final class StateMapView implements Set, KotlinMappedMarker {
                     PersistentMap persistentMap;
                     int modification;
                     synchronized (SnapshotLocks.lock) {
-                        var first = (StateRecord) SnapshotKt.readable(stateMap.head);
+                        var first = SnapshotKt.readable(stateMap.head);
                         persistentMap = first.value;
                         modification = first.version;
                     }
@@ -399,12 +399,12 @@ public final class StateMapView implements Set, KotlinMappedMarker {
                     if (Intrinsics.areEqual(newMap, prevMap)) {
                         return changed;
                     }
-                    var head = (StateRecord) stateMap.head;
+                    var head = stateMap.head;
                     boolean success;
                     SnapshotHandle modifiableSnapshot;
                     synchronized (SnapshotKt.lock) {
                         modifiableSnapshot = SnapshotKt.currentSnapshot();
-                        success = PersistentStateMap.tryCommit((StateRecord) SnapshotKt.writable(head, stateMap, modifiableSnapshot), modification, newMap);
+                        success = PersistentStateMap.tryCommit(SnapshotKt.writable(head, stateMap, modifiableSnapshot), modification, newMap);
                     }
                     SnapshotKt.complete(modifiableSnapshot, stateMap);
                     if (success) {

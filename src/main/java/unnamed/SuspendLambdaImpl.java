@@ -387,7 +387,7 @@ public final class SuspendLambdaImpl implements ds1 {
                   }
                   zm0.b(builder, actionRef, icon, new ActionHandler(context, classification, (byte) 11), 6);
                 } else {
-                  RemoteAction remoteAction = (RemoteAction) classification.getActions().get(index);
+                  RemoteAction remoteAction = classification.getActions().get(index);
                   ActionRef actionRef = new ActionRef(remoteAction, (byte) 12);
                   mh0 icon;
                   if (drawable != null) {
@@ -535,7 +535,7 @@ public final class SuspendLambdaImpl implements ds1 {
               // later drawing if a draw call throws.
               try {
                 // clip the following fill and line to the shield outline
-                ((ml4) context.n).f(outline);
+                context.n.f(outline);
                 le0[] colors = new le0[2];
                 long transparent = le0.f;
                 colors[0] = new le0(transparent);
@@ -1143,7 +1143,7 @@ public final class SuspendLambdaImpl implements ds1 {
           bx3 padding = (bx3) second;
           y8 alignment = (y8) third;
           ww2 drawScope = (ww2) obj;
-          long size = ((m35) labelSize.get()).a;
+          long size = labelSize.get().a;
           float width = Float.intBitsToFloat((int) (size >> 32));
           if (width > 0.0F) {
             float gap = drawScope.F(4.0F);
@@ -1172,7 +1172,7 @@ public final class SuspendLambdaImpl implements ds1 {
             context.v().n();
             try {
               // cut the label's area out of the content before drawing it
-              ((ml4) context.n).g(clipLeft, top, clipRight, bottom, 0);
+              context.n.g(clipLeft, top, clipRight, bottom, 0);
               drawScope.a();
             } finally {
               qu3.u(context, transform);

@@ -68,7 +68,7 @@ public final class TextActionMenuPopulator {
                     // Only the first action gets the fixed id and always-shown placement. The
                     // others get id 0 and are never shown as actions.
                     int primary = actionIndex == 0 ? 1 : 0;
-                    RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                    RemoteAction remoteAction = classification.getActions().get(actionIndex);
                     MenuItem menuItem = menu.add(16908353, primary != 0 ? 16908353 : 0, order, remoteAction.getTitle());
                     menuItem.setShowAsAction(primary != 0 ? 2 : 0);
                     if (icon != null) {

@@ -131,7 +131,7 @@ public abstract class TripComposables {
             constructor.getClass();
             f64 primitiveKind;
             if (constructor instanceof qp5) {
-               xb0 classifier = ((qp5) constructor).A();
+               xb0 classifier = constructor.A();
                classifier.getClass();
                primitiveKind = vs2.u((gf3) classifier);
             } else {
@@ -195,7 +195,7 @@ public abstract class TripComposables {
                constructor.getClass();
                f64 arrayKind;
                if (constructor instanceof qp5) {
-                  xb0 classifier = ((qp5) constructor).A();
+                  xb0 classifier = constructor.A();
                   classifier.getClass();
                   arrayKind = vs2.s((gf3) classifier);
                } else {
@@ -220,7 +220,7 @@ public abstract class TripComposables {
                   constructor.getClass();
                   int isMappedClass;
                   if (constructor instanceof qp5) {
-                     xb0 classifier = ((qp5) constructor).A();
+                     xb0 classifier = constructor.A();
                      if (classifier != null && vs2.K(classifier)) {
                         isMappedClass = 1;
                      } else {
@@ -237,7 +237,7 @@ public abstract class TripComposables {
                      constructor.getClass();
                      eq1 fqName;
                      if (constructor instanceof qp5) {
-                        xb0 classifier = ((qp5) constructor).A();
+                        xb0 classifier = constructor.A();
                         classifier.getClass();
                         gf3 classDescriptor = (gf3) classifier;
                         int descriptorUtilsMarker = e31.a;

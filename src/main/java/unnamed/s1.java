@@ -18,7 +18,7 @@ public final class s1 implements ds1 {
     @Override
     public Object v(Object value) {
         if (tag == 4) {
-            return new ViewModelRecord((MainViewModel) ((CreationExtras) value).get(ViewModelRecord.APP_VIEW_MODEL));
+            return new ViewModelRecord(((CreationExtras) value).get(ViewModelRecord.APP_VIEW_MODEL));
         }
         return UnitValue.INSTANCE;
     }
