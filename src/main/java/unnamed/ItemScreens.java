@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The Networks screen (job 13): for each network a device is on, a card with its interface,
+ * The Networks screen: for each network a device is on, a card with its interface,
  * where the route was learnt, its gateway and the hosts seen in its subnet (ContentLambda kind 17);
  * a back button on top.
  */

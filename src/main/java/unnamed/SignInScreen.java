@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The signed-out root screen (job 2): the sign-in step (ContentLambda2 kind 5) over the whole
+ * The signed-out root screen: the sign-in step (ContentLambda2 kind 5) over the whole
  * window, with its busy flag and message remembered here and the view model's problem message
  * as the fallback text. hk shows it while signed out.
  */

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The rules by which StateResolver gives each security check its state on a device (job 11). */
+/** The rules by which StateResolver gives each security check its state on a device. */
 public class StateResolverTest {
     private static final Instant NOW = Instant.parse("2026-05-01T12:00:00Z");
 
