@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 /** Compose foundation stand-in: a classification menu item's click (tag 11): its intent is started. */
 public final class ActionHandler implements tr1 {
@@ -22,6 +23,6 @@ public final class ActionHandler implements tr1 {
         if (intent != null) {
             context.startActivity(intent);
         }
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import kotlin.Unit;
 
 /** Compose foundation stand-in: a classification action's click (tag 8): its pending intent is sent. */
 public final class ActionPainter implements tr1 {
@@ -20,6 +21,6 @@ public final class ActionPainter implements tr1 {
         } catch (PendingIntent.CanceledException ignored) {
             // an action whose intent was cancelled does nothing
         }
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

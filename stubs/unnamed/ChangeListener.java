@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged library lambda class; case 6 is SingleSubscriptionManager's apply observer. Its cases' bodies are not in the first commit, so it does nothing here. */
 public final class ChangeListener implements ClickCallback {
     public final Object owner;
@@ -12,6 +14,6 @@ public final class ChangeListener implements ClickCallback {
 
     @Override
     public Object invoke(Object changed, Object snapshot) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in: the LayoutNode constructor (uw2.c0) under the readable names its callers use.
  * (Its callers type NODE_FACTORY, nodeFactory and defaultProvider as DefaultValueProvider, whose
@@ -17,7 +19,7 @@ public final class ComposableSingletons {
     public static final mh0 notificationSettingsContent = new mh0(-1839146446, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 SettingsComponents.notificationSettingsButton((ut1) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
     /** The code form's (AuthFormContent's) fixed slots, see CodeFormSlots. */
     public static final ContentSlot actionButtonContent = new ContentSlot(-1733071478, false, new CodeFormSlots(0));

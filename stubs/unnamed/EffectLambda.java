@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 21: the cursor's blink effect; no frame clock runs, so it ends at once and the cursor stays shown. */
 public final class EffectLambda implements TwoArgFunction {
     private final BlinkState blink;
@@ -12,6 +14,6 @@ public final class EffectLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

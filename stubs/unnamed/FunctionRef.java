@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -25,16 +26,16 @@ public class FunctionRef extends FunctionReferenceImpl implements Provider {
         switch (tag) {
             case 4:
                 ((MainViewModel) getBoundReceiver()).signOut();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((MainViewModel) getBoundReceiver()).deleteAccount();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((MainViewModel) getBoundReceiver()).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((MainViewModel) getBoundReceiver()).acknowledgeAll();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // An untagged reference: a constructor reference (::InitialState) names its method create().
                 return create();

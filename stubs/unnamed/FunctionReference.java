@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kotlin's FunctionReferenceImpl under its real name (CacheScreenLambda uses it without an import;
  * see FunctionRef). Tag 12 is the welcome card's bound reference DetailPanelState::close.
@@ -13,7 +15,7 @@ public class FunctionReference extends FunctionRef {
     public Object invoke() {
         if (tag == 12) {
             ((DetailPanelState) getBoundReceiver()).close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return super.invoke();
     }

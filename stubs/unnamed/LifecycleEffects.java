@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -18,7 +19,7 @@ public final class LifecycleEffects {
             if (state == g43.RESUMED) {
                 effect.invoke(lifecycle);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), (CoroutineScope) scope), composer);
     }
 }

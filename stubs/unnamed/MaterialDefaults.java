@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in: two material icon contents that CredentialUiHelpers.kt passes as constants:
  * the close icon of a header's icon button and the icon of an endpoint's circle on the network map.
@@ -24,7 +26,7 @@ public final class MaterialDefaults {
         @Override
         public Object f(Object scope, Object composer, Object changed) {
             d82.a(pp6.Y(resId, 0, (ut1) composer), description, v35.i(we3.a, 20.0F), 0L, (ut1) composer, 0, 8);
-            return lt5.a;
+            return Unit.INSTANCE;
         }
     }
 }

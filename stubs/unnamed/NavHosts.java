@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -35,7 +36,7 @@ public final class NavHosts {
         }
         ym6.handler(state.backStack.size() > 1, () -> {
             controller.popBackStack();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         Layouts.node(composer, LinearPolicy.BOX, (modifier == null ? we3.a : modifier).then(new Elements.Fill(1f, 1f)), () -> {
             if (entry != null && entry.n.content != null) {

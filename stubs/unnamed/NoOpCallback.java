@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Video player stand-in: VideoPlayerModel's starting play callback, which does nothing. */
 public final class NoOpCallback implements ValueCallback {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class NoOpCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object arg) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose foundation stand-in: the lazily computed line of a handle's offset. Also the alerts
  * list's row layout block (tag 4, Modifier.layout), which keeps where the row's icon line sits
@@ -29,6 +31,6 @@ public final class OffsetLambda implements tr1, ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

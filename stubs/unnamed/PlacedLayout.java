@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged library lambda class; case 9 places LayoutMeasurePolicy's measured children. Its cases' bodies are not in the first commit, so it places nothing. */
 public final class PlacedLayout implements ValueCallback {
     public final Object placed;
@@ -14,6 +16,6 @@ public final class PlacedLayout implements ValueCallback {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose stand-in: Brush.radialGradient(colors, stops, center, radius), colours as PackedColor.
@@ -45,6 +46,6 @@ public class RadialBrush extends BrushValue implements PainterValue {
     public Object invoke(Object scope) {
         long topLeft = PackedOffset.minus(center, PackedOffset.pack(radius, radius));
         ((DrawScopeOps) scope).drawBrushRect(this, topLeft, PackedOffset.pack(2 * radius, 2 * radius), 1f, DefaultHandler.INSTANCE, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

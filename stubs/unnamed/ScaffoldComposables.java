@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class ScaffoldComposables {
         composer.X(1618981235);
         ym6.handler(true, () -> {
             onDismissRequest.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         Layouts.node(composer, new LinearPolicy(1, 16, 0, 0, 0), card, () -> {
             Layouts.content(title, null, composer);

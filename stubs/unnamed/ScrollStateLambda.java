@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: the end of a scroll animation (tag 1): onFinished runs. */
 public final class ScrollStateLambda implements ds1 {
     private final ScrollOffsetState state;
@@ -15,6 +17,6 @@ public final class ScrollStateLambda implements ds1 {
     @Override
     public Object v(Object cause) {
         onFinished.b();
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

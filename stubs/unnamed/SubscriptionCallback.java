@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged library lambda class; case 20 is SingleSubscriptionManager's subscription. Its cases' bodies are not in the first commit, so it does nothing here. */
 public final class SubscriptionCallback implements ValueCallback {
     public final Object owner;
@@ -12,6 +14,6 @@ public final class SubscriptionCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

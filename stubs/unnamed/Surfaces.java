@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in: the Column measure policy under another readable name (see ColumnPolicies);
  * one caller also names a loading placeholder (see ProgressIndicators) and a button with a text
@@ -18,7 +20,7 @@ public final class Surfaces extends ColumnPolicies {
             ut1 composer, int changed, int defaults) {
         Buttons.button(0, onClick, (defaults & 4) != 0 ? null : modifier, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             TextComposables.text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ut1) c, 0, 0, 262142);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in: material3 Switch: a track in the primary colour when on, the outline colour
  * when off, the outline variant when disabled; a tap (when it has onCheckedChange) hands on the new
@@ -32,7 +34,7 @@ public final class Switches {
             re0 colors = (re0) composer.j(ue0.a);
             ym6.handler(true, () -> {
                 onDismissRequest.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             ze3 surface = (modifier == null ? we3.a : (ze3) modifier).then(new Elements.Background(colors.r, 4f))
                     .then(new Elements.Padding(0, 8, 0, 8)).then(new Elements.Popup(onDismissRequest::invoke));

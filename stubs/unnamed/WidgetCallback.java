@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.RemoteViews;
+import kotlin.Unit;
 
 /**
  * The fold step of StatusUiHelpers.applyWidgetModifiers: each modifier element lands in the holder
@@ -57,6 +58,6 @@ public final class WidgetCallback implements ClickCallback {
         } else {
             unsupported.element = element;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

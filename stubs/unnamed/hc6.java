@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose stand-in: HorizontalDivider (a): a full-width line, 1 dp and the outline-variant colour by default. */
 public final class hc6 {
     private hc6() {
@@ -39,6 +41,6 @@ public final class hc6 {
                 }
                 lj5.b(wo6.d(text, (ut1) composer), null, 16L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((tr5) ((ut1) composer).j(vr5.a)).g, (ut1) composer, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Compose stand-in: a bottom sheet's suspend block (tag 1 shows it partly expanded, tag 2 hides it): sets the sheet's value at once, as no animation runs. */
@@ -15,6 +16,6 @@ public final class j22 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.d.g.setValue(tag == 1 ? t15.PartiallyExpanded : t15.Hidden);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

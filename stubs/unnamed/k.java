@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /** kotlin-reflect lambda (tag 27): a member in conflict goes into the given set. */
 public final class k implements ds1 {
@@ -15,6 +16,6 @@ public final class k implements ds1 {
     @Override
     public Object v(Object member) {
         conflicts.add(member);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The placement block of LazyLayoutMeasureInvoker (an unidentified library lambda); its body is not in the first commit, so it places nothing. */
@@ -9,6 +10,6 @@ public final class nb4 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

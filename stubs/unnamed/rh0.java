@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: a ComposableSingletons lambda body (tag 7 is ThreatUtils.sharedContent, which nothing shows); it emits nothing. */
 public final class rh0 implements hs1 {
     private final byte tag;
@@ -10,6 +12,6 @@ public final class rh0 implements hs1 {
 
     @Override
     public Object f(Object first, Object composer, Object changed) {
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

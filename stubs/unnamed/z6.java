@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Compose stand-in: a job's completion handler that runs a callback (tag 3: the sheet's onDismiss). */
@@ -15,6 +16,6 @@ public final class z6 implements Function1 {
     @Override
     public Object invoke(Object cause) {
         callback.b();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda (tag 0) of LoadingIndicators.IndicatorBox: composes it again with the same arguments. */
 public final class ActionButtonContent implements BinaryFunction {
     private final Modifier modifier;
@@ -19,6 +21,6 @@ public final class ActionButtonContent implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         LoadingIndicators.IndicatorBox(changed | 1, defaults, (Composer) composer, modifier, large);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

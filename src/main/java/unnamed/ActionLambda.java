@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Tag 1: the security check results' launched effect: on entering the screen the state and the owner's settings are reloaded. */
@@ -18,7 +19,7 @@ public final class ActionLambda implements ClickCallback, ContentLambda3 {
     public Object invoke(Object scope, Object continuation) {
         viewModel.refresh();
         viewModel.loadSettings();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Tags 7 and 8: a switch row's accessibility action, turning the switch off (7, while on) or on (8). */

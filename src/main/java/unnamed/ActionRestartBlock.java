@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns CredentialScreens.ShowActionButton (a restart scope's block, tag 3). */
 public final class ActionRestartBlock implements gs1 {
     private final tr1 content;
@@ -16,6 +18,6 @@ public final class ActionRestartBlock implements gs1 {
     public Object invoke(Object composerObject, Object force) {
         ut1 composer = (ut1) composerObject;
         CredentialScreens.ShowActionButton(content, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

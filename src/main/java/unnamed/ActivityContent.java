@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Tag 8: the body of the device screen's activity section: when the device was last seen. */
 public final class ActivityContent implements ComposeFunction {
@@ -20,6 +21,6 @@ public final class ActivityContent implements ComposeFunction {
         TextComposables.Text(ItemRenderers.formatRemainingTime(device, instant, composer), null, 0L, null, 0L, 0L,
                 null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium, composer,
                 0, 0, 131066);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home's add prompt: with no device yet, a button that starts adding one.
@@ -23,11 +24,11 @@ public final class AddItem implements ComposeFunction {
             Buttons.filledButton(onAdd, SizeModifiers.fillMaxWidth(we3.a, 1.0F), true, new ComposeLambda(-1859431046, false,
                     (kotlin.jvm.functions.Function3) (row, label, labelChanged) -> {
                         lj5.b(wo6.d(R.string.add_device_title, (ut1) label), null, 16L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ut1) label, 0, 0, 131070);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }), composer, 0, 0);
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -48,8 +49,8 @@ public final class AlertCardContent implements ComposeFunction {
         Buttons.textButton(next, null, true, null, null, (Function3) (rowScope, c, flags) -> {
             TextComposables.Text(StringResources.stringResource(label, (ut1) c), null, 0L, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, (ut1) c, 0, 0, 131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * The alert detail's list (AlertScreensKt.showAlertDetails): the group's card in its severity's
@@ -54,7 +55,7 @@ public final class AlertContentLambda implements ValueCallback {
             item(scope, "flag", composer -> AlertScreensKt.showToggleSection(device, false, onAction, composer, 0));
         }
         item(scope, "details", composer -> AlertScreensKt.showAlertDialog(group, device, composer, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private interface Item {
@@ -64,7 +65,7 @@ public final class AlertContentLambda implements ValueCallback {
     private static void item(t13 scope, String key, Item content) {
         t13.i(scope, key, new mh0(key.hashCode(), true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
             content.compose((Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), 0);
     }
 }

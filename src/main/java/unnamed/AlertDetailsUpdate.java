@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Reruns AlertScreensKt.showAlertDetails for a restart scope (tags 0 and 1 are its two exits). */
 public final class AlertDetailsUpdate implements ClickCallback {
@@ -29,6 +30,6 @@ public final class AlertDetailsUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         AlertScreensKt.showAlertDetails(itemState, now, alertId, acknowledge, onAction, onOpen, onBack, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

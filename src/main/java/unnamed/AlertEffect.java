@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The alert detail's two launched effects (suspend blocks). Tag 0: the group's alerts are on
@@ -33,6 +34,6 @@ public final class AlertEffect implements ClickCallback {
         } else if (!ids.isEmpty()) {
             ((ValueCallback) target).invoke(ids);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

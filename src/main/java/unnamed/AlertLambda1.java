@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 14: the device insights sheet's uptime item: the hourly samples of the device health (none
  * while it loads) as the history chart.
@@ -24,6 +26,6 @@ public final class AlertLambda1 implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /** Reruns AlertScreensKt.showAlertList for a restart scope. */
 public final class AlertListUpdate implements ClickCallback {
@@ -22,6 +23,6 @@ public final class AlertListUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         AlertScreensKt.showAlertList(group, types, formatter, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The device section of an alert whose device is not known: the device the alert names, as given. */
 public final class AlertMessageContent implements ComposeFunction {
     private final Alert alert;
@@ -15,6 +17,6 @@ public final class AlertMessageContent implements ComposeFunction {
         Composer c = (Composer) composer;
         TextComposables.Text(alert.deviceName, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((AlertBadgeContent) c.consume(AlertTextStyleLocals.Local)).bodyStyle, c, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

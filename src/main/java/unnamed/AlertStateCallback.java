@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 1: the clear-history dialog's confirm: the clear action runs. */
 public final class AlertStateCallback implements ContentLambda3 {
     private final AlertState action;
@@ -13,6 +15,6 @@ public final class AlertStateCallback implements ContentLambda3 {
     @Override
     public Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns AlertScreensKt.showAlertSummary for a restart scope. */
 public final class AlertSummaryUpdate implements ClickCallback {
     private final AlertGroup group;
@@ -19,6 +21,6 @@ public final class AlertSummaryUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         AlertScreensKt.showAlertSummary(group, device, summary, lines, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class AlertTimerEffect(
             }
             next.invoke()
         }
-        UnitValue.INSTANCE
+        Unit
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
@@ -60,7 +61,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
       // Fields are copied to locals once, then cast per case, because each case reads them as
       // different types.
       byte switchIndex = this.switchIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Alignment empty = EmptyHolder.EMPTY;
       Object extra = this.extra;
       MutableState state = this.state;
@@ -71,7 +72,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
       Object instant = this.instant;
       switch (switchIndex) {
          case 0: {
-            UnitValue result = unit;
+            Unit result = unit;
             int unchanged = 2;
             Device device = (Device)firstArg;
             Instant time = (Instant)instant;
@@ -137,7 +138,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
             HorizontalAlignment start = Alignment.START;
             // Throws on a null scope; scope is not otherwise used.
             scope.getClass();
-            UnitValue result;
+            Unit result;
             // The same skip rule as case 0, with mask 0x11 and unchanged pattern 16.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlphaAction implements ValueCallback {
     public final float alpha;
 
@@ -19,6 +21,6 @@ public final class AlphaAction implements ValueCallback {
         SemanticsKey key = SemanticsKeys.rangeInfo;
         PropertyRef property = PropertyAccessors.properties[1];
         scopeRef.set(key, rangeInfo);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

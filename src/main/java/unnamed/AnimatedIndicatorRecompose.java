@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoadingIndicators.AnimatedIndicator: composes it again with the same arguments. */
 public final class AnimatedIndicatorRecompose implements BinaryFunction {
     private final int iconRes;
@@ -19,6 +21,6 @@ public final class AnimatedIndicatorRecompose implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         LoadingIndicators.AnimatedIndicator(iconRes, state, size, tint, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback whose draw routine is picked by mode. Each mode casts payload, source and the
@@ -52,7 +53,7 @@ public final class AnimatedShapeDrawer implements ValueCallback {
         LayoutDirectionValue ltr = LayoutDirectionValue.Ltr;
         long baseColor = this.color;
         int ltrFlag = 1;
-        UnitValue unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         Object payload = this.payload;
         Object source = this.source;
         switch (mode) {

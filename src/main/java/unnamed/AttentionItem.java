@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home's attention card: the notices that need a look, each its alert's title and how long ago it
@@ -37,12 +38,12 @@ public final class AttentionItem implements ComposeFunction {
                     lj5.b(title + " \u00b7 " + TimeFormats.relativeTime(notice.time, now), wa6.e(SizeModifiers.fillMaxWidth(we3.a, 1.0F), true, null, null, open, 0),
                             color, null, 0L, 0L, null, 0L, 0, false, 0, 0, om6.f(c).k, c, 0, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             SectionCards.card(null, compact ? 12.0F : 16.0F, content, composer, 0, 1);
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Column with a title, the code input field and its action buttons.
 public final class AuthFormContent implements ComposeFunction {
@@ -157,6 +158,6 @@ public final class AuthFormContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

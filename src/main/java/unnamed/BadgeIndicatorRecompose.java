@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoadingIndicators.BadgeIndicator: composes it again with the same arguments. */
 public final class BadgeIndicatorRecompose implements BinaryFunction {
     private final BadgeKind kind;
@@ -23,6 +25,6 @@ public final class BadgeIndicatorRecompose implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         LoadingIndicators.BadgeIndicator(kind, modifier, large, backgroundColor, iconColor, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

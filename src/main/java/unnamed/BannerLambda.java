@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 1: the home's legend of the levels: a dot in each level's colour with the level's name. */
 public final class BannerLambda implements ComposeFunction {
     private final ThemeTokens tokens;
@@ -26,6 +28,6 @@ public final class BannerLambda implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

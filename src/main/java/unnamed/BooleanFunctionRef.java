@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The app's merged one-Boolean bound function references; tag 10 is MainViewModel::setWeeklySummary. */
@@ -16,7 +17,7 @@ public final class BooleanFunctionRef extends FunctionReferenceImpl implements F
         switch (tag) {
             case 10:
                 ((MainViewModel) getBoundReceiver()).setWeeklySummary((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("No function for tag " + tag);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * Drawn behind a feature row: a one-dp divider along its bottom in the border colour, and over it,
@@ -34,6 +35,6 @@ public final class BorderDrawer implements ValueCallback {
             paint.setColor(NodeRenderer.argb(accent));
             canvas.drawRect(0f, h - line, w * done, h, paint);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

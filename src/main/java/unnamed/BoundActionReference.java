@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The home dashboard's bound no-argument references: tag 2 is MainViewModel::refresh. */
 public final class BoundActionReference extends FunctionRef implements tr1 {
     public BoundActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
@@ -10,7 +12,7 @@ public final class BoundActionReference extends FunctionRef implements tr1 {
     public Object invoke() {
         if (tag == 2) {
             ((MainViewModel) getBoundReceiver()).refresh();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return super.invoke();
     }

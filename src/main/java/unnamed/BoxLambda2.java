@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 2: the device insights sheet's internet item: the device's public address and country.
  */
@@ -21,6 +23,6 @@ public final class BoxLambda2 implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

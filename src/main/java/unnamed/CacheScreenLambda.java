@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
 
 /**
@@ -35,7 +36,7 @@ public final class CacheScreenLambda implements ComposableFunction {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean isOnline = this.isOnline;
         Alignment empty = EmptyHolder.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The name-and-room sheet's dismissal: hides the sheet, then tells the caller it is gone. */
 public final class CallbackFactory implements tr1 {
     private final CoroutineScope scope;
@@ -18,6 +20,6 @@ public final class CallbackFactory implements tr1 {
         if (!sheetState.isVisible()) {
             onDismiss.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The device settings panel's continue (tag 0): hands true (expanded) to the callback. */
@@ -13,6 +14,6 @@ public final class CallbackLambda implements tr1 {
     @Override
     public Object b() {
         callback.invoke(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /** Continuation wrapper that clears the owner of its state when resumed or cancelled. */
 public final class CancellableContinuationHolder implements i60, sz5 {
@@ -49,13 +50,13 @@ public final class CancellableContinuationHolder implements i60, sz5 {
         int resumeMode = delegate.o;
         // If that resume is cancelled, o6 runs release, which was built from state and this.
         o6 onCancel = new o6(release, (byte) 4);
-        delegate.D(UnitValue.a, resumeMode, onCancel);
+        delegate.D(Unit.INSTANCE, resumeMode, onCancel);
     }
 
     @Override
     public final nh4 t(Object value, hs1 onCancellation) {
-        // Any value that is not a UnitValue fails this cast.
-        UnitValue unit = (UnitValue) value;
+        // Any value that is not a Unit fails this cast.
+        Unit unit = (Unit) value;
         sj3 state = this.state;
         o6 onResumeCancelled = new o6(state, this);
         nh4 token = delegate.H(unit, onResumeCancelled);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small functions. label picks the branch in v, and first and second
@@ -42,7 +43,7 @@ public final class CapturingLambda implements ds1 {
         switch (this.label) {
             case 0:
                 ((di3) this.first).c((t54) this.second);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 1:
                 return new mb2((k33) this.first, new ge((ie) this.second, (byte) 0));
             case 2:
@@ -55,7 +56,7 @@ public final class CapturingLambda implements ds1 {
                 tr1 onDone = (tr1) this.second;
                 em.j(host, new sl(host, (o41) obj, null, (byte) 0));
                 onDone.b();
-                return lt5.a;
+                return Unit.INSTANCE;
             case 4:
                 // The optional listener sees the event before next does.
                 er owner = (er) this.first;
@@ -66,7 +67,7 @@ public final class CapturingLambda implements ds1 {
                     listener.v(event);
                 }
                 next.v(event);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 5:
                 jc5 mapper = (er) this.first;
                 String prefix = (String) this.second;
@@ -76,7 +77,7 @@ public final class CapturingLambda implements ds1 {
             case 6:
                 zt node = (zt) this.first;
                 au request = (au) this.second;
-                lt5 unit = lt5.a;
+                Unit unit = Unit.INSTANCE;
                 // Each field is cleared after use, so a second call skips both job.b and
                 // waiter.d0.
                 xk5 job = node.A;
@@ -119,7 +120,7 @@ public final class CapturingLambda implements ds1 {
                 builder.c = primary;
                 builder.d = sx1.b;
                 builder.f = secondary;
-                return lt5.a;
+                return Unit.INSTANCE;
             case 9:
                 yi5 previous = (yi5) this.first;
                 ds1 onChange = (ds1) this.second;
@@ -129,27 +130,27 @@ public final class CapturingLambda implements ds1 {
                 if (!lf2.c(previous, current)) {
                     onChange.v(current);
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             case 10:
                 sn6.e((xo0) this.first, null, null, new t((io1) obj, (im5) this.second, null, (byte) 9), 3);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 11:
                 u14.t((u14) obj, (v14) this.first, 0, 0, ((cy) this.second).A, 4);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 12:
                 ww2 drawScope = (ww2) obj;
                 drawScope.a();
                 o91.g(drawScope, (be) this.first, (a75) this.second, 0.0f, null, 60);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 13:
                 ww2 cacheScope = (ww2) obj;
                 cacheScope.a();
                 gv3 outline = (gv3) this.first;
                 o91.g(cacheScope, outline.b, (a75) this.second, 0.0f, null, 60);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 14:
                 ((gj3) ((k96) this.first).n).k((vl0) this.second);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 15:
                 String claimCode = (String) this.first;
                 h fileReader = (h) this.second;
@@ -216,12 +217,12 @@ public final class CapturingLambda implements ds1 {
                 if ((Boolean) indicator.s.getValue() || (Boolean) indicator.t.getValue()) {
                     o91.p0(contentScope, brush, 0L, 0L, 0.0f, null, 0, 126);
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             case 17:
                 t01 registry = (t01) this.first;
                 q01 callback = (q01) this.second;
                 registry.b.f((wc5) obj, callback);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 18:
                 ba dragState = (ba) this.first;
                 av3 orientation = (av3) this.second;
@@ -233,10 +234,10 @@ public final class CapturingLambda implements ds1 {
                 float component = Float.intBitsToFloat((int) (orientation == av3.Vertical ? delta & 0xffffffffL : delta >> 32));
                 ca anchors = dragState.a;
                 z9.a(anchors.m, anchors.e(component));
-                return lt5.a;
+                return Unit.INSTANCE;
             case 19:
                 ((di3) this.first).c((xd2) this.second);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 20:
                 ro1 resolver = (ro1) this.first;
                 lr5 fontRequest = (lr5) this.second;
@@ -516,7 +517,7 @@ public final class CapturingLambda implements ds1 {
             case 21:
                 AtomicBoolean resumed = (AtomicBoolean) this.first;
                 ow4 continuation = (b10) this.second;
-                lt5 done = lt5.a;
+                Unit done = Unit.INSTANCE;
                 // compareAndSet lets only the first of any repeated or concurrent calls resume the
                 // continuation.
                 if (resumed.compareAndSet(false, true)) {
@@ -527,7 +528,7 @@ public final class CapturingLambda implements ds1 {
                 lz1 handler = (lz1) this.first;
                 zb block = (zb) this.second;
                 handler.o.removeCallbacks(block);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 23:
                 ds1 onSelect = (ds1) this.first;
                 ArrayList dates = (ArrayList) this.second;
@@ -535,7 +536,7 @@ public final class CapturingLambda implements ds1 {
                 // The date is sent in ISO form, such as 2024-01-31.
                 int index = (Integer) obj;
                 onSelect.v(new im4(null, null, ((LocalDate) dates.get(index)).toString(), 3));
-                return lt5.a;
+                return Unit.INSTANCE;
             case 24:
                 oa2 tracker = (oa2) this.first;
                 ma2 animation = (ma2) this.second;
@@ -549,7 +550,7 @@ public final class CapturingLambda implements ds1 {
                 o41 subject = (o41) this.second;
                 Boolean checked = (Boolean) obj;
                 onToggle.invoke(subject, checked);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 26:
                 ds1 onClick = (ds1) this.first;
                 String argument = (String) this.second;
@@ -564,7 +565,7 @@ public final class CapturingLambda implements ds1 {
                     // 0.25 gives 2, p = 0.5 about 0, and p = 0.75 gives -2. Only fl5 specs move.
                     layer.k((float) Math.sin(((Number) progress.o.getValue()).floatValue() * 6.283185307179586d) * 2.0F);
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             case 28:
                 l23 container = (l23) this.first;
                 Object element = this.second;

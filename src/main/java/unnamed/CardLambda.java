@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 13: the device insights sheet's speed test item: the newest speed tests (none while the
  * health loads), with the sheet's action callback.
@@ -26,6 +28,6 @@ public final class CardLambda implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A restart scope's block for ColorConversions' cards: tag 3 reruns ShowItemList (title, items,
@@ -41,6 +42,6 @@ public final class CardRestart implements ClickCallback {
             ColorConversions.ShowOfflineSummary((Integer) first, (Device) second, (List) third, (Instant) fourth,
                     modifier, (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

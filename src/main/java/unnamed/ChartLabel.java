@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Tag 0: the speed test chart's caption: the latest download speed. */
 public final class ChartLabel implements ComposeFunction {
@@ -19,6 +20,6 @@ public final class ChartLabel implements ComposeFunction {
         TextComposables.text(StringResources.get(R.string.speed_download, comp) + ": "
                 + Math.round(latest.value) + " Mbit/s", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0,
                 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

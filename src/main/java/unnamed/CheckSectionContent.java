@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The DNS check section of the insights sheet (CredentialScreens.ShowLastUsed): the Wi-Fi protection line (its text
@@ -78,6 +79,6 @@ public final class CheckSectionContent implements hs1 {
         if (!all && found.size() > SHOWN) {
             CheckActions.button(wo6.d(R.string.alerts_show_all, composer), () -> showAll.setValue(Boolean.TRUE), composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ContentLambda kind 4, the RepositoryEvent route's page: the claim-code form (the form that the
  * add-device steps show, TripComposables.ListItemContent), whose code goes to MainViewModel.claim
@@ -20,15 +22,15 @@ public final class ClaimCodeScreen {
         ym6.handler(true, onBack::invoke, composer);
         ValueCallback onError = message -> {
             error.setValue(message);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TripComposables.ListItemContent((Integer) error.getValue(), false, code -> {
             error.setValue(null);
             claim.invoke(((ErrorText) code).value, onError);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> {
             error.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

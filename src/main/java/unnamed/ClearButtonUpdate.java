@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** DateLabelsKt.ClearHistoryButton's restart: composes the button again with the same arguments. */
@@ -17,6 +18,6 @@ public final class ClearButtonUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         DateLabelsKt.ClearHistoryButton(count, onConfirm, (UiComposer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

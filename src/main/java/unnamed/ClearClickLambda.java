@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The clear-history button's click: asks first when there is something to clear, else clears at once. */
 public final class ClearClickLambda implements ContentLambda3 {
     private final ContentLambda3 confirm;
@@ -19,6 +21,6 @@ public final class ClearClickLambda implements ContentLambda3 {
         } else {
             confirm.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

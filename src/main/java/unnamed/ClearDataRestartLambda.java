@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns SettingsSections.clearDataSection (the Settings screen) with its arguments (a restart scope's block). */
 public final class ClearDataRestartLambda implements ClickCallback {
@@ -34,6 +35,6 @@ public final class ClearDataRestartLambda implements ClickCallback {
     public Object invoke(Object composer, Object force) {
         SettingsSections.clearDataSection(title, items, listState, onSignOut, onDeleteAccount, onNavigate, weeklySummary,
                 onWeeklySummary, onWifiName, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

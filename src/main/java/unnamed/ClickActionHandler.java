@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One handler type with three behaviours chosen by kind: 0 for semantics actions, 1 for toggles,
  * and anything else for layer alpha. target must have the type its kind casts to, or invoke throws
@@ -22,7 +24,7 @@ public final class ClickActionHandler implements ds1 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean enabled = this.enabled;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged small lambdas, chosen by tag. 15: a panel's close button (runs onClose). 19 and 20: the
  * semantics blocks of the sign-in step's progress indicator and status text (the stand-in's
@@ -23,11 +25,11 @@ public final class ClickLambda implements NoArgFunction, ValueCallback {
     @Override
     public Object invoke() {
         ((ContentLambda3) onClose).invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object semantics) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

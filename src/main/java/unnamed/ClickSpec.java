@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 9: the semantics block of the home's merged elements (the state glow, the labelled icons): it sets nothing of its own. */
 public final class ClickSpec implements ds1 {
     private final byte tag;
@@ -10,6 +12,6 @@ public final class ClickSpec implements ds1 {
 
     @Override
     public Object v(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 submits. Kind 1 forwards to BringIntoViewNode.localRect with the three captured values.
  */
@@ -29,7 +31,7 @@ public final class CodeEntryAction extends FunctionRef implements ContentLambda3
                 if (str != null) {
                     valueCallback.invoke(new ErrorText(str));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return BringIntoViewNode.localRect((BringIntoViewNode) this.first, (LayoutCoordinatesRef) this.second, (RectProvider) this.third);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The code form's fixed slots (ComposableSingletons.actionButtonContent, fieldLabel, trailingIcon,
  * submitButtonContent): kind 0 the scan button's words, 1 the field's label, 2 the field's error
@@ -22,7 +24,7 @@ public final class CodeFormSlots implements ClickCallback, ComposeFunction {
             int text = kind == 0 ? R.string.code_scan : kind == 1 ? R.string.code_field_label : R.string.code_submit;
             lj5.b(wo6.d(text, c), null, 16L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** As a button's content (a RowScope lambda). */

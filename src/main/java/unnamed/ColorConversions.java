@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Colour-space constants; each matrix row is applied as a dot product with an input column vector.
@@ -578,9 +579,9 @@ public abstract class ColorConversions {
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

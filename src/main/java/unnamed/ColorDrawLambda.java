@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 12: the version row's background: a hairline divider across its top, in the given colour. */
 public final class ColorDrawLambda implements ValueCallback {
     private final byte tag;
@@ -14,6 +16,6 @@ public final class ColorDrawLambda implements ValueCallback {
     public Object invoke(Object scope) {
         ww2 drawScope = (ww2) scope;
         OnboardingUi.drawCenteredLine(drawScope, color, drawScope.F(1f), o91.x(drawScope.size()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's merged draw-behind lambdas that paint with a colour. Tag 6: a settings row's divider
  * along its bottom edge; tag 5: a section card's divider along its top edge (both in the scheme's
@@ -40,13 +42,13 @@ public final class ColorLambda implements ds1 {
         switch (tag) {
             case 5:
                 UiComponentsKt.drawCenteredLine((o91) scope, color, false);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 6:
                 UiComponentsKt.drawCenteredLine((o91) scope, color, true);
-                return lt5.a;
+                return Unit.INSTANCE;
             case -1:
                 drawTimeline((o91) scope);
-                return lt5.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("No draw lambda for tag " + tag);
         }

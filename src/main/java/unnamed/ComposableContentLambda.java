@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds several composable bodies in one class, and classId selects which one invoke runs.
  */
@@ -72,6 +74,6 @@ public final class ComposableContentLambda implements ClickCallback {
                 ImageComposables.image(this.$res, SizeSpecs.ofInt(1), composer5);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

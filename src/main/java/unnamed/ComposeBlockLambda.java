@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Bodies of several composable lambdas; the one that runs is chosen by kind.
 public final class ComposeBlockLambda implements ComposeFunction {
@@ -58,7 +59,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
         UiModifier baseModifier = EmptyModifier.INSTANCE;
         List nullList = null;
         Alignments empty = EmptySentinel.VALUE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 public abstract class ComposeDialogs {
   /**
@@ -643,14 +644,14 @@ public abstract class ComposeDialogs {
       Buttons.textButton(onDismiss, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
         TextComposables.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, null, 0L, 0L, null, 0L, 0,
             false, 0, 0, null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }, composer, 0, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     };
     kotlin.jvm.functions.Function2 title = (c, changed) -> {
       TextComposables.text(StringResources.stringResource(R.string.clear_history_title, composer), null, 0L, null, 0L, 0L, null,
           0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     };
     ScaffoldComposables.alertDialog(onDismiss, confirm, null, dismiss, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0);
   }

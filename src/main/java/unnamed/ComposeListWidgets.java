@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable list and chart widgets plus a grouping sort. Every composable closes each group and
@@ -542,7 +543,7 @@ public abstract class ComposeListWidgets {
             effect = new y5(progress, null, (byte) 1);
             composer.h0(effect);
         }
-        xm6.d((gs1) effect, composer, lt5.a);
+        xm6.d((gs1) effect, composer, Unit.INSTANCE);
         return progress;
     }
 

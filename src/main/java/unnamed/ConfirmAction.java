@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The confirmation dialog's confirm button: marks the device as the owner's and closes the dialog. */
 public final class ConfirmAction implements ContentLambda3 {
     private final ClickCallback setter;
@@ -18,6 +20,6 @@ public final class ConfirmAction implements ContentLambda3 {
     public Object invoke() {
         setter.invoke(device.host, Boolean.TRUE);
         confirmState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The clear-history dialog's confirm button. */
@@ -18,11 +19,11 @@ public final class ConfirmButtonLambda implements Function2 {
             Buttons.textButton(confirm, null, true, null, null, (Function2) (c, ch) -> {
                 TextComposables.text(StringResources.stringResource(R.string.alerts_clear, composer), null, 0L, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.HapticFeedbackConstants;
+import kotlin.Unit;
 
 /**
  * A confirmation dialog's confirm (tag 0: clear the alert history, tag 1: delete the account): a
@@ -24,6 +25,6 @@ public final class ConfirmLambda implements Provider {
         haptics.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
         shown.setValue(Boolean.FALSE);
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays ContentComposables.render with the captured arguments. padding and flags are narrowed to
  * short and byte, so larger values wrap.
@@ -29,6 +31,6 @@ public final class ContentCall implements SuspendCallback {
         // null-checked.
         int updated = ChangedFlags.update(this.padding | 1);
         ContentComposables.render(this.content, this.modifier, this.enabled, this.body, composer, updated, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

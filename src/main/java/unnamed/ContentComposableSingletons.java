@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,16 +12,16 @@ import kotlin.jvm.functions.Function3;
 public final class ContentComposableSingletons {
     public static final mh0 itemAfterScenarios = new mh0(-1475270921, false, (Function3) (scope, composer, changed) -> {
         SettingsSections.notificationAccessRow(0, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
     public static final mh0 itemBeforeTrial = new mh0(1126327380, false, (Function3) (scope, composer, changed) -> {
         SettingsSections.notificationSettingsRow(0, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
     public static final mh0 itemAfterTrial = new mh0(-567390891, false, (Function3) (scope, composer, changed) -> {
         Context context = (Context) ((Composer) composer).consume(AndroidLocals.localContext);
         SettingsSections.versionRow(0, 2, 0L, (Composer) composer, versionName(context));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     private ContentComposableSingletons() {

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs and
@@ -53,7 +54,7 @@ public final class ContentLambda implements ComposeFunction {
     @Override
     public final Object render(Object a, Object b, Object c) {
         if (this.owner == ONE_VALUE) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         byte kind = this.kind;
         DefaultValueProvider nodeInit = ComposableSingletons.nodeFactory;
@@ -62,7 +63,7 @@ public final class ContentLambda implements ComposeFunction {
         // slot yet, so comparing against it means "first composition here".
         AlignmentValue alignment = ComposerEmpty.EMPTY;
         Object captured = this.captured;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object ret = null;
         switch (kind) {

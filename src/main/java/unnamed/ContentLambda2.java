@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -120,7 +121,7 @@ public final class ContentLambda2 implements ComposeFunction, tr1 {
         byte kind = this.kind;
         DefaultValueProvider defaultProvider = ComposableSingletons.defaultProvider;
         Alignment empty = ComposerEmpty.empty;
-        UnitValue unit = UnitValue.unit;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object sixth = this.sixth;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Serves three composable bodies from one class, chosen by kind. source, items and the receiver
@@ -32,7 +33,7 @@ public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
     @Override
     public Object invoke() {
         ((eh5) this.items).close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentRenderer(FunctionBase source, int count, Object items, byte kind) {
@@ -46,7 +47,7 @@ public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte b = this.kind;
         LayoutMarker empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FunctionBase callback = this.source;
         Object itemsValue = this.items;
         int i = this.count;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlin.Unit;
 
 /**
  * A copyable row's two lambdas. Tag 2 is the copy button's click: the value goes on the clipboard
@@ -28,7 +29,7 @@ public final class CopyActionLambda implements NoArgFunction, ComposeFunction {
     public Object invoke() {
         ((ClipboardManager) first).setPrimaryClip(ClipData.newPlainText((String) second, (String) third));
         copied.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Tag 4: first is the value, second the ClipboardManager, third the label. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 16: a row's semantics, read out as the text it shows. The stand-in's renderer reads no
  * semantics, so nothing is set on the receiver.
@@ -15,6 +17,6 @@ public final class CopyLambda implements ds1 {
 
     @Override
     public Object v(Object receiver) {
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

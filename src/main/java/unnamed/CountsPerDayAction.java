@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of ComposeDialogs.showCountsPerDay (tag 5). */
 public final class CountsPerDayAction implements ClickCallback {
@@ -24,6 +25,6 @@ public final class CountsPerDayAction implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeDialogs.showCountsPerDay(event, entries, now, onAction, (Composer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

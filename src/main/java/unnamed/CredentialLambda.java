@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Tags 0 and 1: the SD-card panel's "look for cards" and "look again": the preparer looks for cards. */
 public final class CredentialLambda implements Provider {
@@ -17,6 +18,6 @@ public final class CredentialLambda implements Provider {
     @Override
     public Object invoke() {
         holder.find(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

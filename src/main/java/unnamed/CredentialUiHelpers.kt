@@ -12,7 +12,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import unnamed.KotlinTypeRef as TypeNode
-import unnamed.PackedSize as UnitValue
 import unnamed.TextComposables as TextActionMenuPopulator
 import unnamed.ChipKey as TileKey
 import unnamed.TileKind as ElementKind
@@ -143,7 +142,7 @@ object CredentialUiHelpers {
             // the scale below stays at 1 until the first onSize callback.
             var o3 = ut.rememberedValue()
             if (o3 === empty) {
-                o3 = ValueCallback.createState(UnitValue(0L))
+                o3 = ValueCallback.createState(PackedSize(0L))
                 ut.updateRememberedValue(o3)
             }
             val ej1 = o3 as StateBox
@@ -312,8 +311,8 @@ object CredentialUiHelpers {
             val f19 = density.toPx(f18)
             // Fit scale is container width / content diameter, in pixels, capped at 1 so small
             // maps are never enlarged. While the width is still 0, the scale stays at 1.
-            val min = if (Float.fromBits(((ej1.value as UnitValue).packed shr 32).toInt()) > 0.0F) {
-                Math.min(1.0F, Float.fromBits(((ej1.value as UnitValue).packed shr 32).toInt()) / (2.0F * f19))
+            val min = if (Float.fromBits(((ej1.value as PackedSize).packed shr 32).toInt()) > 0.0F) {
+                Math.min(1.0F, Float.fromBits(((ej1.value as PackedSize).packed shr 32).toInt()) / (2.0F * f19))
             } else {
                 1.0F
             }

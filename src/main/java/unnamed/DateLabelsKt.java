@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class DateLabelsKt {
 
@@ -1369,20 +1370,20 @@ public abstract class DateLabelsKt {
             UiComponentsKt.settingsItem(device.name, null, device.wifiName != null ? device.wifiName
                     : StringResources.stringResource(R.string.check_set_wifi_name, composer), 0L, null, null, () -> {
                         typed.setValue(typed.getValue() == null ? (device.wifiName != null ? device.wifiName : "") : null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, false, composer, 0, 0xba);
             String text = (String) typed.getValue();
             if (text != null) {
                 fp6.b(text, value -> {
                     typed.setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, we3.a, false, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 Buttons.textButton(() -> {
                     if (!text.isBlank()) {
                         onWifiName.invoke(device, text.trim());
                         typed.setValue(null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, RenameComposables.saveContent, composer, 0, 0);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Restart block of ComposeDialogs.showSelectedDay (tag 0 after the detail, tag 1 after the empty state). */
 public final class DayDetailsAction implements ClickCallback {
@@ -32,6 +33,6 @@ public final class DayDetailsAction implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeDialogs.showSelectedDay(state, now, deviceId, mac, onSetTrusted, onSetNameAndRoom, onNavigate, onBack, (Composer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

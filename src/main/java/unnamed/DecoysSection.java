@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * The device screen's "decoys" item (ScreenFlowWrapper), shown when the device runs services: the day's timeline, one
@@ -31,6 +32,6 @@ public final class DecoysSection implements ComposeFunction {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ColorConversions.ShowDayTimeline(index, device, state, now, active, animated, onOpen, ModifierCompanion.instance, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

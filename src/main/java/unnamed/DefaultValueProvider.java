@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Produces a value chosen by the type byte. Each call builds a fresh object unless the case
@@ -30,7 +31,7 @@ public final class DefaultValueProvider implements ContentLambda3 {
     @Override // unnamed.ContentLambda3
     public final Object create() {
         byte b = this.type;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         OkHttp engineFactory = null;
         switch (b) {
             case 0:

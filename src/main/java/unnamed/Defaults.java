@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Constant holder only. Being abstract, it is never instantiated directly.
  */
@@ -13,6 +15,6 @@ public abstract class Defaults {
     /** The leading icon of the agent card (StatusUiHelpers.DateRangeCard): the download symbol. */
     public static final gs1 DEFAULT = (composer, changed) -> {
         IconViews.icon(R.drawable.ic_download, null, (ut1) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 }

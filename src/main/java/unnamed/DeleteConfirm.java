@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 10: the delete confirmation's confirm button: closes the dialog, then deletes the device. */
 public final class DeleteConfirm implements Provider {
     private final Function2Supplier onDelete;
@@ -18,6 +20,6 @@ public final class DeleteConfirm implements Provider {
     public Object invoke() {
         confirmDelete.setValue(Boolean.FALSE);
         onDelete.invoke(device);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

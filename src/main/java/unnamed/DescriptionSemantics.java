@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An alert row's semantics: its content description (tag 1). The stand-in's semantics take no properties. */
 public final class DescriptionSemantics implements ValueCallback {
     public final String description;
@@ -12,6 +14,6 @@ public final class DescriptionSemantics implements ValueCallback {
 
     @Override
     public Object invoke(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

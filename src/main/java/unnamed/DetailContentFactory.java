@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.time.Instant;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,7 +38,7 @@ public final class DetailContentFactory implements ValueCallback {
     private static ComposeLambda content(int key, java.util.function.Consumer<Composer> body) {
         return new ComposeLambda(key, true, (Function3) (item, composer, changed) -> {
             body.accept((Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -61,7 +62,7 @@ public final class DetailContentFactory implements ValueCallback {
             @Override
             public Object produce() {
                 showEditor.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         ListScope.item(list, "timeline", content(1478412287, composer -> ComposeDialogs.showCountsPerDay(host, state.categories, now, openEditor, composer, 0)), 0);
@@ -70,6 +71,6 @@ public final class DetailContentFactory implements ValueCallback {
                     StringResources.getString(R.string.trust_device_confirm, composer),
                     () -> onSetTrusted.invoke(host, Boolean.TRUE), null, composer, 0, 4)), 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Reruns ItemRenderers.deviceScreen with its arguments (a restart scope's block; tag 0 from the
@@ -34,6 +35,6 @@ public final class DetailScreenRestart implements ClickCallback {
     public Object invoke(Object composer, Object force) {
         ItemRenderers.deviceScreen(state, instant, deviceId, onRename, onDelete, onOpen, onBack,
                 (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns the home's detail sheet with the same arguments (a restart scope's block). */
 public final class DetailUpdate implements gs1 {
@@ -28,6 +29,6 @@ public final class DetailUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ActivityComposables.showDetailPanel(state, instant, visible, filters, view, onDismiss, onSelect, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

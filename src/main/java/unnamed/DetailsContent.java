@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Tag 6: the body of the device's details section: one row per detail, its label and its value, in order. */
 public final class DetailsContent implements ComposeFunction {
@@ -19,6 +20,6 @@ public final class DetailsContent implements ComposeFunction {
             UiComponentsKt.infoRow(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()), null, (ut1) composer,
                     0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Tag 7: reruns ItemRenderers.detailsSection with its arguments (a restart scope's block). */
 public final class DetailsRestart implements ClickCallback {
@@ -21,6 +22,6 @@ public final class DetailsRestart implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         ItemRenderers.detailsSection(index, details, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The device screen's "details" item (ScreenFlowWrapper): the name card with its rename editor (ItemRenderers.nameCard). */
 public final class DetailsSection implements ComposeFunction {
     private final int index;
@@ -17,6 +19,6 @@ public final class DetailsSection implements ComposeFunction {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ItemRenderers.nameCard(index, device, onRename, ModifierCompanion.instance, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * One function object that renders a different screen per $arity value; all branches share the
@@ -29,7 +30,7 @@ public final class DeviceActionFunction implements hs1 {
     // Each branch remembers its view-model references so they are only rebuilt when the view model changes.
     @Override
     public final Object f(Object object0, Object object1, Object object2) {
-        lt5 unit = lt5.a;
+        Unit unit = Unit.INSTANCE;
         te3 empty = zi0.a;
         switch(this.$arity) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 3: a device card's click: the device goes to the callback (which opens it). */
 public final class DeviceCallback implements ContentLambda3 {
     private final ValueCallback callback;
@@ -15,6 +17,6 @@ public final class DeviceCallback implements ContentLambda3 {
     @Override
     public Object invoke() {
         callback.invoke(item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * The device section of an alert about a network host: its online or last-seen line, its MAC, its
@@ -36,6 +37,6 @@ public final class DeviceDialogContent implements ComposeFunction {
                     resources.getString(R.string.device_title)) : match.address;
             UiComponentsKt.infoRow(resources.getString(R.string.alert_detail_ip), address, null, c, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

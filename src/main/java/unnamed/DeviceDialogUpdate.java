@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Reruns AlertScreensKt.showDeviceDialog for a restart scope. */
 public final class DeviceDialogUpdate implements ClickCallback {
@@ -23,6 +24,6 @@ public final class DeviceDialogUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         AlertScreensKt.showDeviceDialog(device, state, now, setter, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The app's merged bound function references taking a device and a text; tag 2 is MainViewModel::setWifiName. */
@@ -14,6 +15,6 @@ public final class DeviceFunctionRef extends FunctionReferenceImpl implements Bi
     @Override
     public Object invoke(Object device, Object text) {
         ((MainViewModel) getBoundReceiver()).setWifiName((Device) device, (String) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

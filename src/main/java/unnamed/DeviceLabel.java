@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A device section's content. Tag 0: the device's name row (its given name, or "Unnamed device").
  * Tag 1: the speed test switch, which hands the device and the new setting to the callback
@@ -31,6 +33,6 @@ public final class DeviceLabel implements ComposeFunction {
                 Switches.Switch(item.active, null, true, comp);
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

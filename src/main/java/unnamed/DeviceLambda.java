@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A card's row in the SD-card panel: picking it hands it to the preparer and its screen. */
 public final class DeviceLambda implements ValueCallback, FunctionCast {
@@ -18,6 +19,6 @@ public final class DeviceLambda implements ValueCallback, FunctionCast {
     public Object invoke(Object card) {
         holder.pick(context, tracker, (SdCard) card);
         tracker.onPicked((SdCard) card);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns StatusUiHelpers.RuleSetList for its device (a restart scope's block; tag 0 collapsed, 1 expanded). */
 public final class DeviceSectionUpdate implements ClickCallback {
     private final Device device;
@@ -15,6 +17,6 @@ public final class DeviceSectionUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         StatusUiHelpers.RuleSetList(device, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

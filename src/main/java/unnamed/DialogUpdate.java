@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reruns, for a restart scope, AlertScreensKt.showInfoDialog (tag 3: a device and its setter) or
  * showAlertDialog (tag 4: a group and its device).
@@ -31,6 +33,6 @@ public final class DialogUpdate implements ClickCallback {
         } else {
             AlertScreensKt.showAlertDialog((AlertGroup) first, (AlertDevice) second, (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

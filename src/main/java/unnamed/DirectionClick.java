@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: an icon button's tap, which hands its direction to the callback. */
 public final class DirectionClick implements ContentLambda3 {
     private final ValueCallback callback;
@@ -15,6 +17,6 @@ public final class DirectionClick implements ContentLambda3 {
     @Override
     public Object invoke() {
         callback.invoke(direction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The confirmation dialog's cancel: closes it. */
 public final class DismissAction implements ContentLambda3 {
     private final MutableState confirmState;
@@ -13,6 +15,6 @@ public final class DismissAction implements ContentLambda3 {
     @Override
     public Object invoke() {
         confirmState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

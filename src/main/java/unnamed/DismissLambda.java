@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: a dialog's dismiss: clears the flag that shows it. */
 public final class DismissLambda implements Provider {
     private final MutableState shown;
@@ -13,6 +15,6 @@ public final class DismissLambda implements Provider {
     @Override
     public Object invoke() {
         shown.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

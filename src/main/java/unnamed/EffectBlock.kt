@@ -5,6 +5,6 @@ class EffectBlock(private val first: Any?, private val second: Any?, private val
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspendBody(continuation) {
         (first as MutableState<Any?>).setValue(false)
-        UnitValue.INSTANCE
+        Unit
     }
 }

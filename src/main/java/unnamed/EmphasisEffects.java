@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import kotlin.Unit;
 
 /** When the alert detail turns emphasised (a likely critical threat), the phone gives one haptic tap. */
 public final class EmphasisEffects {
@@ -14,7 +15,7 @@ public final class EmphasisEffects {
             if (emphasized) {
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

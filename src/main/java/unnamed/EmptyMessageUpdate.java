@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns AlertScreensKt.showEmptyMessage for a restart scope. */
 public final class EmptyMessageUpdate implements ClickCallback {
     private final Alert alert;
@@ -13,6 +15,6 @@ public final class EmptyMessageUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         AlertScreensKt.showEmptyMessage(alert, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

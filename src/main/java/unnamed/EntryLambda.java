@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A date row's leading content (DateLabelsKt.DateInfoRow): the icon of its event's protection mode. */
@@ -19,6 +20,6 @@ public final class EntryLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The speed tests section (CredentialScreens.ShowEntryList, tag 14): a switch that turns the device's speed tests on
@@ -36,6 +37,6 @@ public final class EntryListContent implements hs1 {
         for (UsageKind kind : UsageKind.values()) {
             CredentialScreens.ShowUsageStats(kind, entries, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponentsKt.entryRow (tag 0). */
 public final class EntryRowUpdate implements gs1 {
     private final ListItem item;
@@ -17,6 +19,6 @@ public final class EntryRowUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComponentsKt.entryRow(item, instant, onClick, (ut1) composer, this.changed | 1);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /** Reruns AlertScreensKt.showEventDetails for a restart scope. */
 public final class EventDetailsUpdate implements ClickCallback {
@@ -21,6 +22,6 @@ public final class EventDetailsUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         AlertScreensKt.showEventDetails(event, formatter, divider, compact, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

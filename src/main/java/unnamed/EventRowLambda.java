@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws behind an event row its piece of the timeline: a line in the divider's tint down the
  * row's start (from the middle on the first row, to the middle on the last) and a dot in the
@@ -30,7 +32,7 @@ public final class EventRowLambda implements ValueCallback {
         float bottom = last ? middle : height;
         scope.drawLine(dividerTint, pack(x - lineWidth / 2.0F, top), pack(lineWidth, bottom - top), 1.0F, null, 3);
         scope.drawCircle(highlightColor, scope.toPx(4.0F), pack(x, middle), 1.0F, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static long pack(float x, float y) {

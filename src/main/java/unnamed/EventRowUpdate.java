@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** DateLabelsKt.EventRow's restart: composes the row again with the same arguments. */
@@ -30,6 +31,6 @@ public final class EventRowUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         DateLabelsKt.EventRow(event, displayMode, formatter, key, first, last, modifier, onClick, (UiComposer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

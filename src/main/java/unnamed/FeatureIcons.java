@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The feature card's icons. The art is not in the code: each icon is a plain placeholder, a disc
  * in the primary container colour with the feature's number of sides as a polygon in the primary
@@ -67,7 +69,7 @@ public final class FeatureIcons {
                 canvas.drawArc(cx - r * 0.9f, cy - r * 0.9f, cx + r * 0.9f, cy + r * 0.9f, -90f, 360f * done, false,
                         paint);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

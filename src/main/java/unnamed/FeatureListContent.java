@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The body of the device's feature card (StatusUiHelpers.FeatureStatusCard): the notice when there
@@ -44,6 +45,6 @@ public final class FeatureListContent implements ComposeFunction {
             StatusUiHelpers.FeatureRow((FeatureItem) items.get(index), new FeatureAction(frame, index),
                     (Composer) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

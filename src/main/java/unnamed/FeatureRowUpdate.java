@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 21: reruns StatusUiHelpers.FeatureRow with its item and action (a restart scope's block). */
 public final class FeatureRowUpdate implements ClickCallback {
     private final FeatureItem item;
@@ -17,6 +19,6 @@ public final class FeatureRowUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         StatusUiHelpers.FeatureRow(item, action, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

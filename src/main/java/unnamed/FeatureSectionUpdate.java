@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns StatusUiHelpers.FeatureStatusCard with its arguments (a restart scope's block). */
 public final class FeatureSectionUpdate implements ClickCallback {
@@ -28,6 +29,6 @@ public final class FeatureSectionUpdate implements ClickCallback {
     public Object invoke(Object composer, Object force) {
         StatusUiHelpers.FeatureStatusCard(device, events, connection, now, animate, modifier, (Composer) composer,
                 changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

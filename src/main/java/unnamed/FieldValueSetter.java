@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 8: keeps the rename field's value as it is typed. */
 public final class FieldValueSetter implements Function2Supplier {
     private final MutableState field;
@@ -13,6 +15,6 @@ public final class FieldValueSetter implements Function2Supplier {
     @Override
     public Object invoke(Object value) {
         field.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** DateLabelsKt.FilterBar's restart: composes the filter bar again with the same arguments. */
@@ -24,6 +25,6 @@ public final class FilterBarUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         DateLabelsKt.FilterBar(unreadOnly, mode, chips, onUnreadOnlyChange, onModeChange, (UiComposer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Tag 6: the check results' action to the alerts: the Alerts tab, its list back at the top (sections
@@ -21,6 +22,6 @@ public final class FilterLambda implements Provider {
     public Object invoke() {
         g23.l((g23) sections.get(bf5.ALERTS));
         callback.invoke(bf5.ALERTS);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Tag 1: the home's highlighted entries, each as an item card with its device; a tap opens the Alerts tab. */
 public final class FilteredItemsLambda implements ComposeFunction {
@@ -38,6 +39,6 @@ public final class FilteredItemsLambda implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

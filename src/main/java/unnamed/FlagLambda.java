@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One callback type for several behaviors. kind selects the behavior, and the meaning of first,
@@ -25,7 +26,7 @@ public final class FlagLambda implements ValueCallback {
     @Override
     public final Object invoke(Object it) {
         byte b = this.kind;
-        UnitValue constant = UnitValue.instance;
+        Unit constant = Unit.INSTANCE;
         Object object = this.second;
         Object object2 = this.first;
         boolean bl = this.flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 1: the rename editor's launched effect: asks for the field's focus once it is shown. */
 public final class FocusRequestEffect implements ClickCallback {
     private final FocusHandle focus;
@@ -15,6 +17,6 @@ public final class FocusRequestEffect implements ClickCallback {
     @Override
     public Object invoke(Object scope, Object continuation) {
         focus.requestFocus();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 2: the Settings list's footer (TourScreenContent's default case): the sound and theme row, which hands the
  * preferences page's route (PreferencesEvent, bound to SettingsScreenLambda) to onNavigate, and the licences row,
@@ -23,6 +25,6 @@ public final class FooterLambda implements ComposeFunction {
         Layouts.node(c, LinearPolicy.BOX, new Elements.Click(() -> onNavigate.invoke(CallbackEvent.INSTANCE), true)
                 .then(new Elements.Padding(0, 16, 0, 16)), () -> lj5.b(wo6.d(2131821062, c), null, 0L, null, 0L, 0L, null,
                 0L, 0, false, 0, 0, ((tr5) c.consume(vr5.a)).m, c, 0, 0, 131070));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 18: the timeline's "more" action: hands null to onForward (no event chosen: the whole history). */
 public final class ForwardingLambda implements NoArgFunction {
     private final ValueCallback onForward;
@@ -13,6 +15,6 @@ public final class ForwardingLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         onForward.invoke(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

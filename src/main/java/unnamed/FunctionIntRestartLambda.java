@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 7: reruns SettingsSections.titledSection (the licences page) with its back action (a restart scope's block). */
 public final class FunctionIntRestartLambda implements ClickCallback {
     private final ContentLambda3 function;
@@ -15,6 +17,6 @@ public final class FunctionIntRestartLambda implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         SettingsSections.titledSection(function, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Tag 1: the bound reference HostSettingsModel::setNameAndRoom (host, name, room). */
@@ -15,6 +16,6 @@ public final class FunctionReferenceLambda extends FunctionReferenceImpl impleme
     @Override
     public Object invoke(Object host, Object name, Object room) {
         ((HostSettingsModel) getBoundReceiver()).setNameAndRoom((NetworkHost) host, (String) name, (String) room);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

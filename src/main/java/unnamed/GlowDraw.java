@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 2: the home's state glow, drawn behind its box: a radial glow of the animated colour, fading out at the edge. */
 public final class GlowDraw implements ds1 {
     private final a95 color;
@@ -18,6 +20,6 @@ public final class GlowDraw implements ds1 {
         long glow = ((le0) color.getValue()).a;
         new RadialBrush(ListFactory.listOf(new PackedColor[]{new PackedColor(glow), new PackedColor(PackedColor.TRANSPARENT)}), null,
                 scope.getCenter(), radius).invoke(scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns the home's state glow with the same arguments (a restart scope's block). */
 public final class GlowUpdate implements gs1 {
@@ -20,6 +21,6 @@ public final class GlowUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ActivityComposables.showStateGlow(state, level, active, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The insights sheet's header: the device's name, shown only when there are several devices to tell apart. */
 public final class HeaderContent implements gs1 {
     private final boolean several;
@@ -17,6 +19,6 @@ public final class HeaderContent implements gs1 {
             lj5.b(device.name, null, ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((tr5) composer.j(vr5.a)).k, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

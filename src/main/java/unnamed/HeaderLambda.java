@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -69,7 +70,7 @@ public final class HeaderLambda implements Function2, Function3 {
                         ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((tr5) composer.j(vr5.a)).k,
                         composer, 0, 0, 131066);
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind != SETTINGS_HEADER) {
             return invoke(composerArg, changedArg);
@@ -80,7 +81,7 @@ public final class HeaderLambda implements Function2, Function3 {
             }
             CheckActions.button(wo6.d(R.string.settings_sign_out, composer), onSignOut::invoke, composer);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -94,10 +95,10 @@ public final class HeaderLambda implements Function2, Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DateLabelsKt.SectionHeader(text, composer, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

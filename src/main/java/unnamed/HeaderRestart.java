@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns ColorConversions.ShowDurationHeader with its colour and text (a restart scope's block). */
 public final class HeaderRestart implements ClickCallback {
     private final long color;
@@ -15,6 +17,6 @@ public final class HeaderRestart implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         ColorConversions.ShowDurationHeader(changed | 1, color, (Composer) composer, text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns CredentialScreens.ShowCountHeader (a restart scope's block, tag 20). */
 public final class HeaderRestartBlock implements gs1 {
     private final HeaderInfo info;
@@ -16,6 +18,6 @@ public final class HeaderRestartBlock implements gs1 {
     public Object invoke(Object composerObject, Object force) {
         ut1 composer = (ut1) composerObject;
         CredentialScreens.ShowCountHeader(info, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

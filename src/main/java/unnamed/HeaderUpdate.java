@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns the home's count header with the same arguments (a restart scope's block). */
 public final class HeaderUpdate implements gs1 {
@@ -28,6 +29,6 @@ public final class HeaderUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ActivityComposables.showCountHeader(index, state, device, instant, onSelect, onClick, modifier, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Tag 0: the body of the device screen's hero card: the status dot (pulsing when animated) and
@@ -38,6 +39,6 @@ public final class HeroContent implements ComposeFunction {
         TextComposables.Text(ItemRenderers.formatRemainingTime(device, instant, composer), null,
                 colors.onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0,
                 131066);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Reruns ItemRenderers.heroCard with its arguments (a restart scope's block). */
 public final class HeroRestart implements ClickCallback {
@@ -24,6 +25,6 @@ public final class HeroRestart implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         ItemRenderers.heroCard(device, status, instant, animated, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

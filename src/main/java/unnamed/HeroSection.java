@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** The device screen's "hero" item (ScreenFlowWrapper, tag 1): the hero card (ItemRenderers.heroCard). */
 public final class HeroSection implements ComposeFunction {
@@ -23,6 +24,6 @@ public final class HeroSection implements ComposeFunction {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ItemRenderers.heroCard(device, status, now, animated, ModifierCompanion.instance, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

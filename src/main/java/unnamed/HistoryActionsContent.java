@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 0: the flow row under ColorConversions.ShowHistoryCard's column headers: the legend of the
  * hour colours, online, offline and unknown, each a swatch and its name (ShowDurationHeader).
@@ -24,6 +26,6 @@ public final class HistoryActionsContent implements ComposeFunction {
                 StringResources.stringResource(R.string.status_offline, composer));
         ColorConversions.ShowDurationHeader(0, colors.outline, composer,
                 StringResources.stringResource(R.string.phase_unknown, composer));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Tag 10: reruns ColorConversions.ShowHistoryCard with its actions, title and modifier (a restart scope's block). */
 public final class HistoryCardRestart implements ClickCallback {
@@ -21,6 +22,6 @@ public final class HistoryCardRestart implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         ColorConversions.ShowHistoryCard(actions, title, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * The history section's content (ItemRenderers.historySection): when the device last reported, in
@@ -31,6 +32,6 @@ public final class HistoryContent implements ComposeFunction {
         Layouts.node(c, LinearPolicy.COLUMN, new Elements.Click(() -> onOpen.invoke(new ProfileEvent(device.id)), true), () ->
                 Texts.text(ItemRenderers.formatRemainingTime(device, instant, c), null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((TypographySet) c.consume(LocalTypography.current)).bodyStyle, c, 0, 0, summary.stale ? 131066 : 131070));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home's history items: tag 0 the chart of the last seven days (entries per day and level), tag 1 the
@@ -38,6 +39,6 @@ public final class HistoryItem implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

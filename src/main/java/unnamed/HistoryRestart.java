@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Reruns ItemRenderers.historySection with its arguments (a restart scope's block). */
 public final class HistoryRestart implements ClickCallback {
@@ -27,6 +28,6 @@ public final class HistoryRestart implements ClickCallback {
     public Object invoke(Object composer, Object force) {
         ItemRenderers.historySection(device, state, instant, animated, onOpen, modifier, (Composer) composer,
                 changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

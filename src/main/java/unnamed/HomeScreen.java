@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Fills the home list. Each item has a fixed string key, so the list can match items across
@@ -54,7 +55,7 @@ public final class HomeScreen implements ValueCallback {
       }
 
       boolean loaded = state.isLoaded();
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Until loaded, at most the problem and loading items are added.
       if (!loaded) {
          LoadingItem loading = new LoadingItem((byte) 2, compact);

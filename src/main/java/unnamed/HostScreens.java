@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * The host overview screen: a back row, then the network's hosts. The rows only show the hosts;
@@ -18,7 +19,7 @@ public final class HostScreens {
                     StringResources.get(R.string.network_title, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070));
             if (overview != null) {
-                HostLists.renderEntries(null, overview.entries, now, host -> UnitValue.INSTANCE, composer, 0);
+                HostLists.renderEntries(null, overview.entries, now, host -> Unit.INSTANCE, composer, 0);
             }
         });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns CredentialScreens.ShowTimeLabel (a restart scope's block). */
 public final class IconRestartBlock implements gs1 {
     private final int iconRes;
@@ -16,6 +18,6 @@ public final class IconRestartBlock implements gs1 {
     public Object invoke(Object composerObject, Object force) {
         ut1 composer = (ut1) composerObject;
         CredentialScreens.ShowTimeLabel(iconRes, tint, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

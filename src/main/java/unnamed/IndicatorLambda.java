@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The draw-behind block of LoadingIndicators.AnimatedIndicator's icon (tag 27), with the badge's
  * animation and its progress. What it draws is not in the files (the shapes themselves are the
@@ -18,6 +20,6 @@ public final class IndicatorLambda implements ValueCleanup {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The device section of an alert about a sensor device itself: a row with the device's name and
  * whether it is online, which opens the device (setter, the navigation callback, is handed its route).
@@ -20,6 +22,6 @@ public final class InfoDialogContent implements ComposeFunction {
         String status = device.online ? Strings.stringResource(R.string.device_online_now, c)
                 : Strings.stringResource(R.string.host_state_offline, c);
         UiComponentsKt.settingsItem(name, null, status, 0L, null, null, (tr1) () -> setter.invoke(new TrackerEvent(device.id)), true, c, 0, 58);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: an info row's trailing content: its value as text. */
 public final class InfoRowLambda implements ComposeFunction {
     private final String value;
@@ -19,6 +21,6 @@ public final class InfoRowLambda implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

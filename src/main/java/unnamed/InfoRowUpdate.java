@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponentsKt.infoRow. */
 public final class InfoRowUpdate implements gs1 {
     private final String title;
@@ -17,6 +19,6 @@ public final class InfoRowUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComponentsKt.infoRow(title, value, modifier, (ut1) composer, this.changed | 1);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reruns a row that takes no arguments (a restart scope's block): tag 22 the notification access row, 23 the
  * notification settings row, 19 the decoy card's environment label.
@@ -22,6 +24,6 @@ public final class IntRestartLambda implements ClickCallback {
         } else {
             SettingsSections.notificationSettingsRow(changed | 1, (Composer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "intro" item of TourScreenContent's label 0 list. No file builds that label, and what the item shows is in no
  * file: it holds what it is given and composes nothing.
@@ -13,6 +15,6 @@ public final class IntroLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

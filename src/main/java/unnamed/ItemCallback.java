@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 17: a device row's click in the device list: the device becomes the chosen one. */
 public final class ItemCallback implements ContentLambda3 {
     private final DeviceItem item;
@@ -15,6 +17,6 @@ public final class ItemCallback implements ContentLambda3 {
     @Override
     public Object invoke() {
         chosen.setValue(item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

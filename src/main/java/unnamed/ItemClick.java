@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 16: a suggestion chip's tap, which puts its text in the field's state. */
 public final class ItemClick implements ContentLambda3 {
     private final String text;
@@ -15,6 +17,6 @@ public final class ItemClick implements ContentLambda3 {
     @Override
     public Object invoke() {
         ((MutableState) state).setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 4: a host row's click: the host goes to onSelect. */
 public final class ItemClickLambda implements NoArgFunction {
     private final ValueCallback onSelect;
@@ -15,6 +17,6 @@ public final class ItemClickLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         onSelect.invoke(entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

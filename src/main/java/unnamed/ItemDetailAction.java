@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeDialogs.showNotice (tag 0): reruns it with the same event and click. */
 public final class ItemDetailAction implements ClickCallback {
     private final Category category;
@@ -17,6 +19,6 @@ public final class ItemDetailAction implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeDialogs.showNotice(category, onClick, (Composer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

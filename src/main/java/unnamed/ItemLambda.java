@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's merged item lambdas, told apart by tag and by how they are called. As composable
  * content: 2 the host section's body (its host name, else its address), 3 a text field's label,
@@ -68,7 +70,7 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
         switch (tag) {
             case 11:
                 UiComponentsKt.ToggleIcon((ThemeMode) first, (ds1) second, composer, changed | 1);
-                return lt5.a;
+                return Unit.INSTANCE;
             case 12:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // The row's status dot: error for a host not trusted, primary while it is
@@ -82,7 +84,7 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
                 } else {
                     composer.Q();
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             case 3:
             case 4:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -90,7 +92,7 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
                 } else {
                     composer.Q();
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("No content for tag " + tag);
         }
@@ -109,7 +111,7 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
                 } else {
                     composer.Q();
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             case 4:
             case 9:
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -117,7 +119,7 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
                 } else {
                     composer.Q();
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             case -1: {
                 // The home: its list (HomeScreen) in a scrolling column.
                 Object[] a = captured;
@@ -125,7 +127,7 @@ public final class ItemLambda implements ContentLambda3, ClickCallback, ComposeF
                         (ContentLambda3) a[2], (Boolean) a[3], (MutableState) a[6], (StatusSummary) a[4], (Severity) a[5],
                         (ContentLambda3) a[8], (ValueCallback) a[9], (UserSettings) a[10]);
                 t13.column(new Elements.Padding(16, 0, 16, 0), 12f, home, composer);
-                return lt5.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("No content for tag " + tag);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Tag 0: the body of ColorConversions.ShowItemList's card: the title with the newest day's count
@@ -36,6 +37,6 @@ public final class ItemListContent implements ComposeFunction {
             });
             ComposeListWidgets.drawItemGroup(0, colors.primary, composer, v35.e(SizeModifiers.fillMaxWidth(we3.a, 1.0f), 32.0F), items);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponentsKt.itemList (tag 11). */
 public final class ItemListUpdate implements gs1 {
     private final int selected;
@@ -17,6 +19,6 @@ public final class ItemListUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComponentsKt.itemList(selected, options, onSelect, (ut1) composer, this.changed | 1);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
@@ -294,7 +295,7 @@ public abstract class ItemRenderers {
                 effectValue = new FocusRequestEffect(focusHandle, null, (byte) 1);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launched((ClickCallback) effectValue, composer, UnitValue.instance);
+            Effects.launched((ClickCallback) effectValue, composer, Unit.INSTANCE);
             String text = ((TextFieldValue) field.getValue()).annotated.text;
             String currentName = device.name;
             Duration onlineWindow = DeviceRules.onlineWindow;

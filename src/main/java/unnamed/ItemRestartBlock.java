@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns CredentialScreens.ShowCredentialTitle (a restart scope's block, tag 2). */
 public final class ItemRestartBlock implements gs1 {
     private final Device device;
@@ -16,6 +18,6 @@ public final class ItemRestartBlock implements gs1 {
     public Object invoke(Object composerObject, Object force) {
         ut1 composer = (ut1) composerObject;
         CredentialScreens.ShowCredentialTitle(device, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

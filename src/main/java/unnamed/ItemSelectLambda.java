@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that hands a choice to a callback. Tag 1: the list-mode selector picks its mode. Tag 19:
  * the network map's clear-group action selects no group (null).
@@ -22,6 +24,6 @@ public final class ItemSelectLambda implements NoArgFunction, Provider {
     @Override
     public Object invoke() {
         callback.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

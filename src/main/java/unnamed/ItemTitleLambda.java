@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A network row's trailing content: how many events its host had in the window, when any. */
 public final class ItemTitleLambda implements ComposeFunction {
     private final ListItem item;
@@ -26,6 +28,6 @@ public final class ItemTitleLambda implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

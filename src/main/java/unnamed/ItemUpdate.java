@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns a home card with the same arguments (a restart scope's block): an item card, or the selection section. */
 public final class ItemUpdate implements gs1 {
@@ -44,6 +45,6 @@ public final class ItemUpdate implements gs1 {
             ActivityComposables.showSelectionSection((List) first, (ItemState) second, instant, (ds1) fourth, (ze3) fifth,
                     (ut1) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

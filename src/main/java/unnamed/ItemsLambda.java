@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Tag 0: a section's content: one row per item; a tap hands the item to onSelect. */
 public final class ItemsLambda implements ComposableFunction {
@@ -29,6 +30,6 @@ public final class ItemsLambda implements ComposableFunction {
         } else {
             c.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

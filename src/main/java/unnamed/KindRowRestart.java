@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 20: reruns ItemRenderers.detectionRow with its kind and value (a restart scope's block). */
 public final class KindRowRestart implements ClickCallback {
     private final DetectionKind kind;
@@ -17,6 +19,6 @@ public final class KindRowRestart implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         ItemRenderers.detectionRow(kind, value, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 19: the weekly summary row's trailing switch: on for TRUE, off for FALSE, disabled while the
  * value is not loaded (null); the row itself is toggleable, so the switch takes no taps. Tag 7:
@@ -25,9 +27,9 @@ public final class LabelLambda implements ClickCallback, hs1 {
         if (tag == 7) {
             TextHelpers.message(((android.content.Context) value).getString(R.string.app_name), null, 0L, 1, true,
                     (ut1) composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Switches.Switch(Boolean.TRUE.equals(value), null, value != null, (ut1) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

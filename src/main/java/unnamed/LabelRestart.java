@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: reruns ColorConversions.ShowLabel with its text, modifier and default flags (a restart scope's block). */
 public final class LabelRestart implements ClickCallback {
     private final String text;
@@ -19,6 +21,6 @@ public final class LabelRestart implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         ColorConversions.ShowLabel(text, modifier, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A section label as shown (in capitals, see mk5.e) and its style (STYLE); an instance is the
  * labelled content of an icon button (tag 1: the label's text).
@@ -28,6 +30,6 @@ public final class LabelText extends mk5 implements ClickCallback {
         } else {
             c.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 shows the text as a dropdown menu item. Any other variant draws the text on its own.
  */
@@ -15,7 +17,7 @@ public final class LabeledContent implements ComposeFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
       case 0: {
          MenuScope scope = (MenuScope) receiver;

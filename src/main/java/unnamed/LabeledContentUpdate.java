@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponentsKt.labeledContent. */
 public final class LabeledContentUpdate implements gs1 {
     private final ze3 modifier;
@@ -21,6 +23,6 @@ public final class LabeledContentUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComponentsKt.labeledContent(modifier, header, footer, content, (ut1) composer, this.changed | 1, defaults);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

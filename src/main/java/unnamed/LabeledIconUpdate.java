@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns one of the home's labelled icons with the same arguments (a restart scope's block, tag 0). */
 public final class LabeledIconUpdate implements gs1 {
     private final int count;
@@ -15,6 +17,6 @@ public final class LabeledIconUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ActivityComposables.showLabeledIcon(count, entry, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

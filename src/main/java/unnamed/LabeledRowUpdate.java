@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns AlertScreensKt.showLabeledRow for a restart scope. */
 public final class LabeledRowUpdate implements ClickCallback {
     private final int icon;
@@ -19,6 +21,6 @@ public final class LabeledRowUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         AlertScreensKt.showLabeledRow(icon, label, selected, onSelect, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

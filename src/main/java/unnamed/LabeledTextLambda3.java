@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 10: the device insights sheet's port forwards item (none while the health loads).
  */
@@ -21,6 +23,6 @@ public final class LabeledTextLambda3 implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The port forwards section's lines (CredentialScreens.ShowListSection, tag 2): for TCP, then UDP, how many forwarded
@@ -42,6 +43,6 @@ public final class ListContent implements hs1 {
         for (HeaderInfo line : lines(forwards)) {
             CredentialScreens.ShowCountHeader(line, (ut1) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Tag 17: the licences page's list: one row per licence entry. */
@@ -15,9 +16,9 @@ public final class ListContentLambda implements ValueCallback {
         for (Object entry : SettingsSections.licenseEntries) {
             t13.i((t13) scope, null, new ComposeLambda(-1963364170, true, (Function3) (item, composer, changed) -> {
                 SettingsSections.licenseRow((LicenseEntry) entry, (Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }), 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The alerts list's screen: a top bar (back when it has one, the title, the actions), then the list. */
@@ -20,12 +21,12 @@ public final class ListItemHelper {
                 if (onBack != null) {
                     ym6.handler(true, () -> {
                         onBack.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer);
                     Buttons.iconButton(onBack, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         IconViews.icon(Painters.painterResource(2131230883, 0, composer),
                                 StringResources.stringResource(R.string.alerts_back, composer), null, colors.q, composer, 0, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
                 }
                 TextComposables.text(title, new Elements.Weight(1f).then(new Elements.Padding(12, 0, 0, 0)), colors.q, null, 0L, 0L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns CredentialScreens.ShowListSection (a restart scope's block). */
 public final class ListRestartBlock implements gs1 {
     private final int changed;
@@ -14,6 +16,6 @@ public final class ListRestartBlock implements gs1 {
     public Object invoke(Object composerObject, Object force) {
         ut1 composer = (ut1) composerObject;
         CredentialScreens.ShowListSection(list, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home's loading item (tag 2): placeholders in the shape of the home while the first load runs.
@@ -24,6 +25,6 @@ public final class LoadingItem implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

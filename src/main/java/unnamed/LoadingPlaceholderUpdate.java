@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** DateLabelsKt.LoadingPlaceholder's restart: composes the skeleton again. */
@@ -13,6 +14,6 @@ public final class LoadingPlaceholderUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         DateLabelsKt.LoadingPlaceholder(flags | 1, (UiComposer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns the home's loading placeholders with the same arguments (a restart scope's block, tag 2). */
 public final class LoadingUpdate implements gs1 {
@@ -16,6 +17,6 @@ public final class LoadingUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ActivityComposables.showLoadingSkeleton(modifier, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenReference extends ct1 implements ds1 {
     public final e33 textInputNode;
 
@@ -18,6 +20,6 @@ public final class LocalToScreenReference extends ct1 implements ds1 {
                 attached.O(matrix);
             }
         }
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

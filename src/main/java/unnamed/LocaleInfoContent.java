@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the card and the note below it. Any other kind draws the rows inside that card.
@@ -38,7 +39,7 @@ public final class LocaleInfoContent implements hs1 {
                 } else {
                     composer.Q();
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ff0 scope2 = (ff0) p1;
@@ -79,7 +80,7 @@ public final class LocaleInfoContent implements hs1 {
                 } else {
                     composer2.Q();
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             }
         }
     }

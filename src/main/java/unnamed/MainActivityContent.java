@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import no.cyberfish.dekoi.MainActivity;
 
 /**
@@ -18,7 +19,7 @@ public final class MainActivityContent implements ClickCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;

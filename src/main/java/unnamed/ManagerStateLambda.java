@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationManager;
+import kotlin.Unit;
 
 /**
  * Tag 27: the notification access row's resume effect: on each resume it reads again which of the
@@ -20,6 +21,6 @@ public final class ManagerStateLambda implements ValueCallback {
     @Override
     public Object invoke(Object scope) {
         enabledChannels.setValue(SettingsSections.enabledChannelIds(manager));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

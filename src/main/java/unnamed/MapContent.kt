@@ -27,7 +27,7 @@ class MapContent(
         val changed = third as Int
         if (!ut.skipping(changed and 1, (changed and 0x11) != 16)) {
             ut.skipToGroupEnd()
-            return UnitValue.INSTANCE
+            return Unit
         }
         val user = transform.value as MapTransform
         val scale = fitScale * (zoom.value as Float) * user.scale
@@ -45,7 +45,7 @@ class MapContent(
                 draw.drawArcStyled(lineBrush.color, from, PackedOffset.pack(draw.toPx(o91.x(at)), draw.toPx(o91.y(at))),
                     draw.toPx(1.0F), 0, null, 0.4F)
             }
-            UnitValue.INSTANCE
+            Unit
         }, ut, 0)
         for (placed in model.nodes) {
             val node = placed.node
@@ -56,7 +56,7 @@ class MapContent(
         for (label in labels) {
             CredentialUiHelpers.showUppercaseLabel(0, place(label.position.packed), ut, label.text)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /** A node's tap: a host opens (the screen's callback takes the host), a group is selected; the owner's devices do nothing here. */
@@ -67,7 +67,7 @@ class MapContent(
                 is GroupNode -> selectGroup.invoke(node.key)
                 is EndpointNode -> {}
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }
@@ -93,7 +93,7 @@ class NodeIconContent(private val subject: Any, private val tag: Byte) : hs1 {
         } ?: BadgeKind.UNKNOWN
         val tint = (ut.consume(ColorsLocal.CURRENT) as AppColors).onSurfaceVariant
         d82.a(pp6.Y(BadgeIcons.icon(kind).iconRes, 0, ut), null, SizeModifiers.size(ModifierCompanion.EMPTY, 20.0F), tint, ut, 0, 0)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -126,7 +126,7 @@ object DeviceBadges {
 class ZoomAnimation(private val reduceMotion: Boolean, private val zoom: ProgressProvider, private val unused: Any?) : Function2Lambda {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         zoom.snapTo(1.0F)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -176,7 +176,7 @@ class GroupSelector(private val selected: StateBox, private val transform: State
         (selected as ej3<Any?>).value = key
         @Suppress("UNCHECKED_CAST")
         (transform as ej3<Any?>).value = MapTransform()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -184,7 +184,7 @@ class GroupSelector(private val selected: StateBox, private val transform: State
 class GroupClearAction(private val select: Function2Supplier, private val tag: Byte) : ContentLambda3 {
     override fun invoke(): Any {
         select.invoke(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -198,7 +198,7 @@ class MapSemanticsBuilder(
     @JvmField val onAction: ContentLambda3,
     private val tag: Byte,
 ) : Function2Supplier {
-    override fun invoke(receiver: Any?): Any = UnitValue.INSTANCE
+    override fun invoke(receiver: Any?): Any = Unit
 }
 
 /** The map's size and pan callbacks: tag 14 keeps the box's reported size (a packed IntSize) as the Size whose width the fit scale reads, tag 15 lets a drag pan only when zoomed in. */
@@ -207,7 +207,7 @@ class MapStateSetter(private val state: StateBox, private val tag: Byte) : Funct
         14 -> {
             @Suppress("UNCHECKED_CAST")
             (state as ej3<Any?>).value = PackedSize(PackedOffset.pack(((value as Long) shr 32).toFloat(), value.toInt().toFloat()))
-            UnitValue.INSTANCE
+            Unit
         }
         else -> (state.value as MapTransform).scale > 1.0F
     }
@@ -235,7 +235,7 @@ class FixedOffset(@JvmField val offset: Long) : Function2Supplier {
 class UppercaseLabelRestart(private val text: String, private val offset: Long, private val changed: Int) : gs1 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         CredentialUiHelpers.showUppercaseLabel(changed or 1, offset, composer as UiComposer, text)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -243,7 +243,7 @@ class UppercaseLabelRestart(private val text: String, private val offset: Long, 
 class TextActionRestart(private val text: String, private val onClose: ContentLambda3, private val changed: Int, private val tag: Byte) : gs1 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         CredentialUiHelpers.showSectionHeader(text, onClose, composer as UiComposer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -260,7 +260,7 @@ class CredentialListRestart(
 ) : gs1 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         CredentialUiHelpers.showCredentialList(devices, endpoints, history, now, networkName, openHost, onAction, composer as UiComposer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -276,7 +276,7 @@ class EntryItemRestart(
 ) : gs1 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         CredentialUiHelpers.showEntryItem(node, offset, lit, now, getString, onClick, composer as UiComposer, changed or 1)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -293,6 +293,6 @@ class EntryRowRestart(
 ) : gs1 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         CredentialUiHelpers.showEntryRow(color, icon, badge, online, modifier, content, composer as UiComposer, changed or 1, defaults)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The entry menu's leading icons: the header's, each entry's and the close row's. */
 public final class MenuIcons implements ClickCallback {
     public static final MenuIcons headerIcon = new MenuIcons(R.drawable.ic_shield);
@@ -15,6 +17,6 @@ public final class MenuIcons implements ClickCallback {
     public Object invoke(Object composer, Object changed) {
         ut1 c = (ut1) composer;
         IconViews.Icon(Painters.painterResource(iconRes, 0, c), null, null, 16L, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

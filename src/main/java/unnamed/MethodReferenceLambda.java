@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -15,6 +16,6 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
     @Override
     public Object invoke(Object code, Object onError) {
         ((MainViewModel) getBoundReceiver()).claim((String) code, (Function1) onError);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

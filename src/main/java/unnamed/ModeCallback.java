@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 19: a theme chip's click in the theme menu: the chosen mode goes to the callback, and the menu closes. */
 public final class ModeCallback implements ContentLambda3 {
     private final ValueCallback callback;
@@ -18,6 +20,6 @@ public final class ModeCallback implements ContentLambda3 {
     public Object invoke() {
         callback.invoke(mode);
         expanded.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

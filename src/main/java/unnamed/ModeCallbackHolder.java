@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 1: the semantics block of the info card's title, which marks it as a heading. The stand-in's
  * views carry no semantics tree, so the block has nothing to set.
@@ -13,6 +15,6 @@ public final class ModeCallbackHolder implements ValueCallback {
 
     @Override
     public Object invoke(Object properties) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The mode filter chip's pieces: tag 2 its label (the chosen mode's name, or all protections), tag 3 its icon. */
@@ -26,6 +27,6 @@ public final class ModeIconLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

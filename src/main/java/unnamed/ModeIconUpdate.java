@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** DateLabelsKt.ModeIcon's restart: composes the icon again with the same arguments. */
@@ -19,6 +20,6 @@ public final class ModeIconUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         DateLabelsKt.ModeIcon(mode, modifier, (UiComposer) composer, flags | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

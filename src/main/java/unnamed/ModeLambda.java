@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A mode chip's or menu item's slots, chosen by tag: 0 the mode's name, 1 its icon (the alerts
  * filter menu's items), 27 the theme mode's name (the theme chips).
@@ -31,7 +33,7 @@ public final class ModeLambda implements ClickCallback {
         } else {
             c.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static int themeLabel(ThemeMode mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,14 +22,14 @@ public final class ModeMenuLambda implements Function3 {
         Buttons.textButton((tr1) () -> {
             onModeChange.invoke(mode);
             expanded.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, true, null, null, (Function2) (c, ch) -> {
             if (mode != null) {
                 DateLabelsKt.ModeIcon(mode, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), composer, 0, 0);
             }
             TextComposables.text(StringResources.stringResource(mode == null ? R.string.alerts_all_modes : LabelIds.modeNameRes(mode), composer),
                     null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 130046);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.end(false);
     }
@@ -47,6 +48,6 @@ public final class ModeMenuLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

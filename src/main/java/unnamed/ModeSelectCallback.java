@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 7: the display mode selector's choice: the chosen index goes to the callback. */
 public final class ModeSelectCallback implements ValueCallback {
     private final ValueCallback callback;
@@ -13,6 +15,6 @@ public final class ModeSelectCallback implements ValueCallback {
     @Override
     public Object invoke(Object index) {
         callback.invoke(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The display mode selector: one choice per label, the chosen one highlighted; a click hands its
@@ -9,7 +10,7 @@ import java.util.List;
 public final class ModeSelector {
     public static final ClickCallback BUTTON_CONTENT = (composer, changed) -> {
         IconViews.icon(R.drawable.ic_download, null, (ut1) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ModeSelector() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** DateLabelsKt.ToggleSection's restart: composes the mode filter again with the same arguments. */
@@ -17,6 +18,6 @@ public final class ModeSelectorUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         DateLabelsKt.ToggleSection(mode, onModeChange, (UiComposer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

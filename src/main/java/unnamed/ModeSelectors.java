@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** The network tab's list view: a "Map" button (click) above the hosts. */
 public final class ModeSelectors {
@@ -14,9 +15,9 @@ public final class ModeSelectors {
             Buttons.textButton(click, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 TextComposables.text(StringResources.get(R.string.view_mode_map, (ut1) c), null, 0L, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, (ut1) c, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
-            HostLists.renderEntries(null, entries, now, host -> UnitValue.INSTANCE, composer, 0);
+            HostLists.renderEntries(null, entries, now, host -> Unit.INSTANCE, composer, 0);
         });
     }
 }

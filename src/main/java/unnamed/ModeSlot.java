@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 1: one mode's item of the filter menu: closes the menu and filters by that mode. */
 public final class ModeSlot implements ContentLambda3 {
     private final Object mode;
@@ -18,6 +20,6 @@ public final class ModeSlot implements ContentLambda3 {
     public Object invoke() {
         expanded.setValue(Boolean.FALSE);
         callback.invoke(mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

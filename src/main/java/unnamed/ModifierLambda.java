@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's merged modifier lambdas. Tag 5 (no captures): the semantics of the alert summary's
  * status line, which marks it as a heading; the stand-in keeps no semantics tree, so nothing is set.
@@ -22,6 +24,6 @@ public final class ModifierLambda implements OneArgFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.time.Duration;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * b() runs the action chosen by variant. The types of first to fourth depend on variant, and a
@@ -46,7 +47,7 @@ public final class MultiActionRunnable implements tr1, Provider {
         switch (this.variant) {
             case 0: {
                 ((h51) this.first).i((tr1) this.second, (e51) this.third, (cw2) this.fourth);
-                return lt5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) this.first;
@@ -58,7 +59,7 @@ public final class MultiActionRunnable implements tr1, Provider {
                     onItemClick.invoke(item, str);
                 }
                 dismiss.b();
-                return lt5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ClipboardManager clipboard = (ClipboardManager) this.first;
@@ -69,7 +70,7 @@ public final class MultiActionRunnable implements tr1, Provider {
                 // The flag is set only after the clip has been placed. If setPrimaryClip throws,
                 // it stays unset.
                 mutableState.setValue(Boolean.TRUE);
-                return lt5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 gs1 dismissAll = (gs1) this.first;
@@ -95,7 +96,7 @@ public final class MultiActionRunnable implements tr1, Provider {
                 dismissAll.invoke(name, description2);
                 // onDismiss runs only after dismissAll has received both values.
                 onDismiss.b();
-                return lt5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Float initialValue = (Float) this.first;
@@ -114,14 +115,14 @@ public final class MultiActionRunnable implements tr1, Provider {
                     state.q = false;
                     state.r = true;
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s15 state = (s15) this.first;
                 state.e = (c85) this.second;
                 state.f = (c85) this.third;
                 state.c = (c85) this.fourth;
-                return lt5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s15 state = (s15) this.first;
@@ -136,13 +137,13 @@ public final class MultiActionRunnable implements tr1, Provider {
                     if (anchors.a.containsKey(partialExpand)) {
                         sn6.e(scope, null, null, new y5(animator, null, (byte) 2), 3);
                         sn6.e(scope, null, null, new j22(state, null, (byte) 1), 3);
-                        return lt5.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // On every other path j22 variant 2 is started, and onDismiss, wrapped in z6, is
                 // passed to C on the result.
                 sn6.e(scope, null, null, new j22(state, null, (byte) 2), 3).C(new z6(onDismiss, (byte) 3));
-                return lt5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u36 updater = (u36) this.first;

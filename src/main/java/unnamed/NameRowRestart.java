@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reruns ItemRenderers.nameRow with its device and rename callback (a restart scope's block; tag 0
  * from the editing branch, 1 at the end).
@@ -20,6 +22,6 @@ public final class NameRowRestart implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         ItemRenderers.nameRow(device, onRename, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

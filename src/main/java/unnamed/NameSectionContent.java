@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 7: the body of the device's name card: the name row (tap to rename). indication is the
  * click's feedback (none with reduced motion), which the stand-in's rows do not draw.
@@ -20,6 +22,6 @@ public final class NameSectionContent implements ComposeFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ItemRenderers.nameRow(device, onRename, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 7: reruns ItemRenderers.nameCard with its arguments (a restart scope's block). */
 public final class NameSectionRestart implements ClickCallback {
     private final int index;
@@ -22,6 +24,6 @@ public final class NameSectionRestart implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         ItemRenderers.nameCard(index, device, onRename, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponentsKt.networkScreen. */
 public final class NetworkStatsUpdate implements gs1 {
     private final ItemState state;
@@ -19,6 +21,6 @@ public final class NetworkStatsUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComponentsKt.networkScreen(state, instant, buttonSpec, onAction, (ut1) composer, this.changed | 1);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The explainer card's "next" (SerialDescriptors.ShowAlertContent): hands the following check's
  * index to the card's current onAction, or null after the last check, which closes the card.
@@ -18,6 +20,6 @@ public final class NextCategoryAction implements ContentLambda3 {
     @Override
     public Object create() {
         ((ValueCallback) onAction.getValue()).invoke(isLast ? null : Integer.valueOf(category + 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to one of MainViewModel's no-argument functions, by tag: 3 refreshDevices
  * (the add-device screen's reload while it waits), 8 refresh.
@@ -17,7 +19,7 @@ public final class NoArgReference extends FunctionRef implements tr1 {
         } else {
             viewModel.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

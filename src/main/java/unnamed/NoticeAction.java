@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeDialogs.showEmptyMessage (tag 2): reruns it with the same host. */
 public final class NoticeAction implements ClickCallback {
     private final EventRecord event;
@@ -15,6 +17,6 @@ public final class NoticeAction implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeDialogs.showEmptyMessage(event, (Composer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 2: a notice's dismiss button, which hands the notice to the callback. */
 public final class NoticeClick implements ContentLambda3 {
     private final ValueCallback callback;
@@ -15,6 +17,6 @@ public final class NoticeClick implements ContentLambda3 {
     @Override
     public Object invoke() {
         callback.invoke(notice);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

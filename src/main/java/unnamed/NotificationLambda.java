@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * Tag 22: a tap on a notification channel's row on the Settings screen: opens the system settings of
@@ -32,13 +33,13 @@ public final class NotificationLambda implements Provider {
         if (!manager.areNotificationsEnabled() && Build.VERSION.SDK_INT >= 33 && context instanceof Activity
                 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             ((Activity) context).requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Intent intent = manager.areNotificationsEnabled()
                 ? new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_CHANNEL_ID, item.key)
                 : new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
         context.startActivity(intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 5: reruns SettingsSections.licenseRow for its entry (a restart scope's block). */
 public final class ObjectIntRestartLambda implements ClickCallback {
     private final Object value;
@@ -15,6 +17,6 @@ public final class ObjectIntRestartLambda implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         SettingsSections.licenseRow((LicenseEntry) value, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

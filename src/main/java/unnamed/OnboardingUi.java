@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each composable here follows one pattern: open a group, build a change mask, skip the body when
@@ -322,9 +323,9 @@ public abstract class OnboardingUi {
                 rememberedStartEffect = new bl(mainViewModel, null, (byte) 2);
                 composer.h0(rememberedStartEffect);
             }
-            // The key lt5.a is a static value, not state, so new values in the view model do not
+            // The key Unit.INSTANCE is a static value, not state, so new values in the view model do not
             // restart this effect.
-            xm6.d((gs1) rememberedStartEffect, composer, lt5.a);
+            xm6.d((gs1) rememberedStartEffect, composer, Unit.INSTANCE);
             final fk3 entryValue = (fk3) currentEntryState.getValue();
             // This is null while there is no current entry.
             final String entryId = entryValue != null ? entryValue.r : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class PageContentLambda implements ComposableFunction {
         } else {
             comp.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -147,7 +148,7 @@ public final class PageContentLambda implements ComposableFunction {
         } else {
             comp.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,7 +169,7 @@ public final class PageContentLambda implements ComposableFunction {
         } else {
             comp.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,7 +202,7 @@ public final class PageContentLambda implements ComposableFunction {
         } else {
             comp.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -251,7 +252,7 @@ public final class PageContentLambda implements ComposableFunction {
         } else {
             comp.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -263,7 +264,7 @@ public final class PageContentLambda implements ComposableFunction {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int unchangedFlag = 2;
         Alignment empty = ComposerEmpty.VALUE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class serves several unrelated jobs. mode picks the job, and arg1 to arg6 are
@@ -40,7 +41,7 @@ public final class PaintTask
     @Override
     public final Object invoke(Object o) {
         LayoutChild[] children;
-        UnitValue ret;
+        Unit ret;
 
         ret = null;
         switch (mode) {
@@ -61,7 +62,7 @@ public final class PaintTask
                             (ChildMeasurable) ms.get(i), lsd.getLayoutDirection(), sw.m, sh.m, cfg.gap);
                     i++;
                 }
-                ret = UnitValue.DEFAULT;
+                ret = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -89,7 +90,7 @@ public final class PaintTask
                 var dec = new CardLambda(dev, st, cl, (byte) 13);
                 ItemListScope.addItem(c, null, new SlotContent(1559406605, true, dec), 3);
 
-                ret = UnitValue.DEFAULT;
+                ret = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -108,7 +109,7 @@ public final class PaintTask
                 vr.invoke(h, h.label, path);
                 dst.setValue(dst.getValue() + 1);
                 aux.setValue(src + 1);
-                ret = UnitValue.DEFAULT;
+                ret = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -127,7 +128,7 @@ public final class PaintTask
                 // The phase comes from the running animation when one is given, and its state must
                 // hold a Number. Otherwise the style's fixed defaultProgress is used.
                 float phase = animTransition != null ? ((Number) animTransition.state.getValue()).floatValue() : paintStyle.defaultProgress;
-                ret = UnitValue.DEFAULT;
+                ret = Unit.INSTANCE;
                 // one diagram per style, laid out on a scaled 320 x 208 grid
                 switch (paintStyle.ordinal()) {
                     case 0: {
@@ -545,7 +546,7 @@ public final class PaintTask
                         break;
                     }
                     // An unlisted style ordinal is reported and the call returns null instead of
-                    // UnitValue.DEFAULT.
+                    // Unit.INSTANCE.
                     default:
                         ErrorReporter.report();
                         ret = null;
@@ -560,7 +561,7 @@ public final class PaintTask
                         (Context) arg2, (TrackerHolder) arg3, (ClickCallback) arg4, (Provider) arg5, (MutableState) arg6, (byte) 6);
 
                 ItemListScope.addItem(c, null, new SlotContent(2141301540, true, lb), 3);
-                ret = UnitValue.DEFAULT;
+                ret = Unit.INSTANCE;
                 break;
             }
         }

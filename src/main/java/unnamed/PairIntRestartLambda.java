@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 20: reruns SettingsSections.pageSection (the weekly summary) with its value and callback (a restart scope's block). */
 public final class PairIntRestartLambda implements ClickCallback {
     private final Object first;
@@ -17,6 +19,6 @@ public final class PairIntRestartLambda implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         SettingsSections.pageSection((Boolean) first, (ValueCallback) second, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns a device-insights section of two arguments (a restart scope's block): tag 2 CredentialScreens.ShowHistoryList, tag 1 ShowUsageStats. */
 public final class PairRestartBlock implements gs1 {
     private final Object first;
@@ -22,6 +24,6 @@ public final class PairRestartBlock implements gs1 {
         } else {
             CredentialScreens.ShowHistoryList((java.util.List) first, (java.time.Instant) second, composer, ChangedFlags.update(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The extra content of AlertsScreenLambda case 0's plug-in panel (TripComposables.SettingsPanel):
@@ -31,17 +32,17 @@ public final class PanelContentLambda implements gs1 {
             HeaderHolder header = new HeaderHolder(context.getString(R.string.sd_card_title), List.of(context.getString(R.string.sd_card_intro)));
             Panels.card(null, new PageContentLambda(header, context, (Provider) () -> {
                 extraState.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (byte) 21), composer, 0, 0);
         } else {
             ClickCallback cancel = (holder, unused) -> {
                 ((SignatureHolder) holder).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             t13.column(null, 0f, new PaintTask(model, context, model, cancel,
                     new ReferenceLambda(0, model, SignatureHolder.class, "reset", "reset()V", 0, (byte) 19), state, (byte) 4), composer);
         }
         composer.p(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

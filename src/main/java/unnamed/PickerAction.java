@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,6 +36,6 @@ public final class PickerAction implements gs1 {
         } else {
             ComposeDialogs.showDuplicateWarning((EventRecord) first, (List) second, (Composer) a, flags | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

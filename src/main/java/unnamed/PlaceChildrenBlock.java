@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceChildrenBlock implements ds1 {
     public final v14 first;
     public final v14 fourth;
@@ -50,6 +52,6 @@ public final class PlaceChildrenBlock implements ds1 {
             offset.getClass();
             u14.l(layout, this.last, lineX, this.height - offset.intValue());
         }
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: the alert sound row's trailing switch (a row scope's content), showing the stored setting; the row itself takes the taps. */
 public final class PrefsLabel implements kotlin.jvm.functions.Function3 {
     private final MutableState state;
@@ -13,6 +15,6 @@ public final class PrefsLabel implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Switches.Switch(Boolean.TRUE.equals(state.getValue()), null, true, (ut1) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

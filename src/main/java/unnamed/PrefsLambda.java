@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /** Tag 11: the network screen's view choice: shows the chosen ViewMode (or its index) and saves its name under "view". */
 public final class PrefsLambda implements ds1 {
@@ -19,6 +20,6 @@ public final class PrefsLambda implements ds1 {
         ViewMode mode = value instanceof ViewMode chosen ? chosen : (ViewMode) ViewMode.ENTRIES.get((Integer) value);
         viewMode.setValue(mode);
         preferences.edit().putString("view", mode.name()).apply();
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

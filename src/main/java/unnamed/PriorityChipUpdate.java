@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns AlertScreensKt.showPriorityChip for a restart scope. */
 public final class PriorityChipUpdate implements ClickCallback {
     private final Verdict verdict;
@@ -15,6 +17,6 @@ public final class PriorityChipUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         AlertScreensKt.showPriorityChip(verdict, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

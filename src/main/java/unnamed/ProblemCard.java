@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home's problem card (tag 1): why the last load failed, and a button that loads again.
@@ -30,14 +31,14 @@ public final class ProblemCard implements ComposeFunction {
                 Buttons.TextButton(onRetry, null, true, null, null, null, new ComposeLambda(-1306412171, false,
                         (kotlin.jvm.functions.Function3) (row, label, labelChanged) -> {
                             lj5.b(wo6.d(R.string.retry, (ut1) label), null, 16L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ut1) label, 0, 0, 131070);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }), composer, 0, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             SectionCards.card(null, compact ? 12.0F : 16.0F, content, composer, 0, 1);
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

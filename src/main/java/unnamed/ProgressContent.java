@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The status card's content: the indicator icon in its colour, then the status text. */
 public final class ProgressContent implements ComposeFunction {
     private final long color;
@@ -24,6 +26,6 @@ public final class ProgressContent implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Content of a protection status card: the mode header, an optional status detail line,
@@ -474,6 +475,6 @@ public final class ProtectionStatusScreen implements hs1 {
         } else {
             composer.Q();
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The DNS section's rows (CredentialScreens.ShowProviderSection): each DNS server the device uses; a tap hands it to onSelect. */
 public final class ProviderContent implements hs1 {
@@ -23,6 +24,6 @@ public final class ProviderContent implements hs1 {
             UiComponentsKt.settingsItem(String.valueOf(provider), null, null, 0L, null, null, () -> onSelect.v(provider), false,
                     composer, 0, 250);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draws the content, then an extra decoration on top while pulsing is set. */
 public final class PulseDrawModifier implements ds1 {
     public final boolean pulsing;
@@ -22,6 +24,6 @@ public final class PulseDrawModifier implements ds1 {
             float extentPx = drawScope.F(32.0F);
             hl.e(drawScope, phase, thicknessPx, extentPx);
         }
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * Tag 0: draws the status dot's pulse: the dot in its colour, and a ring around it that grows
@@ -33,6 +34,6 @@ public final class PulseDrawer implements Function2Supplier {
         canvas.drawCircle(cx, cy, radius * (1f + progress), paint);
         paint.setColor(NodeRenderer.argb(color));
         canvas.drawCircle(cx, cy, radius, paint);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns a device-insights section of four arguments (a restart scope's block): tag 7 CredentialScreens.ShowProviderSection, tag 6 ShowLastUsed. */
 public final class QuadRestartBlock implements gs1 {
     private final Device device;
@@ -28,6 +30,6 @@ public final class QuadRestartBlock implements gs1 {
             CredentialScreens.ShowLastUsed(device, (java.util.List) second, (java.time.Instant) third, onSelect, composer,
                     ChangedFlags.update(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

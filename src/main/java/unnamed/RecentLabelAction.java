@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * A restart scope's block for three composables that take three values and their changed flags:
@@ -38,6 +39,6 @@ public final class RecentLabelAction implements ClickCallback {
                         (Composer) composer, changed | 1);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

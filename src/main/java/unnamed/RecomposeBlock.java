@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns a home section with the same arguments (a restart scope's block): tag 6 the recent days, 7 the status summary, 8 the highlighted items, 21 the placeholder banner. */
 public final class RecomposeBlock implements gs1 {
@@ -86,6 +87,6 @@ public final class RecomposeBlock implements gs1 {
                 ActivityComposables.showPlaceholderBanner(changed, composer);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

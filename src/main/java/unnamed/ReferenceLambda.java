@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to the SD-card preparer: tag 18 SignatureHolder::erase, 19 and 20 SignatureHolder::reset. */
@@ -19,6 +20,6 @@ public final class ReferenceLambda extends FunctionReferenceImpl implements Prov
         } else {
             holder.reset();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

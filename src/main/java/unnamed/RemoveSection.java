@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The device screen's "remove" item (ScreenFlowWrapper, tag 1): the Delete button, which opens the confirmation dialog. */
 public final class RemoveSection implements ComposeFunction {
     private static final ComposeLambda label = new ComposeLambda(2131820578, false, (ClickCallback) (composer, changed) -> {
         Texts.text(StringResources.stringResource(2131820578, (ut1) composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 (ut1) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     private final boolean animated;
@@ -24,10 +26,10 @@ public final class RemoveSection implements ComposeFunction {
             @Override
             public Object invoke() {
                 confirmDelete.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         FilledButtons.filledButton(onDelete, null, true, label, (Composer) composer, 3072, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

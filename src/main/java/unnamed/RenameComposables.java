@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +15,7 @@ public final class RenameComposables {
     public static final Function3 saveContent = (scope, composer, changed) -> text(R.string.save, composer);
     public static final mh0 editIcon = new mh0(-1719440381, false, (Function3) (rowScope, composer, changed) -> {
         IconViews.icon(R.drawable.ic_chevron, null, (ut1) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     private RenameComposables() {
@@ -24,6 +25,6 @@ public final class RenameComposables {
         ut1 c = (ut1) composer;
         TextComposables.Text(StringResources.stringResource(resId, c), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The flagged device's button: the device is no longer marked as the owner's. */
 public final class ResetAction implements ContentLambda3 {
     private final ClickCallback setter;
@@ -15,6 +17,6 @@ public final class ResetAction implements ContentLambda3 {
     @Override
     public Object invoke() {
         setter.invoke(device.host, Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

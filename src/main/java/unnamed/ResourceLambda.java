@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 /**
  * Merged small lambdas, chosen by tag. 1: a plural string of the given resources for a count
@@ -28,6 +29,6 @@ public final class ResourceLambda implements ValueCallback2, ValueCallback {
 
     @Override
     public Object invoke(Object semantics) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +43,7 @@ public final class ResourceSheet {
                     (Function3) (scope, c, flags) -> {
                         TextComposables.Text(buttonLabel, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 (ut1) c, 0, 0, 131070);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         });
         composer.p(false);

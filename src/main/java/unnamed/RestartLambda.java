@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 9: reruns SerialDescriptors.ShowAlertContent with the same arguments (a restart scope's block). */
 public final class RestartLambda implements ClickCallback {
     private final int category;
@@ -22,6 +24,6 @@ public final class RestartLambda implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         SerialDescriptors.ShowAlertContent(category, summary, onAction, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Builds the route table: configure binds each destination event class to a composable entry built
@@ -156,6 +157,6 @@ public final class RouteRegistrar implements ConfigureCallback {
         entry = new ComposeLambda(1179061077, true, wrapper);
         RouteBinder.bind(registry, classes.classOf(TimelineEvent.class), entry);
         // The unit value only marks completion; all the effect lies in the bind calls above.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

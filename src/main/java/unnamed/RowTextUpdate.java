@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponentsKt.rowText. */
 public final class RowTextUpdate implements gs1 {
     private final qn4 rowScope;
@@ -17,6 +19,6 @@ public final class RowTextUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComponentsKt.rowText(rowScope, text, emphasized, (ut1) composer, this.changed | 1);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

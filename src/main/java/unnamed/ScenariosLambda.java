@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Tag 2: the Settings list's devices (TourScreenContent's default case): each device's name and whether it is online;
@@ -29,6 +30,6 @@ public final class ScenariosLambda implements ComposeFunction {
             UiComponentsKt.settingsItem(device.name, null, status, 0L, null, null, () -> onSelect.invoke(new TrackerEvent(device.id)),
                     false, c, 0, 0xba);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

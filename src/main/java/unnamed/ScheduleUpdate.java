@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** DateLabelsKt.DateGroupSection's restart: composes the alerts list again with the same arguments. */
@@ -30,6 +31,6 @@ public final class ScheduleUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         DateLabelsKt.DateGroupSection(itemState, instant, itemSource, listState, onRefresh, onSelect, onBack, onClearAll, (UiComposer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback for two screens. kind decides what each shared field means, and invoke must cast
@@ -47,7 +48,7 @@ public final class ScreenFlowWrapper implements ValueCallback {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Syncs the player model with a new playback status.

@@ -44,6 +44,6 @@ class ScreenLambda(
                 busy.setValue(false)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

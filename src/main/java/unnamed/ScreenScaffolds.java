@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class ScreenScaffolds {
         return (composer, changed) -> {
             TextComposables.Text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ut1) composer, 0, 0,
                     131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -47,9 +48,9 @@ public final class ScreenScaffolds {
                     (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
                         TextComposables.Text(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ut1) c, 0,
                                 0, 131070);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (ut1) composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

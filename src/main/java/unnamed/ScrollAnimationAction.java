@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class ScrollAnimationAction implements ValueCallback {
     public final byte mode;
@@ -29,7 +30,7 @@ public final class ScrollAnimationAction implements ValueCallback {
                     ProgressIndicators.applyDelta(scrollScope, this.decay, scrollState, previousRemaining);
                     this.animState.value = ((Number) scrollScope.valueState.getValue()).floatValue();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScrollScope scrollScope2 = (ScrollScope) obj;
                 float remainingScroll2 = ProgressIndicators.coerceToTarget(((Number) scrollScope2.valueState.getValue()).floatValue(), this.scale);
@@ -49,7 +50,7 @@ public final class ScrollAnimationAction implements ValueCallback {
                     scrollScope2.cancel();
                 }
                 this.animState.value += previousRemaining;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

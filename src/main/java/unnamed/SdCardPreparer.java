@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.zip.ZipFile;
+import kotlin.Unit;
 
 /**
  * The SD-card preparer that the panel (ContentLambda2's default branch) calls through, made by the
@@ -92,7 +93,7 @@ public final class SdCardPreparer implements SignatureHolder, TrackerHolder, Set
 
     private synchronized Object show(int current, PanelState value) {
         if (current == run) state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

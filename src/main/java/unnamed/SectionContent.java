@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Two of the device screen's items (ScreenFlowWrapper): "setup" (tag 1, while the device sets
@@ -40,6 +41,6 @@ public final class SectionContent implements ComposeFunction {
         } else {
             StatusUiHelpers.RuleSetList(device, (Composer) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

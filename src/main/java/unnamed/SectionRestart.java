@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * A restart scope's block for two of ItemRenderers' pieces: tag 12 reruns nameEditor (device,
@@ -28,6 +29,6 @@ public final class SectionRestart implements ClickCallback {
         } else {
             ItemRenderers.activitySection(device, (Instant) second, (Modifier) third, (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reruns, for a restart scope, AlertScreensKt.showRecommendedActions (a group, its device and
  * whether it is expanded) or showToggleSection (a device, its flag and the setter).
@@ -34,6 +36,6 @@ public final class SectionUpdate implements ClickCallback {
         } else {
             AlertScreensKt.showToggleSection(device, flag, setter, (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

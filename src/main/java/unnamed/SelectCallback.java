@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** A recommended action's row click: its index is ticked off, or unticked when it was ticked. */
 public final class SelectCallback implements ContentLambda3 {
@@ -20,6 +21,6 @@ public final class SelectCallback implements ContentLambda3 {
             next.add(index);
         }
         selection.setValue(next);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

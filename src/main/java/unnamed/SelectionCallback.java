@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The insights sheet's load (CredentialScreens.ShowAccountSelector, tag 26): an effect that hands the device's id to onSelect. */
@@ -17,6 +18,6 @@ public final class SelectionCallback implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         onSelect.v(selectedId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

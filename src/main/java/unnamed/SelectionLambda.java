@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Selection callbacks of several screens, picked by tag:
@@ -62,6 +63,6 @@ public final class SelectionLambda implements Provider, OneArgFunction, ComposeF
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

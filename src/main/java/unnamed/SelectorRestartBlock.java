@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns CredentialScreens.ShowAccountSelector, the device insights sheet (a restart scope's block; tags 0 and 1 alike). */
 public final class SelectorRestartBlock implements gs1 {
     private final ItemState state;
@@ -31,6 +33,6 @@ public final class SelectorRestartBlock implements gs1 {
         ut1 composer = (ut1) composerObject;
         CredentialScreens.ShowAccountSelector(state, activeItem, instant, selectedId, onSelect, onItemAction, onItemChange, onDismiss,
                 composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The semantics property blocks of a few composables (Modifier.semantics { ... }; SemanticsSetter
  * is another name): tags 16 and 22 mark a section title as a heading, tag 17 makes a row one
@@ -15,6 +17,6 @@ public class SemanticsBlock implements ValueCallback {
 
     @Override
     public Object invoke(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

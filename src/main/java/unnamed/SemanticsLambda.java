@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 10: the panel title's semantics block, marking it as a heading; the stand-in's views carry no semantics tree. */
 public final class SemanticsLambda implements OneArgFunction {
     private final byte tag;
@@ -10,6 +12,6 @@ public final class SemanticsLambda implements OneArgFunction {
 
     @Override
     public Object invoke(Object properties) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

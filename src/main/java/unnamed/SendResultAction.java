@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SendResultAction implements ContentLambda3 {
     public final byte mode;
     public final ValueCallback callback;
@@ -12,13 +14,13 @@ public final class SendResultAction implements ContentLambda3 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(new SuccessResult(this.data.first, this.data.second));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(new FailureResult(this.data.second, null, null, 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(new SuccessResult(this.data.first, this.data.second));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 0: the Settings screen's launched effect: it loads the owner's settings when the screen
  * opens. A suspend lambda that never suspends (the load runs in the view model's scope).
@@ -16,6 +18,6 @@ public final class SettingsCallbackLambda implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.loadSettings();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

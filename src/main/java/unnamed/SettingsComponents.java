@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** The Settings screens' frame (a titled list with an optional back action) and their confirmation dialog. */
 public final class SettingsComponents {
@@ -63,7 +64,7 @@ public final class SettingsComponents {
             public Object invoke() {
                 context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                         .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, (Composer) composer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponentsKt.settingsItem. */
 public final class SettingsItemUpdate implements gs1 {
     private final String title;
@@ -29,6 +31,6 @@ public final class SettingsItemUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComponentsKt.settingsItem(title, modifier, subtitle, titleColor, leading, trailing, onClick, showChevron, (ut1) composer, this.changed | 1, defaults);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,7 +36,7 @@ public final class SettingsScreenLambda implements Function3 {
         ThemeMode mode = settings.themeMode.getValue();
         ds1 onModeChange = value -> {
             settings.setTheme((ThemeMode) value);
-            return lt5.a;
+            return Unit.INSTANCE;
         };
         Layouts.node(composer, new LinearPolicy(1, 12, 0), we3.a.then(new Elements.Scroll()).then(new Elements.Padding(16, 16, 16, 16)), () -> {
             Buttons.textButton(onBack, null, true, null, null, null,
@@ -44,9 +45,9 @@ public final class SettingsScreenLambda implements Function3 {
             UiComponentsKt.settingsItem(StringResources.stringResource(R.string.setting_theme, composer), null, null, 0L, null,
                     fq6.l(1023663363, (Function3) (row, c, flags) -> {
                         UiComponentsKt.ToggleIcon(mode, onModeChange, (ut1) c, 0);
-                        return lt5.a;
+                        return Unit.INSTANCE;
                     }, composer), null, false, composer, 0, 0xde);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns AlertScreensKt.showSeverityBadge for a restart scope. */
 public final class SeverityBadgeUpdate implements ClickCallback {
     private final Severity severity;
@@ -17,6 +19,6 @@ public final class SeverityBadgeUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         AlertScreensKt.showSeverityBadge(severity, colors, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

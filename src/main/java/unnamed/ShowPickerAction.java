@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Restart block of ComposeDialogs.showEventList: reruns the name-and-room sheet with its arguments. */
 public final class ShowPickerAction implements ClickCallback {
@@ -23,6 +24,6 @@ public final class ShowPickerAction implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeDialogs.showEventList(event, title, suggestions, onSave, onDismiss, (Composer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -21,10 +22,10 @@ public final class SingleArgReference extends FunctionReferenceImpl implements d
         switch (tag) {
             case 11:
                 viewModel.acknowledge((List) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 viewModel.loadInsights((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("No function for tag " + tag);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Hands out slots from a growable ring under its own lock and tracks how many are taken.
@@ -83,7 +84,7 @@ public abstract class SlotPool {
       for (; i < length; i++) {
          Resumable resumable = resumables[i];
          if (resumable != null) {
-            resumable.resumeWith(UnitValue.INSTANCE);
+            resumable.resumeWith(Unit.INSTANCE);
          }
       }
       if (subscriptionCount != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clears every filter of the alerts list: unread-only off, and no mode, group, kind or day. */
 public final class StateBundle implements ContentLambda3 {
     private final MutableState unreadOnly;
@@ -23,6 +25,6 @@ public final class StateBundle implements ContentLambda3 {
         group.setValue(null);
         kind.setValue(null);
         date.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tags 17, 18 and 19: a settings option's change callbacks, each writing the new value into its state (text, theme mode, toggle). */
 public final class StateCallback implements Function2Supplier, ds1 {
     private final MutableState state;
@@ -13,7 +15,7 @@ public final class StateCallback implements Function2Supplier, ds1 {
     @Override
     public Object v(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: the filter menu's "All" item: closes the menu and clears the filter (null). */
 public final class StateClick implements ContentLambda3 {
     private final ValueCallback callback;
@@ -16,6 +18,6 @@ public final class StateClick implements ContentLambda3 {
     public Object invoke() {
         expanded.setValue(Boolean.FALSE);
         callback.invoke(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

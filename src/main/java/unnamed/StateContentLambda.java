@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 3: the copy button's content: "Copy", or a check mark once the value was copied. */
 public final class StateContentLambda implements ComposeFunction {
     private final ValueState copied;
@@ -19,6 +21,6 @@ public final class StateContentLambda implements ComposeFunction {
             TextComposables.text(((android.content.Context) comp.j(AndroidLocals.localContext)).getString(
                     android.R.string.copy), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flips a saved on/off state of the device screen: tag 16 opens the name editor, 15 closes it, 17
  * dismisses the delete confirmation.
@@ -16,6 +18,6 @@ public final class StateFlip implements tr1 {
     @Override
     public Object b() {
         state.setValue(!((Boolean) state.getValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

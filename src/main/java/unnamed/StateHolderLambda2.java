@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Two items of the device insights sheet, by tag, each with the sheet's change callback:
@@ -37,6 +38,6 @@ public final class StateHolderLambda2 implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

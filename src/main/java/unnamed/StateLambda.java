@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single class backs several composable bodies. kind selects the branch, and the meaning and
@@ -53,7 +54,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -73,7 +74,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                     effect = new SettingsCallbackLambda(viewModel, null, (byte) 0);
                     composer.updateRememberedValue(effect);
                 }
-                EffectUtils.runEffect((BinaryFunction) effect, composer, UnitValue.INSTANCE);
+                EffectUtils.runEffect((BinaryFunction) effect, composer, Unit.INSTANCE);
                 List items = ((ItemState) settingsState.getValue()).devices;
                 SectionModel sectionModel = (SectionModel) MapLookup.getValue(SectionKey.SETTINGS, sections);
 
@@ -116,7 +117,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                     composer.updateRememberedValue(wifiRef);
                 }
                 SettingsScreen.showSettings(title, items, sectionModel, onSignOut, onDeleteAccount, onBack, enabled, onWeeklySummary, (BinaryFunction) wifiRef, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Instant now = (Instant) this.fifth;
@@ -147,7 +148,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                     acknowledgeRef = ref;
                 }
                 DateLabelsKt.showAlerts(value, now, options, sectionModel, onRefresh, onSelect, null, (Provider) acknowledgeRef, composer, 1572872);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Device device = (Device) this.first;
@@ -178,7 +179,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                     composer.skipCurrentGroup();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List events = (List) this.first;
@@ -215,7 +216,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DeviceEvent item = (DeviceEvent) this.first;
@@ -245,7 +246,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                     composer.skipCurrentGroup();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StateSource description = (StateSource) this.first;
@@ -271,7 +272,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                     composer.skipCurrentGroup();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.first;
@@ -313,7 +314,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -385,7 +386,7 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
     @Override
     public final Object invoke(Object value) {
         ((MutableState) this.first).setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -402,6 +403,6 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The alert detail's screen frames: the titled list and the confirmation dialog are
  * SettingsComponents'; the message screen shows a title, a picture and a message.
@@ -35,10 +37,10 @@ public final class StateMessages {
                             0L, 0, false, 0, 0,
                             ((AlertBadgeContent) itemComposer.consume(AlertTextStyleLocals.Local)).bodyStyle,
                             itemComposer, 0, 0, 131070);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }), 1);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, changed, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 27 opens a menu (sets its state true), tag 26 closes it. */
 public final class StateSetLambda implements tr1 {
     private final ej3 state;
@@ -13,6 +15,6 @@ public final class StateSetLambda implements tr1 {
     @Override
     public Object b() {
         state.setValue(tag == 27);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The alerts list's state setters, told apart by tag: 3, 4 and 5 remove the group, kind and date
  * filters (a chip's close), 6 closes the clear-history dialog, 8 opens the mode menu and 9 closes it.
@@ -31,6 +33,6 @@ public final class StateSetter implements ContentLambda3 {
             default:
                 throw new IllegalStateException("StateSetter tag " + tag);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 1: the licence row's show/hide button: flips the Boolean state that keeps the text shown. */
 public final class StateToggle implements Provider {
     private final MutableState state;
@@ -13,6 +15,6 @@ public final class StateToggle implements Provider {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

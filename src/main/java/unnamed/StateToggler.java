@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 9: flips a remembered Boolean state, as the rule list's expand switch does. */
 public final class StateToggler implements ds1 {
     private final MutableState state;
@@ -13,6 +15,6 @@ public final class StateToggler implements ds1 {
     @Override
     public Object v(Object checked) {
         state.setValue(!((Boolean) state.getValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

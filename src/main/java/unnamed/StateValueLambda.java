@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 20: the security checks' "check all" action. The state holds a value while the checks run
  * and null otherwise; the action starts a run (0), or ends one that is running (null).
@@ -16,7 +18,7 @@ public final class StateValueLambda implements Provider, tr1 {
     @Override
     public Object b() {
         state.setValue(state.getValue() == null ? Integer.valueOf(0) : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,7 +19,7 @@ public final class StaticContents {
         return (scope, composer, changed) -> {
             TextComposables.text(StringResources.get(id, (ut1) composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, (ut1) composer, 0, 0, 131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

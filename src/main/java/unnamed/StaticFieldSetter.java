@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 public final class StaticFieldSetter extends FieldSetterBase implements Invocable {
 
@@ -10,7 +11,7 @@ public final class StaticFieldSetter extends FieldSetterBase implements Invocabl
         // static.
         checkArgs(args);
         ((Field) this.member).set(null, ArgUnwrap.extractValue(args));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StaticFieldSetter(Field field, boolean notNull, boolean requiresInstance) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A speed-test statistic's trailing content (tag 9): its measurements, oldest first, as a line
@@ -20,6 +21,6 @@ public final class StatsContent implements hs1 {
         ut1 composer = (ut1) composerObject;
         ComposeListWidgets.drawItemGroup(0, ((re0) composer.j(ue0.a)).a, composer, v35.e(v35.m(we3.a, 72.0F), 28.0F),
                 new ArrayList(stats.values));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Tag 2: the network screen's header: the owner's networks (their address ranges), one line. */
 public final class StatsHeaderLambda implements ClickCallback {
@@ -35,6 +36,6 @@ public final class StatsHeaderLambda implements ClickCallback {
         } else {
             composer.Q();
         }
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.time.Instant;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -47,7 +48,7 @@ public final class StatsListLambda implements ds1 {
     private static ComposeLambda content(int key, java.util.function.Consumer<ut1> body) {
         return new ComposeLambda(key, true, (Function3) (item, composer, changed) -> {
             body.accept((ut1) composer);
-            return lt5.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -69,7 +70,7 @@ public final class StatsListLambda implements ds1 {
                 Snackbars.chip(choice == mode, () -> onViewModeChange.v(choice), new ComposeLambda(0, true,
                         (kotlin.jvm.functions.Function2) (c, changed) -> {
                             lj5.b(label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ut1) c, 0, 0, 131070);
-                            return lt5.a;
+                            return Unit.INSTANCE;
                         }), null, true, null, null, null, null, null, null, composer, 0, 0);
             }
         })), 0);
@@ -97,7 +98,7 @@ public final class StatsListLambda implements ds1 {
                         onSelect.v(element);
                     }
                 }
-                return lt5.a;
+                return Unit.INSTANCE;
             };
             ValueCallback showList = ignored -> onViewModeChange.v(ViewMode.LIST);
             ContentLambda2 map = new ContentLambda2(devices, state, instant, networkName, openHost, showList);
@@ -111,6 +112,6 @@ public final class StatsListLambda implements ds1 {
                 ListScope.item(list, item.host.mac, content(-295112906, composer -> UiComponentsKt.entryRow(item, instant, open, composer, 0)), 0);
             }
         }
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns ItemRenderers.statusDot with its colour, modifier and flags (a restart scope's block). */
 public final class StatusDotRestart implements ClickCallback {
     private final long color;
@@ -21,6 +23,6 @@ public final class StatusDotRestart implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         ItemRenderers.statusDot(color, modifier, animated, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

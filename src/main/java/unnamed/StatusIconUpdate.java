@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns AlertScreensKt.showStatusIcon for a restart scope. */
 public final class StatusIconUpdate implements ClickCallback {
     private final int count;
@@ -15,6 +17,6 @@ public final class StatusIconUpdate implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         AlertScreensKt.showStatusIcon(count, changed | 1, (Composer) composer, selected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Two of the device screen's items (ScreenFlowWrapper): "watching" (what the device watches and
@@ -42,6 +43,6 @@ public final class StatusSection implements ComposeFunction {
         } else {
             ItemRenderers.historySection(device, state, now, animated, onOpen::invoke, ModifierCompanion.instance, (Composer) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 
 /** Compose status sections, widget modifier application and WorkManager type conversions. */
 public abstract class StatusUiHelpers {
@@ -836,7 +837,7 @@ public abstract class StatusUiHelpers {
 
         modifiers.forEachElement(new WidgetCallback(clickRef, widthRef, heightRef, context, rv, target, paddingRef,
                 visibilityRef, cornerRef, widgetContext, unsupportedRef, appearanceRef, semanticsRef),
-                UnitValue.DEFAULT);
+                Unit.INSTANCE);
         WidthSpec widthSpec = (WidthSpec) widthRef.element;
         HeightSpec heightSpec = (HeightSpec) heightRef.element;
         Map map1 = Maps.EMPTY;
@@ -1205,7 +1206,7 @@ public abstract class StatusUiHelpers {
                     paint.setColor(NodeRenderer.argb(color));
                     draw.canvas().drawRect(index * segment, 0.0F, (index + 1) * segment, height, paint);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
             TextComposables.Text(summary, null, colors.onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodySmall, composer, 0, 0, 131066);

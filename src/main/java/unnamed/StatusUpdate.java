@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns the home's status label with the same arguments (a restart scope's block, tag 1). */
 public final class StatusUpdate implements gs1 {
@@ -16,6 +17,6 @@ public final class StatusUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ActivityComposables.showStatusLabel(alert, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

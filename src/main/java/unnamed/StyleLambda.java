@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 7: a section header's semantics (a heading). The stand-in's renderer reads no semantics. */
 public final class StyleLambda implements ds1 {
     private final byte tag;
@@ -10,6 +12,6 @@ public final class StyleLambda implements ds1 {
 
     @Override
     public Object v(Object receiver) {
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

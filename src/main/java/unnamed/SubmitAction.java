@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The code form's scan button (kind 0) and the retry from its scan error (kind 1): scans a QR code
@@ -27,10 +28,10 @@ public final class SubmitAction extends FunctionRef implements ContentLambda3 {
             String code = scanned == null ? null : CodeValidation.validate((String) scanned);
             if (code == null) {
                 errorState.setValue(R.string.code_scan_failed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             return new CodeEntryAction(code, onSubmit, errorState).invoke();
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

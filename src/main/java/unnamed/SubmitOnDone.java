@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 1: the keyboard's done action of the rename field: saves, as the Save button does. */
 public final class SubmitOnDone implements Function2Supplier {
     private final Provider onSave;
@@ -13,6 +15,6 @@ public final class SubmitOnDone implements Function2Supplier {
     @Override
     public Object invoke(Object scope) {
         onSave.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

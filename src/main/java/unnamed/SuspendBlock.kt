@@ -45,7 +45,7 @@ class SuspendBlock(
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        if (tag == 4.toByte()) UnitValue.INSTANCE
+        if (tag == 4.toByte()) Unit
         else (suspend { repeat(scope) }).startCoroutineUninterceptedOrReturn(continuation)
 
     @Suppress("UNCHECKED_CAST")

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Holds up to three captured values and runs one of several lambda bodies, chosen by {@code label}.
@@ -51,7 +52,7 @@ public final class SuspendLambdaImpl implements ds1 {
   public final Object v(Object obj) {
     try {
       byte kind = label;
-      lt5 unit = lt5.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
         case 0: {
           String string = (String) first;

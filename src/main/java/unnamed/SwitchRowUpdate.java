@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponentsKt.switchRow (tag 3). */
 public final class SwitchRowUpdate implements gs1 {
     private final boolean checked;
@@ -15,6 +17,6 @@ public final class SwitchRowUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComponentsKt.switchRow(checked, onCheckedChange, (ut1) composer, this.changed | 1);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The code field's onValueChange (kind 0): the typed text becomes the field's state. */
 public final class TextChangeAction implements ValueCallback {
     private final MutableState textState;
@@ -11,6 +13,6 @@ public final class TextChangeAction implements ValueCallback {
     @Override
     public Object invoke(Object text) {
         textState.setValue((String) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

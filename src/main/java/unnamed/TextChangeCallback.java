@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text row's tap (CredentialScreens.ShowTextField, tag 2): hands its text to onChange. */
 public final class TextChangeCallback implements tr1 {
     private final ds1 onChange;
@@ -15,6 +17,6 @@ public final class TextChangeCallback implements tr1 {
     @Override
     public Object b() {
         onChange.v(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

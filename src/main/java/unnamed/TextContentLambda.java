@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 6: a licence's text, as the content of its selection container. */
 public final class TextContentLambda implements ClickCallback {
     private final String text;
@@ -13,6 +15,6 @@ public final class TextContentLambda implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         lj5.b(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ut1) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** UiComponentsKt's fixed composable texts: the search field's label and hint, and the filter chip's label. */
@@ -20,7 +21,7 @@ public final class TextDefaults {
             } else {
                 composer.Q();
             }
-            return lt5.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text row's leading content (tag 3, CredentialScreens.ShowTextField): nothing, its text says it all. */
 public final class TextIconContent implements gs1 {
     private final TextHolder text;
@@ -12,6 +14,6 @@ public final class TextIconContent implements gs1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

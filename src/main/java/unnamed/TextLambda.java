@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable lambda that shows its text (kind 7, a menu entry's label). */
 public final class TextLambda implements ClickCallback {
     public final String text;
@@ -18,6 +20,6 @@ public final class TextLambda implements ClickCallback {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns SettingsSections.versionRow with its text and colour (a restart scope's block). */
 public final class TextRestartLambda implements ClickCallback {
     private final int changed;
@@ -17,6 +19,6 @@ public final class TextRestartLambda implements ClickCallback {
     @Override
     public Object invoke(Object composer, Object force) {
         SettingsSections.versionRow(changed | 1, defaults, color, (Composer) composer, text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

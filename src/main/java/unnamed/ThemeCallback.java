@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 1: a header's toggle button click: its choice goes to the callback. */
 public final class ThemeCallback implements ContentLambda3 {
     private final ValueCallback callback;
@@ -15,6 +17,6 @@ public final class ThemeCallback implements ContentLambda3 {
     @Override
     public Object invoke() {
         callback.invoke(kind);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

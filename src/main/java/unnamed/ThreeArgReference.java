@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -18,6 +19,6 @@ public final class ThreeArgReference extends FunctionReferenceImpl implements hs
     @Override
     public Object f(Object host, Object name, Object room) {
         ((MainViewModel) getBoundReceiver()).setNameAndRoom((NetworkHost) host, (String) name, (String) room);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Reruns the home's three-action panel with the same arguments (a restart scope's block, tag 4). */
 public final class ThreePanelUpdate implements gs1 {
@@ -22,6 +23,6 @@ public final class ThreePanelUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ActivityComposables.showThreePanelRow(firstAction, secondAction, thirdAction, modifier, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home's tiles: the device's status summary, then the overview of the last seven days (events per day,
@@ -42,6 +43,6 @@ public final class TilesItem implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

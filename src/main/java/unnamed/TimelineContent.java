@@ -7,6 +7,7 @@ import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -49,6 +50,6 @@ public final class TimelineContent implements ComposeFunction {
                         typography.labelSmall, composer, 0, 0, 131066);
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

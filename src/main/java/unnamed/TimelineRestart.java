@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Reruns ColorConversions.ShowDayTimeline with its arguments (a restart scope's block). */
 public final class TimelineRestart implements ClickCallback {
@@ -31,6 +32,6 @@ public final class TimelineRestart implements ClickCallback {
     public Object invoke(Object composer, Object force) {
         ColorConversions.ShowDayTimeline(sectionIndex, device, dayData, currentTime, isOnWifi, is24Hour,
                 onInteractionStart, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /** The alert card's content (AlertScreensKt.showTimestamp): the header of the group. */
 public final class TimestampContentLambda implements ComposeFunction {
@@ -27,6 +28,6 @@ public final class TimestampContentLambda implements ComposeFunction {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         AlertScreensKt.showAlertHeader(group, device, referenceTimestamp, formatter, colors, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

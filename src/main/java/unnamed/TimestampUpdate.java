@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /** Reruns AlertScreensKt.showTimestamp (tag 0) or showAlertHeader (tag 1) for a restart scope. */
 public final class TimestampUpdate implements ClickCallback {
@@ -30,6 +31,6 @@ public final class TimestampUpdate implements ClickCallback {
         } else {
             AlertScreensKt.showAlertHeader(group, device, referenceTimestamp, formatter, colors, (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The canvas overlay of LoadingIndicators.AnimatedIndicator (tag 3): the badge's animation drawn in
  * tint at the given progress. Its drawing is AnimatedShapeDrawer's mode 3 (same arguments: shape,
@@ -21,6 +23,6 @@ public final class TintedIndicatorLambda implements ValueCleanup {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

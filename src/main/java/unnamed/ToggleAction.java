@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The unflagged device's button: asks for confirmation (opens the dialog) before the device is
  * marked as the owner's; with checked already set, it clears the mark at once.
@@ -24,6 +26,6 @@ public final class ToggleAction implements ContentLambda3 {
         } else {
             confirmState.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.HapticFeedbackConstants;
+import kotlin.Unit;
 
 /** Tag 28: a settings switch's change: a toggle feedback, then the new value goes to the callback (the weekly summary). */
 public final class ToggleCallback implements ValueCallback {
@@ -19,6 +20,6 @@ public final class ToggleCallback implements ValueCallback {
         boolean on = (Boolean) value;
         haptics.performHapticFeedback(on ? HapticFeedbackConstants.TOGGLE_ON : HapticFeedbackConstants.TOGGLE_OFF);
         callback.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

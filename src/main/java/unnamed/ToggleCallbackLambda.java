@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 14: an event row's tap, which toggles the event's selection (the callback gets its id). */
 public final class ToggleCallbackLambda implements Provider {
     private final ValueCallback onToggle;
@@ -15,6 +17,6 @@ public final class ToggleCallbackLambda implements Provider {
     @Override
     public Object invoke() {
         onToggle.invoke(key.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

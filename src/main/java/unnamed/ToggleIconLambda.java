@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 1: a switch row's trailing content: a switch showing checked (the row itself takes the click). */
 public final class ToggleIconLambda implements ComposeFunction {
     private final byte tag;
@@ -19,6 +21,6 @@ public final class ToggleIconLambda implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,10 +24,10 @@ public final class ToggleLambda implements ContentLambda3, ValueCallback, gs1 {
         switch (tag) {
             case 1:
                 ((Function1) callback).invoke(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Function1) callback).invoke(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ToggleLambda tag " + tag + " has no no-argument body");
         }
@@ -41,6 +42,6 @@ public final class ToggleLambda implements ContentLambda3, ValueCallback, gs1 {
     public Object invoke(Object composer, Object changed) {
         Buttons.iconButton(() -> ((Function1) callback).invoke(""), null, true, null, null, null,
                 TripComposables.chipCloseIcon, (ut1) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

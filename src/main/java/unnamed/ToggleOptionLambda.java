@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tags 0 and 1: a switch row's or a filter chip's click: hands on the flipped value. */
 public final class ToggleOptionLambda implements tr1 {
     private final ds1 onChange;
@@ -15,6 +17,6 @@ public final class ToggleOptionLambda implements tr1 {
     @Override
     public Object b() {
         onChange.v(!value);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiComponentsKt.filterBar (tag 1). */
 public final class ToggleOptionUpdate implements gs1 {
     private final String query;
@@ -26,6 +28,6 @@ public final class ToggleOptionUpdate implements gs1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComponentsKt.filterBar(query, onQueryChange, themeMode, onModeChange, showToggle, toggled, onToggle, (ut1) composer, this.changed | 1);
-        return lt5.a;
+        return Unit.INSTANCE;
     }
 }

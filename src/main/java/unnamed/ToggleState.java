@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tags 1-3: a control's change written into its state (the details' expand toggle, the sheet's shown flag and value). */
 public final class ToggleState implements ValueCallback {
     private final MutableState state;
@@ -13,6 +15,6 @@ public final class ToggleState implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

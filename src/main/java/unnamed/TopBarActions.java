@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Tag 0: the device screen's top bar actions: when the shown data was loaded ("Updated 2 minutes ago"), once it is. */
 public final class TopBarActions implements ComposeFunction, ClickCallback {
@@ -30,6 +31,6 @@ public final class TopBarActions implements ComposeFunction, ClickCallback {
             TextComposables.Text(text, null, ((ColorScheme) composer.j(ue0.a)).onSurfaceVariant, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, ((Typography) composer.j(vr5.a)).labelMedium, composer, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

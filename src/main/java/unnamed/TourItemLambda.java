@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An item of TourScreenContent's label 0 list (one per TourGroup) or label 1 list (its one item). No file builds those
  * labels, and what the items show is in no file: it holds what it is given and composes nothing.
@@ -14,6 +16,6 @@ public final class TourItemLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback whose label picks among four bodies. The nine fields are reused with different
@@ -80,7 +81,7 @@ public final class TourScreenContent implements ValueCallback {
             t13.i(listScope, "tour_space", TourComposableSingletons.tourSpace, 2);
          }
 
-         return lt5.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Integer holeIndex = (Integer)this.first;
@@ -97,10 +98,10 @@ public final class TourScreenContent implements ValueCallback {
          TourItemLambda contentSlot = new TourItemLambda(holeIndex, launchTour, sentences, sentenceStates, itemVisible, revealScope, scope, groupedTourItems, screenContentHeight);
          // A single item with a null key. Every argument is passed to the slot.
          t13.i(listScope, (String)null, new mh0(-2132524561, true, contentSlot), 3);
-         return lt5.a;
+         return Unit.INSTANCE;
       }
       case 2: {
-         lt5 unit = lt5.a;
+         Unit unit = Unit.INSTANCE;
          fe4 recomposer = (fe4)this.first;
          yi3 modifiedValues = (yi3)this.second;
          yi3 alreadyComposed = (yi3)this.third;
@@ -435,7 +436,7 @@ public final class TourScreenContent implements ValueCallback {
          t13.i(listScope, (String)null, new mh0(351147661, true, footerSlot), 3);
          ScrollNudgeLambda scrollNudgeSlot = new ScrollNudgeLambda(isVisibleInViewport, (byte)2);
          t13.i(listScope, (String)null, new mh0(474051598, true, scrollNudgeSlot), 3);
-         return lt5.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,6 +20,6 @@ public final class TrackerScreenLambda implements Function3 {
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
         ym6.handler(true, onBack, (ut1) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

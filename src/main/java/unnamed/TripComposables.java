@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class TripComposables {
 
@@ -1131,7 +1132,7 @@ public abstract class TripComposables {
             composer.h0(effect);
          }
 
-         xm6.d((gs1) effect, composer, lt5.a);
+         xm6.d((gs1) effect, composer, Unit.INSTANCE);
          ma2 cableOffset;
          // In inspection mode no repeating transition is created, and cableOffset stays null for
          // the drawer.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -52,19 +53,19 @@ public final class TripItemLambda implements ValueCallback {
         ListScope.item(scope, "filters", item(-1716410069, (itemScope, composer, changed) -> {
             DateLabelsKt.FilterBar((Boolean) unreadOnly.getValue(), (CheckType) mode.getValue(), chips, value -> {
                 unreadOnly.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, value -> {
                 mode.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), 0);
         if (!itemState.isLoaded()) {
             ListScope.item(scope, "loading", item(1238110406, (itemScope, composer, changed) -> {
                 DateLabelsKt.LoadingPlaceholder(0, (UiComposer) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }), 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (days.isEmpty()) {
             boolean filtered = !chips.isEmpty() || (Boolean) unreadOnly.getValue() || mode.getValue() != null;
@@ -77,13 +78,13 @@ public final class TripItemLambda implements ValueCallback {
                         Buttons.textButton(clearFilters, null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                             TextComposables.text(StringResources.stringResource(R.string.alerts_show_all, ui), null, 0L, null, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }, ui, 0, 0);
                     }
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }), 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         for (Object dayEntry : days.entrySet()) {
             LocalDate day = (LocalDate) ((Map.Entry) dayEntry).getKey();
@@ -91,7 +92,7 @@ public final class TripItemLambda implements ValueCallback {
             ListScope.item(scope, day, item(1979226950, (itemScope, composer, changed) -> {
                 UiComposer ui = (UiComposer) composer;
                 DateLabelsKt.SectionHeader(DateLabelsKt.formatRelativeDate(day, today, ui), ui, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }), 0);
             for (int index = 0; index < events.size(); index++) {
                 TripEvent event = (TripEvent) events.get(index);
@@ -102,13 +103,13 @@ public final class TripItemLambda implements ValueCallback {
                 ListScope.item(scope, id, item(-1049468542, (itemScope, composer, changed) -> {
                     DateLabelsKt.EventRow(event, device, formatter, new ScheduleItem(id), first, last, EmptyModifier.INSTANCE, (tr1) () -> {
                         onSelect.invoke(LongBoxKt.LongBox(id));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (UiComposer) composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }), 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static long idOf(AlertEntry alert) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The alerts list's top-bar actions: while some alerts are unread and they can be cleared, the clear-history button. */
@@ -33,6 +34,6 @@ public final class TripLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns a device-insights piece of three arguments (a restart scope's block): tag 18 CredentialScreens.ShowTextField, tag 19 ShowEntryList. */
 public final class TripleRestartBlock implements gs1 {
     private final Object first;
@@ -24,6 +26,6 @@ public final class TripleRestartBlock implements gs1 {
         } else {
             CredentialScreens.ShowEntryList((Device) first, (java.util.List) second, (gs1) third, composer, ChangedFlags.update(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

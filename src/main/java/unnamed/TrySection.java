@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** The device screen's "try" item (ScreenFlowWrapper, tag 0): the details section with one row per way to find the device (ItemRenderers.detailsSection). */
 public final class TrySection implements ComposeFunction {
@@ -19,6 +20,6 @@ public final class TrySection implements ComposeFunction {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ItemRenderers.detailsSection(index, items, ModifierCompanion.instance, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

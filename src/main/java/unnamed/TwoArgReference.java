@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -21,14 +22,14 @@ public final class TwoArgReference extends FunctionReferenceImpl implements gs1 
         switch (tag) {
             case 0:
                 viewModel.rename((Device) first, (String) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
             case 4:
                 viewModel.setTrusted((NetworkHost) first, (Boolean) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.setSpeedTest((Device) first, (Boolean) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("No function for tag " + tag);
         }

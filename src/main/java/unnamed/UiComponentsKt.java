@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class UiComponentsKt {
 
@@ -1065,7 +1066,7 @@ public abstract class UiComponentsKt {
 
     /**
      * A failure stored in the channel is rethrown first. After the buffer test, the suspension
-     * marker from channel.c is passed through and every other result becomes lt5.a.
+     * marker from channel.c is passed through and every other result becomes Unit.INSTANCE.
      */
     public static final Object awaitCompletion(g40 channel, fn0 continuation) {
         try {
@@ -1080,14 +1081,14 @@ public abstract class UiComponentsKt {
                 buffer.getClass();
                 buffer.p();
                 if ((int) buffer.o < 1048576) {
-                    return lt5.a;
+                    return Unit.INSTANCE;
                 }
             }
             Object result = channel.c(continuation);
             if (result == yo0.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return lt5.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked and unchecked throwables alike leave unwrapped.
             throw sneakyThrow(thrown);

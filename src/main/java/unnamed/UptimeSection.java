@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** The device screen's "uptime" item (ScreenFlowWrapper): its offline spells (ColorConversions.ShowOfflineSummary). */
 public final class UptimeSection implements ComposeFunction {
@@ -21,6 +22,6 @@ public final class UptimeSection implements ComposeFunction {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ColorConversions.ShowOfflineSummary(index, device, state.identifier, now, ModifierCompanion.instance, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 2: the value of a detection row, in the body style, inside its box. */
 public final class ValueContent implements ComposeFunction {
     private final String value;
@@ -15,6 +17,6 @@ public final class ValueContent implements ComposeFunction {
         ut1 c = (ut1) composer;
         TextComposables.Text(value, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) c.j(vr5.a)).bodyLarge, c, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The device detail's delete (DeviceActionFunction's rename route hands it to the screen as
  * onDelete), tag 3: removes the device through the view model and goes back.
@@ -19,6 +21,6 @@ public final class ViewModelCallback implements ds1 {
     public Object v(Object device) {
         viewModel.deleteDevice((Device) device);
         onBack.b();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

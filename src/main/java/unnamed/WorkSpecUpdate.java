@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one timestamp column of the workspec row whose id is workSpecId. Type 0 updates
  * last_enqueue_time; any other type updates schedule_requested_at.
@@ -30,7 +32,7 @@ public final class WorkSpecUpdate implements ValueCallback {
                     // index 2 the id, matching the order of the ? placeholders.
                     statement.bindText(this.workSpecId, 2);
                     statement.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     // Closes the statement even when binding or stepping throws.
                     statement.close();

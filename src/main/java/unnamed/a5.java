@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * The plug-in step's cable picture between the router badge and the device: a line across the
@@ -39,6 +40,6 @@ public final class a5 implements ds1 {
             paint.setStyle(Paint.Style.FILL);
             scope.canvas().drawCircle(width * (Float) cableOffset.getValue(), middle, stroke * 2.0F, paint);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

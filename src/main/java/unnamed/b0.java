@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 15: the semantics block of a ComposeListWidgets.drawBarChart column, over its bar (the
  * stand-in's semantics modifier, vv4, keeps no properties, so it sets nothing).
@@ -15,6 +17,6 @@ public final class b0 implements ds1 {
 
     @Override
     public Object v(Object semantics) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

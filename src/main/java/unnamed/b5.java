@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The security checks' chosen check (SecurityCheckPanels.CheckResultsList, tag 10): sets the saved index to the value. */
 public final class b5 implements ds1 {
     private final ej3 selectedIndex;
@@ -13,6 +15,6 @@ public final class b5 implements ds1 {
     @Override
     public Object v(Object value) {
         selectedIndex.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

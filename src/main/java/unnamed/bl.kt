@@ -4,6 +4,6 @@ package unnamed
 class bl(private val first: Any?, private val second: Any?, private val tag: Byte) : gs1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspendBody(continuation) {
         (first as MainViewModel).refresh()
-        UnitValue.INSTANCE
+        Unit
     }
 }

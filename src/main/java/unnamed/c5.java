@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: the restart lambda of TripComposables.FabButton. */
 public final class c5 implements gs1 {
     private final mh0 content;
@@ -15,6 +17,6 @@ public final class c5 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         TripComposables.FabButton(content, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

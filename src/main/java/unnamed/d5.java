@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of TripComposables' icon-and-text rows: tag 0 LoadingRow, tag 1 IconTitleRow. */
 public final class d5 implements gs1 {
     private final int iconRes;
@@ -21,6 +23,6 @@ public final class d5 implements gs1 {
         } else {
             TripComposables.IconTitleRow(iconRes, textRes, (ut1) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

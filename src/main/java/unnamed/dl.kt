@@ -19,6 +19,6 @@ class dl(
         for (notice in (noticesState.value as List<*>?).orEmpty()) {
             snackbarHost.showSnackbar(notice.toString())
         }
-        UnitValue.INSTANCE
+        Unit
     }
 }

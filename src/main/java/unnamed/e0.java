@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 5: the direction to slide between two entries (1 towards a later tab, -1 towards an earlier
  * one, 0 otherwise). Tag 6: the snackbar host's content.
@@ -17,7 +19,7 @@ public final class e0 implements gs1 {
     public Object invoke(Object a, Object b) {
         if (tag == 6) {
             SnackbarHosts.host((h55) first, (ut1) a);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         bf5 from = a instanceof fk3 entry ? OnboardingUi.findMatchingItem(entry) : null;
         bf5 to = b instanceof fk3 entry ? OnboardingUi.findMatchingItem(entry) : null;

@@ -21,6 +21,6 @@ class el(
             selectedItem, navController, viewModel, requestState as ej3<Long?>,
             controllers as LinkedHashMap<String, Any>, scope, selection, flag, selectedState as ej3<Boolean>,
         ).collect()
-        UnitValue.INSTANCE
+        Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Graphics-layer blocks over an animated value, by tag: 0 the setup checklist's tick, shown and
  * grown with its progress; 1 a security check panel, dimmed to the value.
@@ -22,6 +24,6 @@ public final class f5 implements ds1 {
             scope.scaleX = amount;
             scope.scaleY = amount;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

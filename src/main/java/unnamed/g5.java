@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of TripComposables.StepIndicator. */
 public final class g5 implements gs1 {
     private final int changed;
@@ -15,6 +17,6 @@ public final class g5 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         TripComposables.StepIndicator(done, current, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Tag 1: reruns ComposeListWidgets.drawRecordRows with the same arguments (a restart scope's block). */
 public final class gc implements gs1 {
@@ -21,6 +22,6 @@ public final class gc implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeListWidgets.drawRecordRows(changed | 1, color, (ut1) composer, modifier, records);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package unnamed
 class gl(private val first: Any?, private val flag: Boolean, private val third: Any?, private val tag: Byte) : gs1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspendBody(continuation) {
         (first as g23).scrollToItem(0)
-        UnitValue.INSTANCE
+        Unit
     }
 }

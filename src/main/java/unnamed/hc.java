@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 1: draws the navigation bar's top divider, a full-width hairline in the given colour. */
 public final class hc implements ds1 {
     private final byte tag;
@@ -15,6 +17,6 @@ public final class hc implements ds1 {
         ww2 drawScope = (ww2) scope;
         drawScope.a();
         OnboardingUi.drawCenteredLine(drawScope, color, drawScope.F(1f), o91.x(drawScope.size()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

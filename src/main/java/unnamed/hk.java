@@ -2,6 +2,7 @@ package unnamed;
 
 import io.github.jan.supabase.auth.status.SessionStatus;
 import io.github.jan.supabase.auth.user.UserInfo;
+import kotlin.Unit;
 
 /**
  * Tag 0: OnboardingScreen's content. With a signed-in session it shows the app (WelcomeContent)
@@ -34,7 +35,7 @@ public final class hk implements gs1 {
         ut1 composer = (ut1) composerObject;
         if (tag == 1) {
             TripComposables.SettingsPanel((tr1) first, (mh0) second, composer, this.changed | 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedObject;
         if (tag == 26) {
@@ -43,7 +44,7 @@ public final class hk implements gs1 {
                 lj5.b(device.name, null, ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((tr5) composer.j(vr5.a)).k, composer, 0, 0, 131070);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object status = ((a95) second).getValue();
@@ -62,6 +63,6 @@ public final class hk implements gs1 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 3: StyledText's (the navigation bar's) restart lambda. */
 public final class hy0 implements gs1 {
     private final Object first;
@@ -19,6 +21,6 @@ public final class hy0 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         OnboardingUi.StyledText((bf5) first, n, (ds1) third, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

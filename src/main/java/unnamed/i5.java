@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * The add-device screen's content (TripComposables.TripDetailsContent's list, one item). Before a
@@ -41,7 +42,7 @@ public final class i5 implements ds1, hs1 {
     @Override
     public Object v(Object scope) {
         t13.i((t13) scope, "add-device", new mh0(-1853311870, true, this), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class i5 implements ds1, hs1 {
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 0x81) != 0x80)) {
             composer.Q();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String id = (String) selectedId.getValue();
         if (id == null) {
@@ -66,17 +67,17 @@ public final class i5 implements ds1, hs1 {
                 ej3 panelOpen = (ej3) pa6.g(new Object[0], new h4((byte) 4), composer, 48);
                 TripComposables.SettingsPanel(() -> {
                     pluggedIn.setValue(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, fq6.l(-1853311873, new PanelContentLambda((SdCardPreparer) preparer, ((SdCardPreparer) preparer).state, panelOpen, (byte) 1), composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1853311874);
                 TripComposables.ListItemContent((Integer) detail.getValue(), (Boolean) status.getValue(), code -> {
                     viewModel.claim(((ErrorText) code).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, () -> {
                     viewModel.dismissError();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 composer.p(false);
             }
@@ -89,10 +90,10 @@ public final class i5 implements ds1, hs1 {
                 } else {
                     onSelect.v(new TrackerEvent(id));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Tag 3: reruns ComposeListWidgets.drawTitledList with the same arguments (a restart scope's block). */
 public final class i8 implements gs1 {
@@ -21,6 +22,6 @@ public final class i8 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeListWidgets.drawTitledList(items, title, modifier, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

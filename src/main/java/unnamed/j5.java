@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The restart lambda of three TripComposables functions with five arguments, told apart by the
@@ -35,6 +36,6 @@ public final class j5 implements gs1 {
         } else {
             TripComposables.DaySection((String) first, (List) second, (Instant) third, (ds1) fourth, (ze3) fifth, composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

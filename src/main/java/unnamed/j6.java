@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A security check's actions (SecurityCheckPanels.DrawCheckItem, tag 9): its button (a pair of label and action), if
  * any, and, when the check's events have a threat category, a link to the alerts list filtered to this check
@@ -30,6 +32,6 @@ public final class j6 implements hs1 {
         if (threat != null) {
             CheckActions.button(wo6.d(R.string.check_see_alerts, composer), () -> onNavigate.v(new DetailEvent(type)), composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The restart lambda of TripComposables.TripsScreen, and of ComposeListWidgets.drawBarChart (items,
@@ -43,6 +44,6 @@ public final class k7 implements gs1 {
         } else {
             TripComposables.TripsScreen(entries, now, onSelect, onAdd, (ut1) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

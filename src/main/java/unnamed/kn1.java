@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 24: the semantics block of ComposeListWidgets.drawCountLabel's box (the stand-in's semantics
  * modifier, vv4, keeps no properties, so it sets nothing).
@@ -13,6 +15,6 @@ public final class kn1 implements ds1 {
 
     @Override
     public Object v(Object semantics) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

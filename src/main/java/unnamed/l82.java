@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * ComposeListWidgets.drawCountLabel's drawing: the formatted count centred in the box, in the tone's
@@ -29,7 +30,7 @@ public final class l82 implements ds1 {
     @Override
     public Object v(Object drawScope) {
         if (text == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ww2 scope = (ww2) drawScope;
         long size = scope.size();
@@ -48,6 +49,6 @@ public final class l82 implements ds1 {
             measurer.draw(scope.canvas(), text, paint, x, y);
             scope.canvas().restoreToCount(saved);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

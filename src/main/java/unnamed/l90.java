@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: a ComposeListWidgets.drawBarChart column's click: hands its index to onBarClick. */
 public final class l90 implements tr1 {
     private final ds1 onBarClick;
@@ -15,6 +17,6 @@ public final class l90 implements tr1 {
     @Override
     public Object b() {
         onBarClick.v(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: OnboardingScreen's restart lambda. */
 public final class lk implements gs1 {
     private final Object first;
@@ -15,6 +17,6 @@ public final class lk implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         OnboardingUi.OnboardingScreen((MainViewModel) first, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: the restart lambda of TripComposables.BackHandlerEffect. */
 public final class m5 implements gs1 {
     private final boolean enabled;
@@ -17,6 +19,6 @@ public final class m5 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         TripComposables.BackHandlerEffect(enabled, onBack, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns ComposeListWidgets.drawCountLabel with the same arguments (a restart scope's block). */
 public final class m82 implements gs1 {
     private final Integer count;
@@ -21,6 +23,6 @@ public final class m82 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeListWidgets.drawCountLabel(count, tone, active, animated, modifier, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

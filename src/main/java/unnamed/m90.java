@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * ComposeListWidgets.drawBarChart's bar: the track over the full height, then the bar's counts
@@ -42,6 +43,6 @@ public final class m90 implements ds1 {
                     DefaultHandler.INSTANCE, 1f);
             bottom -= part;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ class md(
         if (message != null) {
             (snackbarHost as h55).showSnackbar((resources as Resources).getString(message))
         }
-        UnitValue.INSTANCE
+        Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reruns SecurityCheckPanels.DrawCheckItem with its arguments (a restart scope's block; tags 0 and 1 alike). */
 public final class mi1 implements gs1 {
     private final CheckType type;
@@ -23,6 +25,6 @@ public final class mi1 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         SecurityCheckPanels.DrawCheckItem(type, device, state, onNavigate, onAction, (ut1) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigation bar's content: one item per tab, the given tab selected, each tap handed to
  * onClick; n, when above 0, is shown as a badge on the Alerts tab.
@@ -39,10 +41,10 @@ public final class mk implements hs1 {
                     lj5.b(String.valueOf(n), new Elements.Background(badgeColor, 8f).then(new Elements.Padding(6, 0, 6, 0)),
                             xp6.c(0xFFFFFFFFL), null, 0L, 0L, null, 0L, 0, false, 1, 0, mk5.f, labelComposer, 0, 0, 0x3A);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, colors, true, composer);
             composer.p(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Reruns SecurityCheckPanels.CheckSummaryHeader with its arguments (a restart scope's block). */
 public final class my0 implements gs1 {
@@ -27,6 +28,6 @@ public final class my0 implements gs1 {
     public Object invoke(Object composer, Object force) {
         SecurityCheckPanels.CheckSummaryHeader(device, checkStates, now, isRunning, onScanAll, onThreatNavigate, (ut1) composer,
                 ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: the content of TripComposables.AddStepButton's animated visibility: the button itself. */
 public final class n5 implements hs1 {
     private final mh0 content;
@@ -13,6 +15,6 @@ public final class n5 implements hs1 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         content.invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

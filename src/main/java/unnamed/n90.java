@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ComposeListWidgets.drawRecordRows' bar: the full-width track, then the record's share of the
  * largest count filled in the colour, as far as the reveal (progress, 0..1) has come.
@@ -30,6 +32,6 @@ public final class n90 implements ds1 {
         if (share > 0f) {
             scope.drawRoundRect(color, 0L, PackedOffset.pack(o91.x(size) * share, height), corner, DefaultHandler.INSTANCE, 1f);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 4: a tab's navigation options: pop up to the start destination keeping the popped screens'
  * state, reuse the tab's entry when it is on top, and bring back the tab's saved screens. 27 and
@@ -16,13 +18,13 @@ public final class ne implements ds1 {
     @Override
     public Object v(Object builder) {
         if (tag != 4) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         NavOptions options = (NavOptions) builder;
         options.popUpToStart = true;
         options.saveState = true;
         options.launchSingleTop = true;
         options.restoreState = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

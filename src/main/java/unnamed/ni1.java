@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Reruns SecurityCheckPanels.CheckDetailsByType with its arguments (a restart scope's block). */
 public final class ni1 implements gs1 {
@@ -29,6 +30,6 @@ public final class ni1 implements gs1 {
     public Object invoke(Object composer, Object force) {
         SecurityCheckPanels.CheckDetailsByType(type, device, state, itemState, now, isRunning, onThreatNavigate, (ut1) composer,
                 ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Reruns SecurityCheckPanels.ErrorDetailsList with its messages (a restart scope's block; tags 0 and 1 alike). */
 public final class oi1 implements gs1 {
@@ -17,6 +18,6 @@ public final class oi1 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         SecurityCheckPanels.ErrorDetailsList(errorMessages, (ut1) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

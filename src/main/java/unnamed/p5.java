@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: the restart lambda of TripComposables.AddStepButton. */
 public final class p5 implements gs1 {
     private final boolean visible;
@@ -17,6 +19,6 @@ public final class p5 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         TripComposables.AddStepButton(changed | 1, content, (ut1) composer, visible);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Reruns ComposeListWidgets.drawItemGroup with the same arguments (a restart scope's block). */
 public final class p90 implements gs1 {
@@ -19,6 +20,6 @@ public final class p90 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeListWidgets.drawItemGroup(changed | 1, color, (ut1) composer, modifier, items);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Reruns SecurityCheckPanels.CheckResultsList with its arguments (a restart scope's block; tags 0 and 1 alike). */
 public final class pi1 implements gs1 {
@@ -31,6 +32,6 @@ public final class pi1 implements gs1 {
     public Object invoke(Object composer, Object force) {
         SecurityCheckPanels.CheckResultsList(itemState, now, deviceId, isEnabled, onAction, onRescan, onClose, (ut1) composer,
                 ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

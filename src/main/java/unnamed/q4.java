@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A security check's button (SecurityCheckPanels.DrawCheckItem): opens the Network tab, whose map and host list
  * show what both of its checks are about: tag 4 the network map's (NETWORK_MAP), tag 5 the changes' (BASELINE).
@@ -16,6 +18,6 @@ public final class q4 implements tr1 {
     @Override
     public Object b() {
         onNavigate.v(bf5.NETWORK);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: the restart lambda of TripComposables.ResourceText. */
 public final class q5 implements gs1 {
     private final int textRes;
@@ -17,6 +19,6 @@ public final class q5 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         TripComposables.ResourceText(textRes, onClick, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

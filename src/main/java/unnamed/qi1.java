@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The security checks' list (SecurityCheckPanels.CheckResultsList, tag 0): the summary of the device's checks, then
@@ -39,7 +40,7 @@ public final class qi1 implements ds1 {
         t13 listScope = (t13) scope;
         t13.i(listScope, "summary", new mh0(-1520464383, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             SecurityCheckPanels.CheckSummaryHeader(device, states, now, false, onRescan, onAction, (ut1) composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), 2);
         for (Object entry : CheckType.B) {
             CheckType type = (CheckType) entry;
@@ -50,9 +51,9 @@ public final class qi1 implements ds1 {
                 Layouts.node((ut1) composer, LinearPolicy.BOX, new Elements.Click(() -> selectedIndex.setValue(type.ordinal()), true),
                         () -> SecurityCheckPanels.AnimatedCheckIndicator(type, device, (DeviceState) states.get(type), itemState, now,
                                 false, lit, onAction, onTurnOn, (ut1) composer, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }), 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

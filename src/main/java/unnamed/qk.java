@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Back from the current entry: tag 0, the back handler, leaves the app when there is nothing to go
@@ -20,6 +21,6 @@ public final class qk implements tr1 {
         if (!navController.popBackStack() && tag == 0 && navController.context instanceof Activity activity) {
             activity.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: the help toggle of the plug-in step: flips whether the extra help shows. */
 public final class r5 implements tr1 {
     private final uz1 scrollState;
@@ -15,6 +17,6 @@ public final class r5 implements tr1 {
     @Override
     public Object b() {
         ((ej3) expanded).setValue(!(Boolean) expanded.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas of TripComposables, by tag. 2 and 3: semantics blocks (a heading, the
@@ -20,6 +21,6 @@ public final class s1 implements ds1 {
         if (tag == 4) {
             return new ViewModelRecord(((CreationExtras) value).get(ViewModelRecord.APP_VIEW_MODEL));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: the waiting step's activity section: the device's setup checklist. */
 public final class s4 implements hs1 {
     private final Device device;
@@ -19,6 +21,6 @@ public final class s4 implements hs1 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ class s5 private constructor(
                 state.value = second as bf5
             }
         }
-        UnitValue.INSTANCE
+        Unit
     }
 }

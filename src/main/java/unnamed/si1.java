@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A check card's "updated" footer tap (ProtectionStatusScreen, tag 0): hands the check's latest result to the callback. */
 public final class si1 implements tr1 {
     private final ds1 callback;
@@ -15,6 +17,6 @@ public final class si1 implements tr1 {
     @Override
     public Object b() {
         callback.v(record);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bodies of TripComposables' composable singletons lambda1..6, by tag 13..18: the filter label
  * "All", the not-set-up hint, the Continue label of the waiting and plug-in steps, the SD-card
@@ -48,6 +50,6 @@ public final class sv implements gs1, hs1 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

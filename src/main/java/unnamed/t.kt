@@ -13,6 +13,6 @@ class t(private val first: Any?, private val second: Any?, private val third: An
             }
             wasResumed = resumed
         }
-        UnitValue.INSTANCE
+        Unit
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of three-argument composables, by tag: 0 TripComposables.ScheduleDetail, 15
@@ -36,6 +37,6 @@ public final class t4 implements gs1 {
                 TripComposables.TripList((List) first, (Instant) second, (ds1) third, composer, changed | 1);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Tag 12: a room's card in TripComposables.DaySection: its name with the count, then its entries. */
 public final class u03 implements hs1 {
@@ -29,6 +30,6 @@ public final class u03 implements hs1 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tags 0 and 1: the restart lambdas of TripComposables.ErrorDialog and RouterCableAnimation. Tags
  * 23..28: the bodies of TripComposables' composable singletons lambda9, lambda10, lambda11,
@@ -31,10 +33,10 @@ public final class u4 implements gs1, hs1 {
         switch (tag) {
             case 0:
                 TripComposables.ErrorDialog(changed | 1, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TripComposables.RouterCableAnimation(changed | 1, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -64,7 +66,7 @@ public final class u4 implements gs1, hs1 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void icon(int drawableRes, ut1 composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of TripComposables.ToggleContainer. */
 public final class uy2 implements gs1 {
     private final ze3 modifier;
@@ -31,6 +33,6 @@ public final class uy2 implements gs1 {
     public Object invoke(Object composer, Object force) {
         TripComposables.ToggleContainer(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
                 content, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /** A tap on a tab: hands the tapped tab to OnboardingUi.handleNavigation with the current selection. */
 public final class vk implements ds1 {
@@ -26,6 +27,6 @@ public final class vk implements ds1 {
     @Override
     public Object v(Object target) {
         OnboardingUi.handleNavigation(current, controllers, navController, scope, selection, flag, selectedState, (bf5) target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** Tag 1: the restart lambda of TripComposables.TripItemCard. */
 public final class vn3 implements gs1 {
@@ -21,6 +22,6 @@ public final class vn3 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         TripComposables.TripItemCard(entry, now, onClick, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of TripComposables.ListItemContent (the claim-code form). */
 public final class w4 implements gs1 {
     private final Integer value;
@@ -19,6 +21,6 @@ public final class w4 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         TripComposables.ListItemContent(value, loading, onSubmit, onDismiss, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

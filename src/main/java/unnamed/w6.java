@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A security check's "Open device" button (SecurityCheckPanels.DrawCheckItem, tag 2): opens the device's screen. */
 public final class w6 implements tr1 {
     private final ds1 onNavigate;
@@ -15,6 +17,6 @@ public final class w6 implements tr1 {
     @Override
     public Object b() {
         onNavigate.v(new TrackerEvent(device.id));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

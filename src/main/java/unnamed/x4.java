@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambdas over one captured text, by tag. 0, 5, 19 and 20: semantics blocks that describe a row by
  * the text (the stand-in's semantics modifier, vv4, keeps no properties, so they set nothing). 6: a
@@ -19,6 +21,6 @@ public final class x4 implements ds1 {
         if (tag == 6) {
             return text + value;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class x5(
                 }
             }
         }
-        UnitValue.INSTANCE
+        Unit
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * The Scaffold's bottom bar: the navigation bar, shown while the current entry is a tab's own
@@ -48,7 +49,7 @@ public final class xk implements gs1 {
         this.restart = (composer, force) -> {
             SecurityCheckPanels.AnimatedCheckIndicator(type, device, state, itemState, now, isRunning, isEnabled, onAction,
                     onDismiss, (ut1) composer, changed | 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -78,6 +79,6 @@ public final class xk implements gs1 {
             composer.X(-1291397081);
             composer.p(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of TripComposables.ModeRow (one row of the setup checklist). */
 public final class y4 implements gs1 {
     private final SetupStep step;
@@ -19,6 +21,6 @@ public final class y4 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         TripComposables.ModeRow(step, done, current, last, (ut1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ class y5(private val target: Any?, private val unused: Any?, private val tag: By
         if (tag.toInt() == 0 || tag.toInt() == 1) {
             (target as lg).setValue(1.0f)
         }
-        UnitValue.INSTANCE
+        Unit
     }
 }

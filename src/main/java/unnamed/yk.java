@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * The Scaffold's content: the navigation host, starting at the first tab. Its graph binds each
@@ -44,12 +45,12 @@ public final class yk implements hs1 {
                 return onItemSelected.v(destination);
             }
             navController.send(destination);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         RouteRegistrar routes = new RouteRegistrar(openedAt, controllers, welcomeClosed, viewModel, navigate, uiState,
                 contentState, onBack, viewModel.getSettings(), title);
         ds1 graph = routes::configure;
         NavHosts.host(navController, bf5.v.get(0) instanceof bf5 first ? first.m : null, null, graph, (ut1) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /** Tag 1: TripComposables.TripList's items: a card per entry, which selects the entry when tapped. */
 public final class yn3 implements hs1 {
@@ -29,6 +30,6 @@ public final class yn3 implements hs1 {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

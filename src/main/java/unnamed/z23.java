@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of TripComposables.CountedTitle. */
 public final class z23 implements gs1 {
     private final String title;
@@ -15,6 +17,6 @@ public final class z23 implements gs1 {
     @Override
     public Object invoke(Object composer, Object force) {
         TripComposables.CountedTitle(count, changed | 1, (ut1) composer, title);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

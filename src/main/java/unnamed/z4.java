@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas: WelcomeContent's; with a tag, TripComposables.SectionHeader's (0) and
  * ModeSelector's (1), which take defaults. TripComposables is not compiled yet, so those two keep
@@ -40,6 +42,6 @@ public final class z4 implements gs1 {
         if (tag < 0) {
             OnboardingUi.WelcomeContent(viewModel, title, (ut1) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A title's semantics (tags 26 and 27: the security checks' summary and a check card's title are headings). The
  * stand-in's views carry no semantics, so there is nothing to set.
@@ -13,6 +15,6 @@ public final class z90 implements ds1 {
 
     @Override
     public Object v(Object semantics) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The security checks' summary actions (SecurityCheckPanels.CheckSummaryHeader): "Checking…" while checks run,
  * "See alerts" (onScanAll: the Alerts tab), and, with a device, "Details", which hands its screen's route to
@@ -29,6 +31,6 @@ public final class zy0 implements hs1 {
             CheckActions.button(wo6.d(R.string.nav_details, composer), () -> onThreatNavigate.v(new TrackerEvent(device.id)),
                     composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ class AddDeviceTest {
         val body = { composer: Any?, _: Any? ->
             val typed = text.value as String
             val code = CodeValidation.validate(typed)
-            AuthFormContent(false, SnapshotState(null), null, activity, ValueCallback { onSubmit(it as ErrorText); UnitValue.INSTANCE },
-                typed.length == 26 && code == null, code, text, failure.value as Int?, object : Provider { override fun invoke(): Any = UnitValue.INSTANCE })
+            AuthFormContent(false, SnapshotState(null), null, activity, ValueCallback { onSubmit(it as ErrorText); Unit },
+                typed.length == 26 && code == null, code, text, failure.value as Int?, object : Provider { override fun invoke(): Any = Unit })
                 .invoke(null, composer, 0)
         }
         host.setContent(mapOf<ha1, Any>(xb.b to activity, xb.c to activity.resources)) { ReduceMotion.provide(mh0(1, false, body), it, 0) }

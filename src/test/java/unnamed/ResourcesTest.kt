@@ -43,7 +43,7 @@ class ResourcesTest {
             """{"id":"d1","name":"Pi","created_at":"2026-04-01T00:00:00Z","online":true,"registered_at":"2026-04-01T00:00:00Z"}""")
         val now = Instant.parse("2026-05-01T12:00:00Z")
         val summary = { states: Map<CheckType, DeviceState> ->
-            show { SecurityCheckPanels.CheckSummaryHeader(device, states, now, false, { UnitValue.INSTANCE }, { UnitValue.INSTANCE }, it, 0) }
+            show { SecurityCheckPanels.CheckSummaryHeader(device, states, now, false, { Unit }, { Unit }, it, 0) }
         }
         assertTrue(summary(mapOf(CheckType.IDS to DeviceState.ON, CheckType.DECOY to DeviceState.ON, CheckType.DNS to DeviceState.OFF))
             .contains("2 of 3 checks active"))
