@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind only matters to buildClient, where it picks which client is created.
@@ -36,10 +37,10 @@ public final class AlertHelper {
         String type = alert.type;
         // port_scan and host_scan always get a label. host_scan takes its number from
         // metadata.ports and returns null when ports is missing.
-        if (Equality.areEqual(type, "port_scan")) {
+        if (Intrinsics.areEqual(type, "port_scan")) {
             return new AlertLabel(2131689473, count);
         }
-        if (Equality.areEqual(type, "host_scan")) {
+        if (Intrinsics.areEqual(type, "host_scan")) {
             Number ports = alert.metadata.ports;
             if (ports != null) {
                 return new AlertLabel(2131689472, ports.intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockLineProvider extends LineProvider {
     public final TaskDispatcher lineProviderBlock;
 
@@ -16,7 +18,7 @@ public final class BlockLineProvider extends LineProvider {
             return false;
         }
         BlockLineProvider other = (BlockLineProvider) obj;
-        return Equality.areEqual(this.lineProviderBlock, other.lineProviderBlock);
+        return Intrinsics.areEqual(this.lineProviderBlock, other.lineProviderBlock);
     }
 
     @Override

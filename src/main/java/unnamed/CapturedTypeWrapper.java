@@ -37,9 +37,9 @@ public final class CapturedTypeWrapper extends SimpleTypeBase implements Flexibl
             SimpleTypeRef lowerCaptured = TypeUtils.isCapturedType(lowerBound) ? new CapturedTypeWrapper(withNullability) : withNullability;
             SimpleTypeRef upperBound = flexibleType.upperBound;
             SimpleTypeRef withNullability2 = upperBound.withNullability(false);
-            return Intrinsics2.wrapEnhancement(
+            return TypeEnhancements.wrapEnhancement(
                 FlexibleTypeCreator.createFlexibleType(lowerCaptured, TypeUtils.isCapturedType(upperBound) ? new CapturedTypeWrapper(withNullability2) : withNullability2),
-                Intrinsics2.getEnhancement(unwrap));
+                TypeEnhancements.getEnhancement(unwrap));
         }
         // Any other kind of unwrapped type is reported as unreachable and yields null.
         ErrorReporter.unreachable();

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many small functions. label picks the branch in v, and first and second
@@ -127,7 +128,7 @@ public final class CapturingLambda implements ds1 {
                 yi5 current = (yi5) obj;
                 // previous is fixed at creation, so every value unequal to it fires onChange, even
                 // repeats of the same new value.
-                if (!lf2.c(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.v(current);
                 }
                 return Unit.INSTANCE;
@@ -260,7 +261,7 @@ public final class CapturingLambda implements ds1 {
                     int fontCount = fonts.size();
                     for (int i = 0; i < fontCount; i++) {
                         Object font = fonts.get(i);
-                        if (lf2.c(((vi4) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((vi4) font).b, weight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -286,19 +287,19 @@ public final class CapturingLambda implements ds1 {
                             for (int i = 0; i < count; i++) {
                                 rp1 candidate = ((vi4) fonts.get(i)).b;
                                 int candidateValue = candidate.m;
-                                if (lf2.e(candidateValue, weightValue) < 0) {
-                                    if (below == null || lf2.e(candidateValue, below.m) > 0) {
+                                if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                    if (below == null || Intrinsics.compare(candidateValue, below.m) > 0) {
                                         below = candidate;
                                     }
                                 } else {
                                     // An equal weight stops the scan and sets both sides, so an
                                     // exact weight always wins.
-                                    if (lf2.e(candidateValue, weightValue) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || lf2.e(candidateValue, above.m) < 0) {
+                                    if (above == null || Intrinsics.compare(candidateValue, above.m) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -310,7 +311,7 @@ public final class CapturingLambda implements ds1 {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (lf2.c(((vi4) font).b, below)) {
+                                if (Intrinsics.areEqual(((vi4) font).b, below)) {
                                     matches.add(font);
                                 }
                             }
@@ -325,17 +326,17 @@ public final class CapturingLambda implements ds1 {
                                 for (int i = 0; i < count; i++) {
                                     rp1 candidate = ((vi4) fonts.get(i)).b;
                                     int candidateValue = candidate.m;
-                                    if (lf2.e(candidateValue, weightValue) < 0) {
-                                        if (below == null || lf2.e(candidateValue, below.m) > 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                        if (below == null || Intrinsics.compare(candidateValue, below.m) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (lf2.e(candidateValue, weightValue) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || lf2.e(candidateValue, above.m) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateValue, above.m) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -347,7 +348,7 @@ public final class CapturingLambda implements ds1 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (lf2.c(((vi4) font).b, below)) {
+                                    if (Intrinsics.areEqual(((vi4) font).b, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -359,19 +360,19 @@ public final class CapturingLambda implements ds1 {
                                 int count = fonts.size();
                                 for (int i = 0; i < count; i++) {
                                     rp1 candidate = ((vi4) fonts.get(i)).b;
-                                    if (lf2.e(candidate.m, limit.m) <= 0) {
+                                    if (Intrinsics.compare(candidate.m, limit.m) <= 0) {
                                         int candidateValue = candidate.m;
-                                        if (lf2.e(candidateValue, weightValue) < 0) {
-                                            if (below == null || lf2.e(candidateValue, below.m) > 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateValue, below.m) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (lf2.e(candidateValue, weightValue) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || lf2.e(candidateValue, above.m) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateValue, above.m) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -384,7 +385,7 @@ public final class CapturingLambda implements ds1 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (lf2.c(((vi4) font).b, below)) {
+                                    if (Intrinsics.areEqual(((vi4) font).b, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -397,19 +398,19 @@ public final class CapturingLambda implements ds1 {
                                     rp1 aboveFallback = null;
                                     for (int i = 0; i < fallbackCount; i++) {
                                         rp1 candidate = ((vi4) fonts.get(i)).b;
-                                        if (threshold == null || lf2.e(candidate.m, threshold.m) >= 0) {
+                                        if (threshold == null || Intrinsics.compare(candidate.m, threshold.m) >= 0) {
                                             int candidateValue = candidate.m;
-                                            if (lf2.e(candidateValue, weightValue) < 0) {
-                                                if (belowFallback == null || lf2.e(candidateValue, belowFallback.m) > 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                                if (belowFallback == null || Intrinsics.compare(candidateValue, belowFallback.m) > 0) {
                                                     belowFallback = candidate;
                                                 }
                                             } else {
-                                                if (lf2.e(candidateValue, weightValue) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                     belowFallback = candidate;
                                                     aboveFallback = belowFallback;
                                                     break;
                                                 }
-                                                if (aboveFallback == null || lf2.e(candidateValue, aboveFallback.m) < 0) {
+                                                if (aboveFallback == null || Intrinsics.compare(candidateValue, aboveFallback.m) < 0) {
                                                     aboveFallback = candidate;
                                                 }
                                             }
@@ -422,7 +423,7 @@ public final class CapturingLambda implements ds1 {
                                     int fallbackFilterCount = fonts.size();
                                     for (int i = 0; i < fallbackFilterCount; i++) {
                                         Object font = fonts.get(i);
-                                        if (lf2.c(((vi4) font).b, belowFallback)) {
+                                        if (Intrinsics.areEqual(((vi4) font).b, belowFallback)) {
                                             matches.add(font);
                                         }
                                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on cause. A null cause is allowed and hashes to 0.
  */
@@ -12,7 +14,7 @@ public final class ClosedCause extends ChannelState {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClosedCause) && Equality.areEqual(this.cause, ((ClosedCause) obj).cause);
+        return (obj instanceof ClosedCause) && Intrinsics.areEqual(this.cause, ((ClosedCause) obj).cause);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colour-space constants; each matrix row is applied as a dot product with an input column vector.
@@ -216,7 +217,7 @@ public abstract class ColorConversions {
             Iterator historyIterator = history.iterator();
             while (historyIterator.hasNext()) {
                 Object event = historyIterator.next();
-                if (Equality.areEqual(((DeviceEvent) event).deviceId, device.id)) {
+                if (Intrinsics.areEqual(((DeviceEvent) event).deviceId, device.id)) {
                     deviceEvents.add(event);
                 }
             }
@@ -229,13 +230,13 @@ public abstract class ColorConversions {
                 DeviceEvent event = (DeviceEvent) eventIterator.next();
                 String eventType = event.type;
                 Instant eventTime = event.timestamp;
-                if (Equality.areEqual(eventType, "device_offline")) {
+                if (Intrinsics.areEqual(eventType, "device_offline")) {
                     // Repeated offline events keep the earliest start until an online event closes
                     // the span.
                     if (offlineStart == null) {
                         offlineStart = eventTime;
                     }
-                } else if (Equality.areEqual(eventType, "device_online")) {
+                } else if (Intrinsics.areEqual(eventType, "device_online")) {
                     // An online event with no open offline span is ignored; event types other than
                     // these two change nothing.
                     if (offlineStart != null) {

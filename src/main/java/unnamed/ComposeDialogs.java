@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeDialogs {
   /**
@@ -101,7 +102,7 @@ public abstract class ComposeDialogs {
         Device entry = (Device) it.next();
         // The first entry with the same id whose FieldEquality check against the event's label
         // passes wins; later matches are ignored.
-        if (Intrinsics2.areEqual(entry.id, event.id) && FieldEquality.matches(entry, event.label)) {
+        if (Intrinsics.areEqual(entry.id, event.id) && FieldEquality.matches(entry, event.label)) {
           match = entry;
           break;
         }
@@ -232,7 +233,7 @@ public abstract class ComposeDialogs {
         Object obj = it.next();
         // Elements of allEntries are cast to Category here; an element of any other type throws
         // ClassCastException.
-        if (Intrinsics2.areEqual(((Category) obj).key, event.key)) {
+        if (Intrinsics.areEqual(((Category) obj).key, event.key)) {
           entriesForKey.add(obj);
         }
       }
@@ -290,7 +291,7 @@ public abstract class ComposeDialogs {
         EventRecord eventRecord = (EventRecord) it.next();
         // Both tests must hold: id against overlayKey and key against anchorEventId; the first
         // such record becomes the anchor.
-        if (Intrinsics2.areEqual(eventRecord.id, overlayKey) && Intrinsics2.areEqual(eventRecord.key, anchorEventId)) {
+        if (Intrinsics.areEqual(eventRecord.id, overlayKey) && Intrinsics.areEqual(eventRecord.key, anchorEventId)) {
           anchor = eventRecord;
           break;
         }
@@ -321,7 +322,7 @@ public abstract class ComposeDialogs {
       ArrayList filtered = CategoryFilter.filter(state.categories, state.getVisibleEntries(), now);
       ArrayList overlaps = new ArrayList<>();
       for (Object item : filtered) {
-        if (Intrinsics2.areEqual(((Category) item).key, key)) {
+        if (Intrinsics.areEqual(((Category) item).key, key)) {
           overlaps.add(item);
         }
       }
@@ -482,8 +483,8 @@ public abstract class ComposeDialogs {
       TypePair typesRange = approximateCapturedPair(FlexibleBounds.lowerBound(type));
       TypePair typesRange2 = approximateCapturedPair(FlexibleBounds.upperBound(type));
       return new TypePair(
-          Intrinsics2.inheritEnhancement(FlexibleTypeCreator.createFlexibleType(FlexibleBounds.lowerBound((KotlinTypeRef) typesRange.lower), FlexibleBounds.upperBound((KotlinTypeRef) typesRange2.lower)), type),
-          Intrinsics2.inheritEnhancement(FlexibleTypeCreator.createFlexibleType(FlexibleBounds.lowerBound((KotlinTypeRef) typesRange.upper), FlexibleBounds.upperBound((KotlinTypeRef) typesRange2.upper)), type));
+          TypeEnhancements.inheritEnhancement(FlexibleTypeCreator.createFlexibleType(FlexibleBounds.lowerBound((KotlinTypeRef) typesRange.lower), FlexibleBounds.upperBound((KotlinTypeRef) typesRange2.lower)), type),
+          TypeEnhancements.inheritEnhancement(FlexibleTypeCreator.createFlexibleType(FlexibleBounds.lowerBound((KotlinTypeRef) typesRange.upper), FlexibleBounds.upperBound((KotlinTypeRef) typesRange2.upper)), type));
     }
     TypeConstructor typeConstructor = type.constructor();
     if (type.constructor() instanceof CapturedConstructor) {
@@ -608,7 +609,7 @@ public abstract class ComposeDialogs {
       TypeProjection projection;
       // When lower and upper are equal, or the parameter is declared IN_VARIANCE, the plain lower
       // type becomes the projection.
-      if (!Intrinsics2.areEqual(lowerType, upperType) && parameter.variance() != Variance.IN_VARIANCE) {
+      if (!Intrinsics.areEqual(lowerType, upperType) && parameter.variance() != Variance.IN_VARIANCE) {
         // A type-parameter lower type gives an out-projection of the upper type; an OUT_VARIANCE
         // parameter gets INVARIANT instead, so the projection does not repeat the declaration's
         // out.

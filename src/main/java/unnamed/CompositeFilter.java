@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeFilter implements Filter {
 
     public final Filter first;
@@ -32,7 +34,7 @@ public final class CompositeFilter implements Filter {
             CompositeFilter other = (CompositeFilter) obj;
             // Order-sensitive: (a, b) does not equal (b, a), and hashCode also weighs second
             // differently.
-            if (this.first.equals(other.first) && Equality.areEqual(this.second, other.second)) {
+            if (this.first.equals(other.first) && Intrinsics.areEqual(this.second, other.second)) {
                 return true;
             }
         }

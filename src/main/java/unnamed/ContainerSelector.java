@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContainerSelector {
     public final oy2 type;
     public final int numChildren;
@@ -34,12 +36,12 @@ public final class ContainerSelector {
         if(this.numChildren != ((ContainerSelector)object0).numChildren) {
             return false;
         }
-        // Both alignments go through lf2.c, which is also applied when one or both of them are
+        // Both alignments go through Intrinsics.areEqual, which is also applied when one or both of them are
         // null.
-        if(!lf2.c(this.horizontalAlignment, ((ContainerSelector)object0).horizontalAlignment)) {
+        if(!Intrinsics.areEqual(this.horizontalAlignment, ((ContainerSelector)object0).horizontalAlignment)) {
             return false;
         }
-        return lf2.c(this.verticalAlignment, ((ContainerSelector)object0).verticalAlignment);
+        return Intrinsics.areEqual(this.verticalAlignment, ((ContainerSelector)object0).verticalAlignment);
     }
 
     @Override

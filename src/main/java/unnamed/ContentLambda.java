@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs and
@@ -305,7 +306,7 @@ public final class ContentLambda implements ComposeFunction {
                         // A chip is selected when its string equals the current state value.
                         // Duplicate strings produce duplicate chips, each with its own remembered
                         // click.
-                        boolean selected = ValueChecks.equal((String)state.getValue(), string);
+                        boolean selected = Intrinsics.areEqual((String)state.getValue(), string);
                         // The click lambda is rebuilt when the state holder or this chip's string
                         // changes.
                         boolean invalid = composer.changed(state) | composer.changed(string);
@@ -459,7 +460,7 @@ public final class ContentLambda implements ComposeFunction {
                         // Keep only internet checks, keyed by the hour they cover.
                         ArrayList internetRecords = new ArrayList<>();
                         for (Object element : iterable) {
-                            if (ValueChecks.equal(((HistoryRecord)element).category, "internet")) {
+                            if (Intrinsics.areEqual(((HistoryRecord)element).category, "internet")) {
                                 internetRecords.add(element);
                             }
                         }
@@ -632,7 +633,7 @@ public final class ContentLambda implements ComposeFunction {
                         NetworkHost entry = (NetworkHost)element;
                         // An entry is listed only when it has the same network id and its address
                         // matches this interface. With no matches an empty list is passed on.
-                        if (ValueChecks.equal(entry.networkId, info.id) && Formats.matches(info, entry.address)) {
+                        if (Intrinsics.areEqual(entry.networkId, info.id) && Formats.matches(info, entry.address)) {
                             destination.add(element);
                         }
                     }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screen pieces that share one shape. Each builds a flag word i2, runs or skips its
@@ -170,7 +171,7 @@ public abstract class CredentialScreens {
             Object next = null;
             while (iterator2.hasNext()) {
                 Object candidate = iterator2.next();
-                if (lf2.c(((Device) candidate).id, selectedId)) {
+                if (Intrinsics.areEqual(((Device) candidate).id, selectedId)) {
                     next = candidate;
                     break;
                 }
@@ -206,7 +207,7 @@ public abstract class CredentialScreens {
             ActiveItem current = null;
             // activeItem is passed on only when its id equals selectedId. Otherwise current stays
             // null.
-            if (activeItem != null && lf2.c(activeItem.id, selectedId)) {
+            if (activeItem != null && Intrinsics.areEqual(activeItem.id, selectedId)) {
                 current = activeItem;
             }
             // True only when the list holds two or more devices.
@@ -363,7 +364,7 @@ public abstract class CredentialScreens {
             while (it.hasNext()) {
                 Object entry = it.next();
                 // Keep only the entries whose type equals kind.typeKey.
-                if (lf2.c(((UsageEntry) entry).type, kind.typeKey)) {
+                if (Intrinsics.areEqual(((UsageEntry) entry).type, kind.typeKey)) {
                     list.add(entry);
                 }
             }

@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateLabelsKt {
 
@@ -261,8 +262,8 @@ public abstract class DateLabelsKt {
                 entry.getClass();
                 // A null filter value means "any". Entries must match every filter that is set.
                 // The date filter compares calendar days in the system zone, not instants.
-                if ((str == null || Equality.areEqual(entry.groupKey, str)) && (str2 == null || Equality.areEqual(entry.kindKey, str2))
-                        && (localDate3 == null || Equality.areEqual(entry.time.atZone(zone).toLocalDate(), localDate3))) {
+                if ((str == null || Intrinsics.areEqual(entry.groupKey, str)) && (str2 == null || Intrinsics.areEqual(entry.kindKey, str2))
+                        && (localDate3 == null || Intrinsics.areEqual(entry.time.atZone(zone).toLocalDate(), localDate3))) {
                     filtered.add(next);
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -40,7 +41,7 @@ public final class DeviceSerializer implements ModelSerializer {
             output.encodeNullableSerializableElement(serialDesc, 3, StringCodec.INSTANCE, self.localIp);
 
         // 编码列表属性
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(self.services, EmptyItems.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.services, EmptyItems.INSTANCE))
             output.encodeSerializableElement(serialDesc, 4, (FieldSerializer) childSerializers[4].getValue(), self.services);
 
         // 编码布尔属性
@@ -57,12 +58,12 @@ public final class DeviceSerializer implements ModelSerializer {
         output.encodeSerializableElement(serialDesc, 8, InstantCodec.INSTANCE, self.createdAt);
 
         // 条件编码列表属性
-        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Equality.areEqual(self.monitors, EmptyItems.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.monitors, EmptyItems.INSTANCE))
             output.encodeSerializableElement(serialDesc, 9, (FieldSerializer) childSerializers[9].getValue(), self.monitors);
         // Lists are compared with EmptyItems.INSTANCE, so an empty list is skipped the same way a
         // null string is. The list serializers come from the lazy slots 4, 9 and 10 of
         // Device.childSerializers.
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Equality.areEqual(self.images, EmptyItems.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.images, EmptyItems.INSTANCE))
             output.encodeSerializableElement(serialDesc, 10, (FieldSerializer) childSerializers[10].getValue(), self.images);
 
         // 条件编码可空字符串属性

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterator over a MapBuilder that allows removal. It fails fast when the builder changes outside
@@ -32,7 +33,7 @@ public class HashIterator extends TrieIterator {
          while (true) {
             TrieNodeIterator current = path[pathIndex];
             // The key must be in this node. Entries are key/value pairs, so the scan steps by 2.
-            if (Equality.areEqual(current.buffer[current.index], key)) {
+            if (Intrinsics.areEqual(current.buffer[current.index], key)) {
                break;
             }
             path[pathIndex].index += 2;

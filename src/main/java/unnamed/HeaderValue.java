@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header value with its parameters. Equality and hash use value and params only.
@@ -48,10 +49,10 @@ public final class HeaderValue {
             return false;
         }
         HeaderValue headerValue = (HeaderValue) other;
-        if (!Equality.areEqual(value, headerValue.value)) {
+        if (!Intrinsics.areEqual(value, headerValue.value)) {
             return false;
         }
-        if (!Equality.areEqual(params, headerValue.params)) {
+        if (!Intrinsics.areEqual(params, headerValue.params)) {
             return false;
         }
         return true;

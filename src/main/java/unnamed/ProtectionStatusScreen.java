@@ -7,6 +7,7 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a protection status card: the mode header, an optional status detail line,
@@ -212,7 +213,7 @@ public final class ProtectionStatusScreen implements hs1 {
                             Iterable allObservations = snapshot.observations;
                             ArrayList<Observation> observations = new ArrayList<>();
                             for (Object item : allObservations) {
-                                if (lf2.c(((Observation) item).deviceId, entry.id)) {
+                                if (Intrinsics.areEqual(((Observation) item).deviceId, entry.id)) {
                                     observations.add((Observation) item);
                                 }
                             }

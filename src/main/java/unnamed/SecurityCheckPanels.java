@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SecurityCheckPanels {
     // Check types whose panels show the device they belong to.
@@ -195,8 +196,8 @@ public abstract class SecurityCheckPanels {
             xj1 spec = ((Boolean) composer.j(mk5.b)).booleanValue() ? new y55() : gm6.i(300, 0, null, 6);
             // lit aims at 1 only when isEnabled is exactly TRUE, and dim aims at 0.4 only when it
             // is exactly FALSE. A null isEnabled gives 0 and 1, meaning unlit and not dimmed.
-            a95 lit = ng.b(lf2.c(isEnabled, Boolean.TRUE) ? 1.0F : 0.0F, spec, "lit", composer, 3072, 20);
-            a95 dim = ng.b(lf2.c(isEnabled, Boolean.FALSE) ? 0.4F : 1.0F, spec, "dim", composer, 3072, 20);
+            a95 lit = ng.b(Intrinsics.areEqual(isEnabled, Boolean.TRUE) ? 1.0F : 0.0F, spec, "lit", composer, 3072, 20);
+            a95 dim = ng.b(Intrinsics.areEqual(isEnabled, Boolean.FALSE) ? 0.4F : 1.0F, spec, "dim", composer, 3072, 20);
             long primary = ((re0) composer.j(ue0.a)).a;
             p71 corner = new p71(8.0F);
             us0 shape = new us0(corner, corner, corner, corner);
@@ -248,7 +249,7 @@ public abstract class SecurityCheckPanels {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!lf2.c(((Device) candidate).id, deviceId)) {
+                        if (!Intrinsics.areEqual(((Device) candidate).id, deviceId)) {
                             continue;
                         }
                     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a SelectionState in step with the source's selected item. Work is deferred to sync and
@@ -61,7 +62,7 @@ public final class SelectionTracker {
         }
         // Sets the counter to lastVersion + 1 rather than incrementing it, so repeated calls
         // before sync leave one pending request.
-        if(!Equality.areEqual(key, this.selectedKey)) {
+        if(!Intrinsics.areEqual(key, this.selectedKey)) {
             this.requestCounter2.setIntValue(this.lastVersion + 1);
         }
     }
@@ -97,7 +98,7 @@ public final class SelectionTracker {
                             newState = this.getState().clear();
                             break;
                         }
-                        if(Equality.areEqual(((SelectableItem)items.get(v)).key, this.selectedKey)) {
+                        if(Intrinsics.areEqual(((SelectableItem)items.get(v)).key, this.selectedKey)) {
                             newState = EmptySelection.INSTANCE;
                             break;
                         }
@@ -165,7 +166,7 @@ public final class SelectionTracker {
                     key = item.key;
                 }
             }
-            if(!Equality.areEqual(key, this.selectedKey)) {
+            if(!Intrinsics.areEqual(key, this.selectedKey)) {
                 this.selectedKey = key;
             }
             // Recording the counter marks the request as handled until updateSelectedKey raises it

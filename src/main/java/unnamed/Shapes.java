@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds eight shapes. equals, hashCode and toString all cover the same eight fields, so a new
  * field must be added to all three.
@@ -48,7 +50,7 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        if (lf2.c(this.extraSmall, shapes.extraSmall) && lf2.c(this.small, shapes.small) && lf2.c(this.medium, shapes.medium) && lf2.c(this.large, shapes.large) && lf2.c(this.extraLarge, shapes.extraLarge) && lf2.c(this.largeIncreased, shapes.largeIncreased) && lf2.c(this.extraLargeIncreased, shapes.extraLargeIncreased) && lf2.c(this.extraExtraLarge, shapes.extraExtraLarge)) {
+        if (Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) && Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large) && Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) && Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) && Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) && Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
             return true;
         }
         return false;

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Compose status sections, widget modifier application and WorkManager type conversions. */
 public abstract class StatusUiHelpers {
@@ -892,9 +893,9 @@ public abstract class StatusUiHelpers {
                     // at density 2.0 gives 96 px.
                     rv.setInt(sizeView, "setWidth", (int) TypedValue.applyDimension(1, ((FixedDimension) width).dp,
                             context.getResources().getDisplayMetrics()));
-                } else if (!Equality.areEqual(width, fill)
-                        && !Equality.areEqual(width, wrap)
-                        && !Equality.areEqual(width, expand) && width != null) {
+                } else if (!Intrinsics.areEqual(width, fill)
+                        && !Intrinsics.areEqual(width, wrap)
+                        && !Intrinsics.areEqual(width, expand) && width != null) {
                     ErrorReporter.unreachable();
                     return;
                 }
@@ -902,9 +903,9 @@ public abstract class StatusUiHelpers {
                 if (height instanceof FixedDimension) {
                     rv.setInt(sizeView, "setHeight", (int) TypedValue.applyDimension(1, ((FixedDimension) height).dp,
                             context.getResources().getDisplayMetrics()));
-                } else if (!Equality.areEqual(height, fill)
-                        && !Equality.areEqual(height, wrap)
-                        && !Equality.areEqual(height, expand)
+                } else if (!Intrinsics.areEqual(height, fill)
+                        && !Intrinsics.areEqual(height, wrap)
+                        && !Intrinsics.areEqual(height, expand)
                         && height != null) {
                     ErrorReporter.unreachable();
                     return;
@@ -1321,9 +1322,9 @@ public abstract class StatusUiHelpers {
      */
     public static final boolean isExplicitSize(Dimension $this$isExplicitSize) {
         if (!($this$isExplicitSize instanceof FixedDimension)) {
-            if (!Equality.areEqual($this$isExplicitSize, FillDimension.INSTANCE)
-                    && !Equality.areEqual($this$isExplicitSize, WrapDimension.INSTANCE)
-                    && !Equality.areEqual($this$isExplicitSize, ExpandDimension.INSTANCE)
+            if (!Intrinsics.areEqual($this$isExplicitSize, FillDimension.INSTANCE)
+                    && !Intrinsics.areEqual($this$isExplicitSize, WrapDimension.INSTANCE)
+                    && !Intrinsics.areEqual($this$isExplicitSize, ExpandDimension.INSTANCE)
                     && $this$isExplicitSize != null) {
                 ErrorReporter.unreachable();
             }

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to three captured values and runs one of several lambda bodies, chosen by {@code label}.
@@ -186,7 +187,7 @@ public final class SuspendLambdaImpl implements ds1 {
           valueState.setValue(fieldValue);
           // The value state is always updated, but onValueChange only fires when the text differs
           // from the stored text.
-          boolean same = lf2.c((String) textState.getValue(), fieldValue.a.n);
+          boolean same = Intrinsics.areEqual((String) textState.getValue(), fieldValue.a.n);
           ii text = fieldValue.a;
           textState.setValue(text.n);
           if (!same)
@@ -829,10 +830,10 @@ public final class SuspendLambdaImpl implements ds1 {
           boolean found;
           // Landing on the target itself yields false without calling onFound. Landing on owner.c
           // is reported through z3.u and returns null.
-          if (lf2.c(node, target)) {
+          if (Intrinsics.areEqual(node, target)) {
             found = false;
           } else {
-            if (lf2.c(node, owner.c)) {
+            if (Intrinsics.areEqual(node, owner.c)) {
               z3.u("Focus search landed at the root.");
               return null;
             }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextActionMenuPopulator {
 
@@ -30,7 +31,7 @@ public final class TextActionMenuPopulator {
      */
     public final boolean populateMenu(Menu menu) {
         ActionList actionList = (ActionList) this.actionsHolder.get();
-        if (Equality.areEqual(actionList, null)) {
+        if (Intrinsics.areEqual(actionList, null)) {
             return false;
         }
         menu.clear();
@@ -44,7 +45,7 @@ public final class TextActionMenuPopulator {
                 Object id = item.id;
                 // The five standard actions get fixed ids. Any other shortcut uses its order as
                 // its id.
-                int itemId = Equality.areEqual(id, ActionIds.CUT) ? 16908320 : Equality.areEqual(id, ActionIds.COPY) ? 16908321 : Equality.areEqual(id, ActionIds.PASTE) ? 16908322 : Equality.areEqual(id, ActionIds.SELECT_ALL) ? 16908319 : Equality.areEqual(id, ActionIds.AUTOFILL) ? 16908355 : order;
+                int itemId = Intrinsics.areEqual(id, ActionIds.CUT) ? 16908320 : Intrinsics.areEqual(id, ActionIds.COPY) ? 16908321 : Intrinsics.areEqual(id, ActionIds.PASTE) ? 16908322 : Intrinsics.areEqual(id, ActionIds.SELECT_ALL) ? 16908319 : Intrinsics.areEqual(id, ActionIds.AUTOFILL) ? 16908355 : order;
                 ShortcutItem shortcut = (ShortcutItem) item;
                 MenuItem menuItem = menu.add(group, itemId, order, shortcut.label);
                 // 2 is SHOW_AS_ACTION_ALWAYS and 0 is SHOW_AS_ACTION_NEVER.

@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextClassificationUi {
    public static final LocalKey LOCAL_ACTIONS;
@@ -34,7 +35,7 @@ public abstract class TextClassificationUi {
          // ones. Clearing the flag means each result is used at most once.
          if (isPending) {
             ClassificationResult last = (ClassificationResult) smartActions.lastResult.getValue();
-            result = last == null || !TextRangeValue.sameRange(range, last.range) || !Equality.areEqual(text, last.text) ? null : last;
+            result = last == null || !TextRangeValue.sameRange(range, last.range) || !Intrinsics.areEqual(text, last.text) ? null : last;
             pending.set(null);
          }
 

@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The alerts list's events: alerts grouped into rows, each row's protection mode and its description line. */
 public final class TimelineHelper {
@@ -27,7 +28,7 @@ public final class TimelineHelper {
         List<AlertEntry> current = null;
         for (AlertEntry entry : sorted) {
             AlertEntry last = current == null ? null : current.get(current.size() - 1);
-            if (last != null && Equality.areEqual(last.groupKey, entry.groupKey) && Equality.areEqual(last.kindKey, entry.kindKey)
+            if (last != null && Intrinsics.areEqual(last.groupKey, entry.groupKey) && Intrinsics.areEqual(last.kindKey, entry.kindKey)
                     && Duration.between(entry.time, last.time).compareTo(groupingWindow) <= 0) {
                 current.add(entry);
             } else {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TripComposables {
 
@@ -489,7 +490,7 @@ public abstract class TripComposables {
                Object candidate;
                if (iterator.hasNext()) {
                   candidate = iterator.next();
-                  if (!lf2.c(((Device) candidate).id, selectedId)) {
+                  if (!Intrinsics.areEqual(((Device) candidate).id, selectedId)) {
                      continue;
                   }
                } else {

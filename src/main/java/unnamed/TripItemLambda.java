@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The alerts list's items (DateLabelsKt.DateGroupSection): the filter bar; then, while loading,
@@ -118,7 +119,7 @@ public final class TripItemLambda implements ValueCallback {
 
     private Device deviceOf(String id) {
         for (Device device : itemState.devices) {
-            if (Equality.areEqual(device.id, id)) {
+            if (Intrinsics.areEqual(device.id, id)) {
                 return device;
             }
         }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComponentsKt {
 
@@ -694,7 +695,7 @@ public abstract class UiComponentsKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!lf2.c(((ViewMode) candidate).name(), savedView));
+                } while (!Intrinsics.areEqual(((ViewMode) candidate).name(), savedView));
                 ViewMode viewMode = (ViewMode) candidate;
                 // Without a saved choice, screen reader users start with the list
                 if (viewMode == null) {

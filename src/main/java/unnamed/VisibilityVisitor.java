@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 pushes visitor.current into visited nodes. Other kinds copy a node's current back into
  * visitor.applied.
@@ -25,7 +27,7 @@ public final class VisibilityVisitor implements ValueCallback {
                 TraversalNode node = (TraversalNode) item;
                 NodeValue value = visitor.current;
                 // onChanged fires only when the applied value actually changes.
-                if (!Equality.areEqual(node.applied, value)) {
+                if (!Intrinsics.areEqual(node.applied, value)) {
                     node.applied = value;
                     node.onChanged();
                 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** Kotlin's Intrinsics.areEqual, with kotlin-reflect's inheritEnhancement (no enhancement is kept here). */
-public final class Intrinsics2 {
-    private Intrinsics2() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+/** kotlin-reflect's type enhancement helpers, inheritEnhancement and the rest (no enhancement is kept here). */
+public final class TypeEnhancements {
+    private TypeEnhancements() {
     }
 
     public static KotlinTypeRef inheritEnhancement(KotlinTypeRef type, KotlinTypeRef origin) {
