@@ -27,8 +27,8 @@ public abstract class ActivityComposables {
      * Fixed list of three IconEntry values. Each holds the resource ids that showLabeledIcon reads
      * through iconRes, titleRes and descriptionRes.
      */
-    public static final List iconEntries = ge0.n(new IconEntry[]{new IconEntry(2131230910, 2131820920, 2131820919),
-            new IconEntry(2131230873, 2131820923, 2131820922), new IconEntry(2131230915, 2131820926, 2131820925)});
+    public static final List iconEntries = ge0.n(new IconEntry[]{new IconEntry(R.drawable.ic_onboarding_watch, R.string.onboarding_watch_title, R.string.onboarding_watch_description),
+            new IconEntry(R.drawable.ic_onboarding_alert, R.string.onboarding_alert_title, R.string.onboarding_alert_description), new IconEntry(R.drawable.ic_onboarding_explain, R.string.onboarding_explain_title, R.string.onboarding_explain_description)});
 
     /**
      * Builds one row per day of a seven-day window ending at the day of instant in the system
@@ -94,7 +94,7 @@ public abstract class ActivityComposables {
                     }
                     levelCounts.add(Integer.valueOf(levelCount));
                 }
-                List countParts = ge0.m(wo6.b(2131689487, dayEntries.size(), new Object[]{dayEntries.size()}, composer));
+                List countParts = ge0.m(wo6.b(R.plurals.day_event_count, dayEntries.size(), new Object[]{dayEntries.size()}, composer));
                 composer.X(1793049624);
                 ArrayList pairs = fe0.B0(levels, levelCounts);
                 ArrayList nonZero = new ArrayList<>();
@@ -115,7 +115,7 @@ public abstract class ActivityComposables {
                     int pairCount = ((Number) pair.n).intValue();
                     partArgs[0] = wo6.d(LevelNames.nameOf(pairLevel), composer);
                     partArgs[1] = pairCount;
-                    levelParts.add(wo6.e(2131820909, partArgs, composer));
+                    levelParts.add(wo6.e(R.string.history_level_count, partArgs, composer));
                 }
                 composer.p(false);
                 // The total-count phrase always comes first, followed by the level phrases in
@@ -126,7 +126,7 @@ public abstract class ActivityComposables {
                 dayLabel.getClass();
                 (rowArgs[0] = formatter.format(day)).getClass();
                 rowArgs[1] = fe0.Q(parts, ", ", null, null, null, 62);
-                String description = wo6.e(2131820907, rowArgs, composer);
+                String description = wo6.e(R.string.history_day_row, rowArgs, composer);
                 // levelCounts keeps an entry for every level, zeros included, in levels order,
                 // even though the description leaves zero levels out.
                 rows.add(new DayRow(levelCounts, dayLabel, description));
@@ -135,7 +135,7 @@ public abstract class ActivityComposables {
             // dirty & 0xe keeps the index slot. dirty >> 6 & 0x380 moves modifier from bits 13–15
             // to bits 7–9, its third position in section. 0xc00 sets bits 10–11 for the content
             // argument.
-            SectionCard.section(index, wo6.d(2131821014, composer), modifier,
+            SectionCard.section(index, wo6.d(R.string.uptime_title, composer), modifier,
                     fq6.l(153394380, new ComposeBlockLambda(rows, onSelect, days, tokens, (byte) 7), composer), composer,
                     dirty & 0xe | 0xc00 | dirty >> 6 & 0x380, 0);
         } else {
@@ -159,7 +159,7 @@ public abstract class ActivityComposables {
                 | (composer.f(severity) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             io0 shape = ((rz4) composer.j(sz4.a)).d;
-            String countText = wo6.b(2131689475, count, new Object[]{count}, composer);
+            String countText = wo6.b(R.plurals.alert_repeat_count, count, new Object[]{count}, composer);
             // When count is 1 or less, null is passed in place of the count text, so only the time
             // part is meant to appear. Parts are joined with " · ".
             String summary = fe0.Q(jo.y(new String[]{count <= 1 ? null : countText, TimeFormats.format(entry.lastSeen, instant)}),
@@ -233,10 +233,10 @@ public abstract class ActivityComposables {
             pa6.k(setLocals, composer, linkLocals);
             qu3.s(linkHashCode, composer, setHash, composer);
             pa6.k(setModifier, composer, linkMaterialized);
-            String linkText = wo6.d(2131820917, composer);
+            String linkText = wo6.d(R.string.see_all, composer);
             hk5 linkStyle = om6.f(composer).m;
             lj5.b(linkText, null, om6.e(composer).a, null, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131066);
-            d82.a(pp6.Y(2131230883, 0, composer), null, v35.i(companion, 20.0F), om6.e(composer).a, composer, 440, 0);
+            d82.a(pp6.Y(R.drawable.ic_chevron, 0, composer), null, v35.i(companion, 20.0F), om6.e(composer).a, composer, 440, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -284,28 +284,28 @@ public abstract class ActivityComposables {
             // from the service counts.
             if (state == DeviceStatus.SETTING_UP) {
                 groupKey = 504983098;
-                resId = 2131820734;
+                resId = R.string.status_setting_up;
                 status = qu3.f(composer, groupKey, resId, composer, false);
             } else if (state != DeviceStatus.OFFLINE) {
                 // With no services, the text reports the number of decoys (images) instead.
                 if (size == 0) {
                     composer.X(504988178);
-                    status = wo6.b(2131689481, checkCount, new Object[]{checkCount}, composer);
+                    status = wo6.b(R.plurals.decoy_count, checkCount, new Object[]{checkCount}, composer);
                     composer.p(false);
                 } else if (countOnline == size) {
                     composer.X(504991181);
-                    status = wo6.b(2131689488, size, new Object[]{size}, composer);
+                    status = wo6.b(R.plurals.decoys_all_running, size, new Object[]{size}, composer);
                     composer.p(false);
                 } else {
                     composer.X(504993810);
                     // Partial case, for example 2 of 3 services online gives arguments {2, 3} with
                     // quantity 3.
-                    status = wo6.b(2131689489, size, new Object[]{countOnline, size}, composer);
+                    status = wo6.b(R.plurals.decoys_some_running, size, new Object[]{countOnline, size}, composer);
                     composer.p(false);
                 }
             } else {
                 groupKey = 504985915;
-                resId = 2131820911;
+                resId = R.string.status_card_offline;
                 status = qu3.f(composer, groupKey, resId, composer, false);
             }
             // Most recent probe result across the device's services
@@ -337,7 +337,7 @@ public abstract class ActivityComposables {
             dy3 indicator = gm6.c(netState == null ? DeviceState.PAUSED : netState, composer);
             int intValue = ((Number) indicator.m).intValue();
             long color = ((le0) indicator.n).a;
-            String title = wo6.d(2131820910, composer);
+            String title = wo6.d(R.string.status_card_title, composer);
             mh0 content = fq6.l(774259164, new ProgressContent(color, status, intValue), composer);
             int shifted = dirty >> 3;
             // shifted & 0x70 moves onClick from bits 7–9 to bits 4–6. shifted & 0x380 moves
@@ -509,7 +509,7 @@ public abstract class ActivityComposables {
                 }
             }
             List shown = fe0.n0(matching, 5);
-            SectionCard.section(index, wo6.d(2131820912, composer), modifier,
+            SectionCard.section(index, wo6.d(R.string.highlighted_title, composer), modifier,
                     fq6.l(403725824, new FilteredItemsLambda(shown, onSelect, state, instant, (byte) 1), composer), composer,
                     dirty & 0xe | 0xc00 | dirty >> 6 & 0x380, 0);
         } else {
@@ -549,7 +549,7 @@ public abstract class ActivityComposables {
                 composer.h0(remembered);
             }
             Set initialNames = (Set) remembered;
-            SectionCard.section(2, wo6.d(2131820913, composer), kf2.H(modifier, animation, 2),
+            SectionCard.section(2, wo6.d(R.string.selection_title, composer), kf2.H(modifier, animation, 2),
                     fq6.l(-337846694, new SelectionLambda(entries, initialNames, state, instant, onSelect, (byte) 4), composer),
                     composer, dirty & 0xe | 0xc00, 0);
         } else {
@@ -636,7 +636,7 @@ public abstract class ActivityComposables {
             // The fallback string is used both when alert is null and when AlertLabels.describe
             // returns null.
             if (label == null) {
-                label = qu3.f(composer, -421073775, 2131821011, composer, false);
+                label = qu3.f(composer, -421073775, R.string.no_details, composer, false);
             } else {
                 composer.X(-421075604);
                 composer.p(false);
@@ -793,7 +793,7 @@ public abstract class ActivityComposables {
             DeviceStatus deviceState = DeviceStatus.statusOf(device, instant);
             // dirty >> 12 & 0x380 moves modifier from bits 19–21 down to bits 7–9, its third
             // position in section. 0xc00 covers the content argument.
-            SectionCard.section(index, wo6.d(2131820915, composer), modifier,
+            SectionCard.section(index, wo6.d(R.string.overview_title, composer), modifier,
                     fq6.l(-1911813714, new HeaderLambda(onClick, onSelect, activeAlerts, state, dailyCounts, device, instant,
                             deviceState), composer),
                     composer, dirty & 0xe | 0xc00 | dirty >> 12 & 0x380, 0);
@@ -923,7 +923,7 @@ public abstract class ActivityComposables {
         Layouts.node(composer, new LinearPolicy(0, 8, 1), we3.a, () -> {
             d82.a(pp6.Y(BadgeIcons.icon(alert != null ? alert.badgeKind() : BadgeKind.UNKNOWN).iconRes, 0, composer), null,
                     v35.i(we3.a, 18.0F), ((re0) composer.j(ue0.a)).s, composer, 440, 0);
-            lj5.b(label != null ? label : wo6.d(2131821011, composer), null, ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null,
+            lj5.b(label != null ? label : wo6.d(R.string.no_details, composer), null, ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null,
                     0L, 2, false, 1, 0, ((tr5) composer.j(vr5.a)).k, composer, 0, 24960, 110586);
         });
         composer.p(false);

@@ -38,18 +38,18 @@ public final class AlertHelper {
         // port_scan and host_scan always get a label. host_scan takes its number from
         // metadata.ports and returns null when ports is missing.
         if (Intrinsics.areEqual(type, "port_scan")) {
-            return new AlertLabel(2131689473, count);
+            return new AlertLabel(R.plurals.alert_port_scan_attempts, count);
         }
         if (Intrinsics.areEqual(type, "host_scan")) {
             Number ports = alert.metadata.ports;
             if (ports != null) {
-                return new AlertLabel(2131689472, ports.intValue());
+                return new AlertLabel(R.plurals.alert_ports_scanned, ports.intValue());
             }
             return null;
         }
         // Every other type gets a label only when count is above 1.
         if (count > 1) {
-            return new AlertLabel(2131689475, count);
+            return new AlertLabel(R.plurals.alert_repeat_count, count);
         }
         return null;
     }
@@ -106,43 +106,43 @@ public final class AlertHelper {
         String type = alert.type;
         switch (type) {
             case "host_scan":
-                return new AlertStyle(true, 2131820782, 2131820780, 2131820781, 2131820783);
+                return new AlertStyle(true, R.string.alert_host_scan_title, R.string.alert_host_scan_body, R.string.alert_host_scan_detail, R.string.alert_host_scan_label);
             case "port_scan":
-                return new AlertStyle(true, 2131820830, 2131820829, 2131820821, 2131820831);
+                return new AlertStyle(true, R.string.alert_port_scan_title, R.string.alert_port_scan_body, R.string.alert_probe_detail, R.string.alert_port_scan_label);
             case "file_access":
-                return new AlertStyle(false, 2131820778, 2131820776, 2131820777, 2131820779);
+                return new AlertStyle(false, R.string.alert_file_access_title, R.string.alert_file_access_body, R.string.alert_file_access_detail, R.string.alert_file_access_label);
             case "port_forward":
-                return new AlertStyle(true, 2131820819, 2131820817, 2131820818, 2131820820);
+                return new AlertStyle(true, R.string.alert_port_forward_title, R.string.alert_port_forward_body, R.string.alert_port_forward_detail, R.string.alert_port_forward_label);
             case "connection":
-                return new AlertStyle(true, 2131820744, 2131820743, 2131820821, 2131820745);
+                return new AlertStyle(true, R.string.alert_connection_title, R.string.alert_connection_body, R.string.alert_probe_detail, R.string.alert_connection_label);
             case "device_offline":
-                return new AlertStyle(false, 2131820807, 2131820805, 2131820806, 2131820808);
+                return new AlertStyle(false, R.string.alert_device_offline_title, R.string.alert_device_offline_body, R.string.alert_device_offline_detail, R.string.alert_device_offline_label);
             case "login_attempt":
                 // login_attempt is the only type whose third value depends on metadata, namely
                 // success.
-                return new AlertStyle(true, 2131820791, 2131820788, alert.metadata.success ? 2131820789 : 2131820790, 2131820792);
+                return new AlertStyle(true, R.string.alert_login_title, R.string.alert_login_body, alert.metadata.success ? R.string.alert_login_success_detail : R.string.alert_login_failed_detail, R.string.alert_login_label);
             case "new_host":
-                return new AlertStyle(true, 2131820803, 2131820801, 2131820802, 2131820804);
+                return new AlertStyle(true, R.string.alert_new_host_title, R.string.alert_new_host_body, R.string.alert_new_host_detail, R.string.alert_new_host_label);
             case "dns_hijack":
-                return new AlertStyle(false, 2131820770, 2131820768, 2131820769, 2131820771);
+                return new AlertStyle(false, R.string.alert_dns_hijack_title, R.string.alert_dns_hijack_body, R.string.alert_dns_hijack_detail, R.string.alert_dns_hijack_label);
             case "arp_spoof":
-                return new AlertStyle(true, 2131820741, 2131820739, 2131820740, 2131820742);
+                return new AlertStyle(true, R.string.alert_arp_spoof_title, R.string.alert_arp_spoof_body, R.string.alert_arp_spoof_detail, R.string.alert_arp_spoof_label);
             case "ids_alert":
-                return new AlertStyle(true, 2131820786, 2131820784, 2131820785, 2131820787);
+                return new AlertStyle(true, R.string.alert_ids_title, R.string.alert_ids_body, R.string.alert_ids_detail, R.string.alert_ids_label);
             case "rogue_dhcp":
-                return new AlertStyle(true, 2131820824, 2131820823, 2131820822, 2131820825);
+                return new AlertStyle(true, R.string.alert_rogue_dhcp_title, R.string.alert_rogue_dhcp_body, R.string.alert_rogue_server_detail, R.string.alert_rogue_dhcp_label);
             case "name_poisoning":
-                return new AlertStyle(true, 2131820795, 2131820793, 2131820794, 2131820796);
+                return new AlertStyle(true, R.string.alert_name_poisoning_title, R.string.alert_name_poisoning_body, R.string.alert_name_poisoning_detail, R.string.alert_name_poisoning_label);
             case "rogue_router":
-                return new AlertStyle(true, 2131820827, 2131820826, 2131820822, 2131820828);
+                return new AlertStyle(true, R.string.alert_rogue_router_title, R.string.alert_rogue_router_body, R.string.alert_rogue_server_detail, R.string.alert_rogue_router_label);
             case "evil_twin":
-                return new AlertStyle(false, 2131820774, 2131820772, 2131820773, 2131820775);
+                return new AlertStyle(false, R.string.alert_evil_twin_title, R.string.alert_evil_twin_body, R.string.alert_evil_twin_detail, R.string.alert_evil_twin_label);
             case "new_access_point":
-                return new AlertStyle(false, 2131820799, 2131820797, 2131820798, 2131820800);
+                return new AlertStyle(false, R.string.alert_new_access_point_title, R.string.alert_new_access_point_body, R.string.alert_new_access_point_detail, R.string.alert_new_access_point_label);
             case "device_online":
-                return new AlertStyle(false, 2131820811, 2131820809, 2131820810, 2131820812);
+                return new AlertStyle(false, R.string.alert_device_online_title, R.string.alert_device_online_body, R.string.alert_device_online_detail, R.string.alert_device_online_label);
             default:
-                return new AlertStyle(false, 2131820815, 2131820813, 2131820814, 2131820816);
+                return new AlertStyle(false, R.string.alert_other_title, R.string.alert_other_body, R.string.alert_other_detail, R.string.alert_other_label);
         }
     }
 
@@ -192,34 +192,34 @@ public final class AlertHelper {
         if (protocol != null) {
             switch (protocol) {
                 case "modbus":
-                    return 2131821255;
+                    return R.string.protocol_industrial;
                 case "mysql":
-                    return 2131821256;
+                    return R.string.protocol_database;
                 case "mssql":
-                    return 2131821256;
+                    return R.string.protocol_database;
                 case "rdp":
-                    return 2131821261;
+                    return R.string.protocol_rdp;
                 case "ssh":
-                    return 2131821262;
+                    return R.string.protocol_ssh;
                 case "ftp":
-                    return 2131821258;
+                    return R.string.protocol_ftp;
                 case "s7":
-                    return 2131821255;
+                    return R.string.protocol_industrial;
                 case "smb":
-                    return 2131821257;
+                    return R.string.protocol_smb;
                 case "redis":
-                    return 2131821256;
+                    return R.string.protocol_database;
                 case "http":
-                    return 2131821259;
+                    return R.string.protocol_http;
                 case "sap":
-                    return 2131821254;
+                    return R.string.protocol_sap;
                 case "vnc":
-                    return 2131821264;
+                    return R.string.protocol_vnc;
                 case "telnet":
-                    return 2131821263;
+                    return R.string.protocol_telnet;
             }
         }
-        return 2131821260;
+        return R.string.protocol_other;
     }
 
     /**

@@ -190,7 +190,7 @@ public abstract class AlertScreensKt {
                 composer.startReplaceGroup(-2047681575);
                 // dirty >> 6 & 57344 moves paddingContent's slot from 1048576/524288 down to
                 // 16384/8192, the slot of showStateMessage's fifth argument.
-                StateMessages.showStateMessage(2131821375, itemState.title(), 2131230903, 2131820620, paddingContent,
+                StateMessages.showStateMessage(R.string.alerts_title, itemState.title(), R.drawable.ic_alert_missing, R.string.alert_not_found, paddingContent,
                         composer, dirty >> 6 & 57344);
                 composer.end(false);
                 scopeUpdateScope = composer.endRestartGroup();
@@ -227,13 +227,13 @@ public abstract class AlertScreensKt {
             decide:
             {
                 if (flagged != 0) {
-                    callback = new Verdict(unlikely, 2131821383);
+                    callback = new Verdict(unlikely, R.string.verdict_trusted_device);
                 } else if (types.equals(SetFactory.setOf("new_host"))) {
-                    callback = new Verdict(unlikely, 2131821386);
+                    callback = new Verdict(unlikely, R.string.verdict_new_host);
                 } else if (types.contains("login_attempt")) {
-                    callback = new Verdict(likely, 2131821390);
+                    callback = new Verdict(likely, R.string.verdict_login_attempt);
                 } else if (types.contains("file_access")) {
-                    callback = new Verdict(likely, 2131821381);
+                    callback = new Verdict(likely, R.string.verdict_file_access);
                 } else {
                     anyAccess:
                     {
@@ -249,25 +249,25 @@ public abstract class AlertScreensKt {
                                 }
                                 type = (String) accessIterator.next();
                             } while (!AlertTypes.ACCESS_TYPES.contains(type));
-                            callback = new Verdict(likely, 2131821382);
+                            callback = new Verdict(likely, R.string.verdict_access);
                             break decide;
                         }
                     }
                     if (types.contains("dns_hijack")) {
-                        callback = new Verdict(likely, 2131821380);
+                        callback = new Verdict(likely, R.string.verdict_dns_hijack);
                     } else if (types.contains("evil_twin")) {
-                        callback = new Verdict(likely, 2131821394);
+                        callback = new Verdict(likely, R.string.verdict_evil_twin);
                     } else {
                         boolean newAccessPoint = types.contains("new_access_point");
                         Likelihood possible = Likelihood.POSSIBLE;
                         if (newAccessPoint) {
-                            callback = new Verdict(possible, 2131821385);
+                            callback = new Verdict(possible, R.string.verdict_new_access_point);
                         } else if (types.contains("port_forward")) {
-                            callback = new Verdict(possible, 2131821387);
+                            callback = new Verdict(possible, R.string.verdict_port_forward);
                         } else if (AlertGroupsKt.ALERT_TYPES.containsAll(types)) {
-                            callback = new Verdict(unlikely, 2131821391);
+                            callback = new Verdict(unlikely, R.string.verdict_routine);
                         } else {
-                            callback = new Verdict(possible, 2131821389);
+                            callback = new Verdict(possible, R.string.verdict_other);
                         }
                     }
                 }
@@ -399,7 +399,7 @@ public abstract class AlertScreensKt {
         composer.startRestartGroup(632848704);
         int dirty = (composer.changedInstance(device) ? 4 : 2) | changed | (composer.changedInstance(setter) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            UiComponentsKt.labeledContent(null, Strings.stringResource(2131820609, composer), null,
+            UiComponentsKt.labeledContent(null, Strings.stringResource(R.string.alert_device_section, composer), null,
                     ComposableLambdas.composableLambda(1224721064, new InfoDialogContent(device, setter), composer),
                     composer, 3072, 5);
         } else {
@@ -625,15 +625,15 @@ public abstract class AlertScreensKt {
             String statusText;
             // A lastSeenAt later than now gives a negative duration and so still counts as online.
             if (Duration.between(device.lastSeenAt, now).compareTo(DEFAULT_WINDOW) < 0) {
-                statusText = StringBuilderUtil.resolveString(composer, 324548992, 2131820612, composer, false);
+                statusText = StringBuilderUtil.resolveString(composer, 324548992, R.string.device_online_now, composer, false);
             } else {
                 composer.startReplaceGroup(324623485);
-                statusText = Strings.stringResourceFormatted(2131820939,
+                statusText = Strings.stringResourceFormatted(R.string.device_last_seen_ago,
                         new Object[]{ComposeInteractions.formatElapsed(device.lastSeenAt, now)}, composer);
                 composer.end(false);
             }
 
-            UiComponentsKt.labeledContent(null, Strings.stringResource(2131820609, composer), null,
+            UiComponentsKt.labeledContent(null, Strings.stringResource(R.string.alert_device_section, composer), null,
                     ComposableLambdas.composableLambda(-145712858,
                             new DeviceDialogContent(device, resources, setter, match, statusText, knownAddress), composer),
                     composer, 3072, 5);
@@ -786,7 +786,7 @@ public abstract class AlertScreensKt {
             Updater.set(ComposeNodeSetters.SetModifier, composer, materialize);
             if (isSelected) {
                 composer.startReplaceGroup(1390266200);
-                Indicator.drawIndicator(TransitionSpecs.painterFor(2131230881, 0, composer),
+                Indicator.drawIndicator(TransitionSpecs.painterFor(R.drawable.ic_check, 0, composer),
                         null, SizeModifiers.size(modifierCompanion, 18.0F), colors.accent, composer, 440, 0);
                 composer.end(false);
             } else {
@@ -934,34 +934,34 @@ public abstract class AlertScreensKt {
             switch (threatCategory.ordinal()) {
                 case 0:
                     actions = Collections.plus(Collections.plus(CollectionsKt.listOf(AlertTypes.primaryLabel(priority)), AlertTypes.secondaryLabels(priority)),
-                            CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(2131821327, false), new LabelResource(2131821326, false)}));
+                            CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(R.string.action_watch, false), new LabelResource(R.string.action_update_devices, false)}));
                     break;
                 case 1:
                     actions = Collections.plus(Collections.plus(CollectionsKt.listOf(AlertTypes.primaryLabel(priority)), AlertTypes.secondaryLabels(priority)),
-                            CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(2131821350, false), new LabelResource(2131821327, false)}));
+                            CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(R.string.action_find_device, false), new LabelResource(R.string.action_watch, false)}));
                     break;
                 case 2:
-                    actions = Collections.plusElement(Collections.plus(CollectionsKt.listOfElements(new LabelResource[]{AlertTypes.primaryLabel(priority), new LabelResource(2131821346, false)}), AlertTypes.secondaryLabels(priority)),
-                            new LabelResource(2131821328, false));
+                    actions = Collections.plusElement(Collections.plus(CollectionsKt.listOfElements(new LabelResource[]{AlertTypes.primaryLabel(priority), new LabelResource(R.string.action_change_passwords, false)}), AlertTypes.secondaryLabels(priority)),
+                            new LabelResource(R.string.action_unplug_device, false));
                     break;
                 case 3:
-                    actions = CollectionsKt.listOfElements(new LabelResource[]{AlertTypes.primaryLabel(priority), new LabelResource(2131821352, false), new LabelResource(2131821353, false)});
+                    actions = CollectionsKt.listOfElements(new LabelResource[]{AlertTypes.primaryLabel(priority), new LabelResource(R.string.action_block_device, false), new LabelResource(R.string.action_reset_device, false)});
                     break;
                 case 4:
-                    actions = CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(2131821354, false), new LabelResource(2131821350, false),
-                            new LabelResource(2131821324, false)});
+                    actions = CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(R.string.action_check_dns, false), new LabelResource(R.string.action_find_device, false),
+                            new LabelResource(R.string.action_change_wifi_password, false)});
                     break;
                 case 5:
-                    actions = CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(2131821325, false), new LabelResource(2131821330, false),
-                            new LabelResource(2131821348, false)});
+                    actions = CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(R.string.action_check_router, false), new LabelResource(R.string.action_restart_router, false),
+                            new LabelResource(R.string.action_call_provider, false)});
                     break;
                 case 6:
-                    actions = CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(2131821347, false), new LabelResource(2131821330, false),
-                            new LabelResource(2131821327, false)});
+                    actions = CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(R.string.action_close_port, false), new LabelResource(R.string.action_restart_router, false),
+                            new LabelResource(R.string.action_watch, false)});
                     break;
                 case 7:
-                    actions = CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(2131821331, false), new LabelResource(2131821329, false),
-                            new LabelResource(2131821355, false)});
+                    actions = CollectionsKt.listOfElements(new LabelResource[]{new LabelResource(R.string.action_check_access_points, false), new LabelResource(R.string.action_forget_network, false),
+                            new LabelResource(R.string.action_use_known_network, false)});
                     break;
                 case 8:
                     actions = EmptyList.INSTANCE;
@@ -983,7 +983,7 @@ public abstract class AlertScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) Updater.rememberSaveableState(deviceKey, (ContentLambda3) rememberedValue, composer, 48);
-            UiComponentsKt.labeledContent(null, Strings.stringResource(expanded ? 2131820615 : 2131820738, composer), null,
+            UiComponentsKt.labeledContent(null, Strings.stringResource(expanded ? R.string.alert_actions_title_expanded : R.string.alert_actions_title, composer), null,
                     ComposableLambdas.composableLambda(-2142742362, new PageContentLambda(actions, mutableState, deviceName, (byte) 3), composer),
                     composer, 3072, 5);
         } else {
@@ -1042,7 +1042,7 @@ public abstract class AlertScreensKt {
                 likelihoodColor = ((ColorScheme) composer.consume(LocalColorScheme.Local)).primaryText;
             }
             composer.end(false);
-            UiComponentsKt.labeledContent(null, Strings.stringResource(2131821392, composer), null,
+            UiComponentsKt.labeledContent(null, Strings.stringResource(R.string.verdict_title, composer), null,
                     ComposableLambdas.composableLambda(178391379, new VerdictContent(verdict, likelihoodColor), composer),
                     composer, 3072, 5);
         } else {
@@ -1095,7 +1095,7 @@ public abstract class AlertScreensKt {
             // confirmState.
             if (device.flagged) {
                 composer.startReplaceGroup(1282641247);
-                String message = Strings.stringResource(2131820833, composer);
+                String message = Strings.stringResource(R.string.device_mine_text, composer);
                 TextStyle style = ((AlertBadgeContent) composer.consume(AlertTextStyleLocals.Local)).labelStyle;
                 TextComposables.Text(message, null, ((ColorScheme) composer.consume(LocalColorScheme.Local)).secondaryText,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -1113,7 +1113,7 @@ public abstract class AlertScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1282991361);
-                String message = Strings.stringResource(2131820832, composer);
+                String message = Strings.stringResource(R.string.device_not_mine_text, composer);
                 TextStyle style = ((AlertBadgeContent) composer.consume(AlertTextStyleLocals.Local)).labelStyle;
                 TextComposables.Text(message, null, ((ColorScheme) composer.consume(LocalColorScheme.Local)).secondaryText,
                         null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -1151,7 +1151,7 @@ public abstract class AlertScreensKt {
                     dismiss = new DismissAction(confirmState, (byte) 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                StateMessages.showConfirmDialog(2131820624, 2131820623, 2131820577, onConfirm, (ContentLambda3) dismiss, composer, 0);
+                StateMessages.showConfirmDialog(R.string.trust_device_title, R.string.trust_device_message, R.string.trust_device_confirm, onConfirm, (ContentLambda3) dismiss, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(80259263);
@@ -1173,7 +1173,7 @@ public abstract class AlertScreensKt {
         composer.startRestartGroup(-363258017);
         int dirty = (composer.changedInstance(alert) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiComponentsKt.labeledContent(null, Strings.stringResource(2131820609, composer), null,
+            UiComponentsKt.labeledContent(null, Strings.stringResource(R.string.alert_device_section, composer), null,
                     ComposableLambdas.composableLambda(1057769671, new AlertMessageContent(alert, (byte) 0), composer),
                     composer, 3072, 5);
         } else {
@@ -1210,7 +1210,7 @@ public abstract class AlertScreensKt {
             // state.
             Object scrollState = ((Boolean) composer.consume(ReduceMotion.ReduceMotionLocal)).booleanValue()
                     ? new NoScrollState() : ReduceMotion.rememberScrollState(null);
-            UiComponentsKt.labeledContent(null, Strings.stringResource(2131820625, composer), null,
+            UiComponentsKt.labeledContent(null, Strings.stringResource(R.string.alert_events_section, composer), null,
                     ComposableLambdas.composableLambda(-1253488419,
                             new AlertsScreenLambda(scrollState, alertGroup, types, visibleAlerts, allAlerts, expanded,
                                     dateTouched, (byte) 1),

@@ -36,11 +36,11 @@ public final class AlertTypes {
      * itself (the category's own list goes on with finding its owner or unplugging it).
      */
     public static LabelResource primaryLabel(BadgeKind kind) {
-        return new LabelResource(kind == BadgeKind.ROUTER ? 2131821325 : R.string.action_check_device, true);
+        return new LabelResource(kind == BadgeKind.ROUTER ? R.string.action_check_router : R.string.action_check_device, true);
     }
 
     /** A router is restarted; other devices get no action beyond their category's. */
     public static List<LabelResource> secondaryLabels(BadgeKind kind) {
-        return kind == BadgeKind.ROUTER ? List.of(new LabelResource(2131821330, false)) : List.of();
+        return kind == BadgeKind.ROUTER ? List.of(new LabelResource(R.string.action_restart_router, false)) : List.of();
     }
 }

@@ -222,45 +222,45 @@ public final class AlertsScreenLambda implements ComposeFunction {
                   Integer label;
                   switch (((Number)item).intValue()) {
                      case 21:
-                        label = 2131821258;
+                        label = R.string.protocol_ftp;
                         break;
                      case 22:
-                        label = 2131821262;
+                        label = R.string.protocol_ssh;
                         break;
                      case 23:
-                        label = 2131821263;
+                        label = R.string.protocol_telnet;
                         break;
                      case 80:
                      case 443:
                      case 8080:
                      case 8443:
-                        label = 2131821234;
+                        label = R.string.service_web;
                         break;
                      case 102:
                      case 502:
-                        label = 2131821255;
+                        label = R.string.protocol_industrial;
                         break;
                      case 139:
                      case 445:
-                        label = 2131821233;
+                        label = R.string.service_file_sharing;
                         break;
                      case 1433:
                      case 3306:
                      case 5432:
                      case 6379:
                      case 27017:
-                        label = 2131821256;
+                        label = R.string.protocol_database;
                         break;
                      case 3200:
                      case 3299:
                      case 3600:
-                        label = 2131821254;
+                        label = R.string.protocol_sap;
                         break;
                      case 3389:
-                        label = 2131821261;
+                        label = R.string.protocol_rdp;
                         break;
                      case 5900:
-                        label = 2131821264;
+                        label = R.string.protocol_vnc;
                         break;
                      default:
                         label = null;
@@ -306,11 +306,11 @@ public final class AlertsScreenLambda implements ComposeFunction {
                   String line;
                   if (hint instanceof PortHint) {
                      composer.startReplaceGroup(50644006);
-                     line = StringResources.formattedString(2131820616, new Object[]{AlertScreensKt.formatList(((PortHint)hint).ports, composer)}, composer);
+                     line = StringResources.formattedString(R.string.alert_hint_ports, new Object[]{AlertScreensKt.formatList(((PortHint)hint).ports, composer)}, composer);
                      composer.endGroup(false);
                   } else if (hint instanceof ServiceHint) {
                      composer.startReplaceGroup(50647016);
-                     line = StringResources.formattedString(2131820617, new Object[]{AlertScreensKt.formatList(((ServiceHint)hint).services, composer)}, composer);
+                     line = StringResources.formattedString(R.string.alert_hint_services, new Object[]{AlertScreensKt.formatList(((ServiceHint)hint).services, composer)}, composer);
                      composer.endGroup(false);
                   } else {
                      // Only the three hint kinds are built above, so this is reached only for
@@ -322,7 +322,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
                         return null;
                      }
 
-                     line = ContextUtil.groupedString(composer, 50650127, 2131820618, composer, false);
+                     line = ContextUtil.groupedString(composer, 50650127, R.string.alert_hint_arp_spoof, composer, false);
                   }
 
                   TextComposables.text(line, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0, 131070);

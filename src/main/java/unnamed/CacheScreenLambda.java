@@ -190,7 +190,7 @@ public final class CacheScreenLambda implements ComposableFunction {
                 // becomes 0x12 = 18 and the body may be skipped. If the scope changed, flags
                 // becomes 0x14, which masks to 0x10, and the body runs.
                 if (composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    ProgressIndicators.scaffold(1, StringResources.stringResource(2131820918, composer1), AnimationSpecs.fadeIn(boxScope, isOnline),
+                    ProgressIndicators.scaffold(1, StringResources.stringResource(R.string.hero_title, composer1), AnimationSpecs.fadeIn(boxScope, isOnline),
                             ComposableLambdas.composableLambda(-585278265, new PageContentLambda(glowState, glowColor, state, (byte) 11), composer1), composer1, 3072, 0);
                     // The effect block is rebuilt when the state object changes, or when nothing
                     // is stored in this slot yet.
@@ -325,11 +325,11 @@ public final class CacheScreenLambda implements ComposableFunction {
                     // group key.
                     if (item.pending) {
                         composer1.startReplaceableGroup(-768682221);
-                        TextComponents.infoText(StringResources.stringResource(2131821013, composer1), null, 0L, null, composer1, 0, 14);
+                        TextComponents.infoText(StringResources.stringResource(R.string.item_pending, composer1), null, 0L, null, composer1, 0, 14);
                         composer1.endGroup(false);
                     } else if (TimeUtils.isStale(item, instant)) {
                         composer1.startReplaceableGroup(-768679555);
-                        TextComponents.infoText(StringResources.stringResource(2131821153, composer1), null, ((ColorScheme) composer1.consume(colorLocal)).highlightColor, null, composer1, 0, 10);
+                        TextComponents.infoText(StringResources.stringResource(R.string.item_stale, composer1), null, ((ColorScheme) composer1.consume(colorLocal)).highlightColor, null, composer1, 0, 10);
                         composer1.endGroup(false);
                     } else {
                         composer1.startReplaceableGroup(1940836153);

@@ -145,7 +145,7 @@ public abstract class ColorConversions {
                 rows.add(ComposableLambdas.lambda(274189000, new ContentLambda2(service, points, device, date, timezone, onInteractionStart), composer));
             }
             composer.end(false);
-            SectionCards.section(sectionIndex, StringResources.string(2131820682, composer), modifier,
+            SectionCards.section(sectionIndex, StringResources.string(R.string.decoys_title, composer), modifier,
                     ComposableLambdas.lambda(-2139485525, new TimelineContent(rows, device, points, dayData, currentTime, isOnWifi, is24Hour), composer),
                     composer, dirty & 0xe | 0xc00 | dirty >> 15 & 0x380, 0);
         } else {
@@ -288,7 +288,7 @@ public abstract class ColorConversions {
             String summary;
             // With no known hours, a fixed string replaces the "x of y hours" plural.
             if (knownHours == 0) {
-                summary = StringBuilderUtil.groupString(composer, -815867865, 2131820710, composer, false);
+                summary = StringBuilderUtil.groupString(composer, -815867865, R.string.uptime_no_data, composer, false);
             } else {
                 composer.startReplaceGroup(-815794550);
                 int onlineHours = 0;
@@ -302,10 +302,10 @@ public abstract class ColorConversions {
                 }
                 // The plural form is chosen by knownHours, and the arguments are online hours then
                 // known hours.
-                summary = StringResources.plural(2131689480, knownHours, new Object[]{onlineHours, knownHours}, composer);
+                summary = StringResources.plural(R.plurals.uptime_hours_online, knownHours, new Object[]{onlineHours, knownHours}, composer);
                 composer.end(false);
             }
-            SectionCards.section(sectionIndex, StringResources.string(2131821014, composer), modifier,
+            SectionCards.section(sectionIndex, StringResources.string(R.string.uptime_title, composer), modifier,
                     ComposableLambdas.lambda(-789227520, new ContentLambda(statuses, summary, (byte) 7), composer),
                     composer, dirty & 0xe | 0xc00 | dirty >> 6 & 0x380, 0);
         } else {
@@ -384,8 +384,8 @@ public abstract class ColorConversions {
             ComposeNode.set(setLocalMap, composer, localMap);
             StringBuilderUtil.setKeyHash(currentCompositeKeyHash, composer, setKeyHash, composer);
             ComposeNode.set(setModifier, composer, composedModifier);
-            ShowLabel(StringResources.string(2131820711, composer), new WeightModifier(1.0f, true), composer, 0, 0);
-            ShowLabel(StringResources.string(2131820709, composer), null, composer, 0, 2);
+            ShowLabel(StringResources.string(R.string.history_column_event, composer), new WeightModifier(1.0f, true), composer, 0, 0);
+            ShowLabel(StringResources.string(R.string.history_column_actions, composer), null, composer, 0, 2);
             // Closes the inner row. The call at the end of this branch closes the outer column.
             composer.end(true);
             FlowRows.flowRow(Paddings.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new SpacedArrangement(16.0f, true, new AlignmentLambda((byte) 3)),

@@ -35,7 +35,7 @@ public final class ComposableContentLambda implements ClickCallback {
                     int i = this.$res;
                     // $res serves as both the plural quantity and the number formatted into the
                     // string.
-                    TextComposables.text(ResourceStrings.pluralString(2131689477, i, new Object[]{Integer.valueOf(i)}, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(ResourceStrings.pluralString(R.plurals.item_count, i, new Object[]{Integer.valueOf(i)}, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

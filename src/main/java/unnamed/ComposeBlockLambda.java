@@ -115,7 +115,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         Object rememberedBridge = ui.readRemembered();
                         if (viewChanged || rememberedBridge == empty) {
                             // Reuse a bridge already attached to the view, otherwise attach a new one.
-                            Object tag = view.getTag(2131361973);
+                            Object tag = view.getTag(R.id.prefetch_scheduler_tag);
                             ViewBridge taggedBridge;
                             if (tag instanceof ViewBridge) {
                                 taggedBridge = (ViewBridge) tag;
@@ -126,7 +126,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                 rememberedBridge = new AndroidViewBridge(view);
                                 // Storing the bridge on the view lets a later composition on the
                                 // same view share it.
-                                view.setTag(2131361973, rememberedBridge);
+                                view.setTag(R.id.prefetch_scheduler_tag, rememberedBridge);
                             } else {
                                 rememberedBridge = taggedBridge;
                             }
@@ -322,7 +322,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     NodeUpdater.set(setLocals, ui, rowLocals);
                     KeyHashUpdater.apply(rowHashCode, ui, setKeyHash, ui);
                     NodeUpdater.set(setModifier, ui, rowModifier);
-                    String title = TextStyling.styled(StringResources.get(2131820924, ui), ui);
+                    String title = TextStyling.styled(StringResources.get(R.string.welcome_title, ui), ui);
                     TextLook style = ((TypeScale) ui.readLocal(TypeScaleLocals.local)).headline;
                     WeightElement weight = new WeightElement(1.0F, true);
                     // The semantics lambda captures nothing, so it is created once and never
@@ -402,7 +402,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     intValue |= ui.changed(modifier) ? 4 : 2;
                 }
                 if (ui.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    String title = StringResources.get(2131820927, ui);
+                    String title = StringResources.get(R.string.device_title, ui);
                     // The click handler is rebuilt when onSelect or the entry instance changes.
                     boolean changed = ui.changed(onSelect) | ui.changedInstance(entry);
                     Object onClick = ui.readRemembered();
@@ -448,7 +448,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     }
                     ColorPickers.render(colors, swatches, (OneArgFunction) onPick, null, ui, 0);
                     ListRows.spacer(0, ui);
-                    String hint = StringResources.get(2131820908, ui);
+                    String hint = StringResources.get(R.string.recent_days_hint, ui);
                     TextLook style = ((TypeScale) ui.readLocal(TypeScaleLocals.local)).caption;
                     TextRenderer.text(hint, null, ((ColorScheme) ui.readLocal(ThemeColorLocals.local)).mutedColor, null,
                             0L, 0L, null, 0L, 0, false, 0, 0, style, ui, 0, 0, 131066);

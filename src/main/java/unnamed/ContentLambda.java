@@ -330,19 +330,19 @@ public final class ContentLambda implements ComposeFunction {
                 int changed = (Integer)c;
                 column.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiComponentsKt.infoRow(StringsComponent.stringResource(2131820929, composer), entry.address, null, composer, 0);
+                    UiComponentsKt.infoRow(StringsComponent.stringResource(R.string.host_address, composer), entry.address, null, composer, 0);
                     // The two keys separate the layouts with and without an interface row. The row
                     // appears only when iInfo is non-null.
                     if (iInfo == null) {
                         composer.startReplaceGroup(1398101019);
                     } else {
                         composer.startReplaceGroup(1398101020);
-                        UiComponentsKt.infoRow(StringsComponent.stringResource(2131820944,composer), iInfo.name, null, composer, 0);
+                        UiComponentsKt.infoRow(StringsComponent.stringResource(R.string.host_interface,composer), iInfo.name, null, composer, 0);
                     }
                     composer.endGroup(false);
-                    UiComponentsKt.copyableItem(StringsComponent.stringResource(2131820752, composer), entry.hostname != null ? entry.hostname : "", null, composer, 0);
-                    UiComponentsKt.infoRow(StringsComponent.stringResource(2131820935, composer), ValueFormats.format(entry.firstSeen), null, composer, 0);
-                    UiComponentsKt.infoRow(StringsComponent.stringResource(2131820938, composer), ValueFormats.format(entry.lastSeen), null, composer, 0);
+                    UiComponentsKt.copyableItem(StringsComponent.stringResource(R.string.detail_hostname, composer), entry.hostname != null ? entry.hostname : "", null, composer, 0);
+                    UiComponentsKt.infoRow(StringsComponent.stringResource(R.string.host_first_seen, composer), ValueFormats.format(entry.firstSeen), null, composer, 0);
+                    UiComponentsKt.infoRow(StringsComponent.stringResource(R.string.host_last_seen, composer), ValueFormats.format(entry.lastSeen), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,12 +381,12 @@ public final class ContentLambda implements ComposeFunction {
                     NodeSetters.updateKeyHash(composer);
                     NodeSetters.update(ComposeNodeSetters.setModifier, composer, layout);
                     IconViews.icon(message.icon(), null, composer, 0, 2);
-                    String string = StringsComponent.stringResource(2131820931,composer);
+                    String string = StringsComponent.stringResource(R.string.host_notice,composer);
                     TextStyleSpec style = ((TypeStyles)composer.consume(TypeStyleLocals.KEY)).bodyText;
                     TextViews.text(string, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131070);
                     composer.endGroup(true);
-                    UiComponentsKt.settingsItem(StringsComponent.stringResource(2131820953, composer), null, null,
+                    UiComponentsKt.settingsItem(StringsComponent.stringResource(R.string.host_notice_button, composer), null, null,
                             0L, null, null, (tr1) content::invoke, false, composer, 0, 0b0000_0000_1011_1110);
                 } else {
                     composer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ContentLambda implements ComposeFunction {
                     // This group stays open until the endGroup(false) just before the node's
                     // endGroup(true), so the two closing calls at the end must stay in that order.
                     composer.startReplaceGroup(-390354278);
-                    String string = LabelText.format(StringsComponent.stringResource(2131821014,composer),composer);
+                    String string = LabelText.format(StringsComponent.stringResource(R.string.uptime_title,composer),composer);
                     ((TypeStyles)composer.consume(TypeStyleLocals.KEY)).getClass();
                     TextStyleSpec style = LabelText.STYLE;
                     TextViews.text(string, null, ((ColorScheme)composer.consume(ThemeColorLocals.KEY)).secondaryText, null, 0L, 0L, null,
@@ -527,7 +527,7 @@ public final class ContentLambda implements ComposeFunction {
                         }
                         if (percent == null) {
                             composer.startReplaceGroup(-389877375);
-                            TextViews.text(StringsComponent.stringResource(2131820970, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            TextViews.text(StringsComponent.stringResource(R.string.uptime_unknown, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     ((TypeStyles)composer.consume(TypeStyleLocals.KEY)).bodyText, composer, 0, 0, 131070);
                             composer.endGroup(false);
                         } else {
@@ -551,7 +551,7 @@ public final class ContentLambda implements ComposeFunction {
                             }
                             // The plural form is chosen by knownHours, and onlineHours and
                             // knownHours fill the placeholders in that order.
-                            StatusUiHelpers.statusBar(statuses, StringsComponent.pluralResource(2131689494, knownHours,
+                            StatusUiHelpers.statusBar(statuses, StringsComponent.pluralResource(R.plurals.hours_online, knownHours,
                                     new Object[]{onlineHours, knownHours}, composer), null, composer, 0);
                         }
                     } else {
@@ -590,8 +590,8 @@ public final class ContentLambda implements ComposeFunction {
                 int changed = (Integer)c;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0b0000_0001, (changed & 0b0001_0001) != 0b0001_0000)) {
-                    UiComponentsKt.infoRow(StringsComponent.stringResource(2131821172,composer), info.name, null, composer, 0);
-                    String string = StringsComponent.stringResource(2131821176, composer);
+                    UiComponentsKt.infoRow(StringsComponent.stringResource(R.string.route_interface,composer), info.name, null, composer, 0);
+                    String string = StringsComponent.stringResource(R.string.route_source, composer);
                     String source = info.source;
                     // The switch on hashCode is always confirmed with equals. An unrecognised
                     // source falls back to the same label as a hash collision. The schema keeps
@@ -601,19 +601,19 @@ public final class ContentLambda implements ComposeFunction {
                     if (n != -2105260145) {
                         if (n != -1578982277) {
                             if (n == 502623545 && source.equals("interface")) {
-                                label = 2131821184;
+                                label = R.string.route_source_interface;
                             } else {
-                                label = 2131821185;
+                                label = R.string.route_source_other;
                             }
                         } else if (source.equals("dhcp_route")) {
-                            label = 2131821183;
+                            label = R.string.route_source_dhcp;
                         } else {
-                            label = 2131821185;
+                            label = R.string.route_source_other;
                         }
                     } else if (source.equals("router_advertisement")) {
-                        label = 2131821186;
+                        label = R.string.route_source_router_advertisement;
                     } else {
-                        label = 2131821185;
+                        label = R.string.route_source_other;
                     }
                     UiComponentsKt.infoRow(string, StringsComponent.stringResource(label, composer), null, composer, 0);
                     String gateway = info.gateway;
@@ -623,7 +623,7 @@ public final class ContentLambda implements ComposeFunction {
                         composer.startReplaceGroup(-1767844399);
                     } else {
                         composer.startReplaceGroup(-1767844398);
-                        String string2 = StringsComponent.stringResource(2131821177,composer);
+                        String string2 = StringsComponent.stringResource(R.string.route_gateway,composer);
                         UiComponentsKt.infoRow(string2, gateway, null, composer, 0);
                     }
                     composer.endGroup(false);
@@ -809,7 +809,7 @@ public final class ContentLambda implements ComposeFunction {
                         int count = number.intValue();
                         // The button label and the details below both follow the current boolean
                         // in state. The details appear only while it is true.
-                        String string = StringsComponent.stringResource(((Boolean)state.getValue()).booleanValue() ? 2131821060 : 2131821061, composer);
+                        String string = StringsComponent.stringResource(((Boolean)state.getValue()).booleanValue() ? R.string.license_hide : R.string.license_show, composer);
                         long l = ((ColorScheme)composer.consume(ThemeColorLocals.KEY)).accent;
                         boolean invalid = composer.changed(state);
                         Object remembered = composer.rememberedValue();

@@ -368,7 +368,7 @@ public final class ContentLambda2 implements ComposeFunction, tr1 {
                         ComposeNode.initialize(composer);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposeNode.set(setModifier, composer, modifier1);
-                        String headerText = StringResources.stringResource(2131820933, composer);
+                        String headerText = StringResources.stringResource(R.string.host_name_label, composer);
                         CompositionKey typographyKey = LocalTypography.key;
                         TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).h;
                         Object cached = composer.rememberedValue();
@@ -402,7 +402,7 @@ public final class ContentLambda2 implements ComposeFunction, tr1 {
                         }
                         ValueCallback callback2 = (ValueCallback) cached2;
                         TextFieldComposables.TextField(value1, callback2, modifier3, false, null, Helpers.DEFAULT_COLORS_B, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                        String sectionText = StringResources.stringResource(2131820950, composer);
+                        String sectionText = StringResources.stringResource(R.string.host_room_label, composer);
                         TextStyle sectionStyle = ((Typography) composer.consume(typographyKey)).n;
                         TextComposables.Text(sectionText, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131066);
                         SurfaceComposables.Surface(null, new SpacingArrangement(8.0F, true, new ArrangementFactory((byte) 3)), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(-1644981238, new ContentLambda(list, valueState, (byte) 11), composer), composer, 1572864, 61);
@@ -546,11 +546,11 @@ public final class ContentLambda2 implements ComposeFunction, tr1 {
                             composer.updateRememberedValue(cached);
                         }
                         ProgressIndicators.CircularProgress(ClickableModifiers.clickable(companion, true, (ValueCallback) cached), composer, 6);
-                        String titleText = StringResources.stringResource(2131821305, composer);
+                        String titleText = StringResources.stringResource(R.string.sign_in_title, composer);
                         CompositionKey typographyKey = LocalTypography.key;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
                         TextComposables.Text(titleText, null, 0L, null, 0L, 0L, new GuideLambda(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
-                        String subtitleText = StringResources.stringResource(2131821301, composer);
+                        String subtitleText = StringResources.stringResource(R.string.sign_in_subtitle, composer);
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).k;
                         CompositionKey colorSchemeKey = LocalColorScheme.key;
                         TextComposables.Text(subtitleText, null, ((ColorScheme) composer.consume(colorSchemeKey)).s, null, 0L, 0L, new GuideLambda(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
@@ -647,7 +647,7 @@ public final class ContentLambda2 implements ComposeFunction, tr1 {
                             composer.p(false);
                         } else if (value instanceof EmptyPanelState) {
                             composer.startReplaceGroup(-1634702523);
-                            PanelComposables.showMessage(2131821455, PanelMessages.content, composer, 48);
+                            PanelComposables.showMessage(R.string.sd_card_none, PanelMessages.content, composer, 48);
                             composer.p(false);
                         } else if (value instanceof SignaturePanelState) {
                             composer.startReplaceGroup(-1634540052);

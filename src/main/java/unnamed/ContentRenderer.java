@@ -70,7 +70,7 @@ public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
                 // When shouldExecute returns false the whole body is skipped and the group's
                 // earlier output is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    String title = StringRes.string(2131821308, composer);
+                    String title = StringRes.string(R.string.deviations_title, composer);
                     boolean sourceChanged = composer.changed(onConfirm);
                     Object action = composer.rememberedValue();
                     // The action is rebuilt only when onConfirm changed or the slot is still
@@ -81,7 +81,7 @@ public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
                     }
                     // Shifting by 6 and masking with 896 moves the modifier's change bits into the
                     // position Dialogs.show reads, e.g. changed 4 gives 256.
-                    Dialogs.show(title, (Producer) action, modifier, StringRes.plural(2131689499, i, new Object[]{Integer.valueOf(i)}, composer), null, ComposableLambdas.create(1411147762, new ContentLambda(content, (byte) 16), composer), composer, (changed << 6) & 896 | 196608, 16);
+                    Dialogs.show(title, (Producer) action, modifier, StringRes.plural(R.plurals.deviation_count, i, new Object[]{Integer.valueOf(i)}, composer), null, ComposableLambdas.create(1411147762, new ContentLambda(content, (byte) 16), composer), composer, (changed << 6) & 896 | 196608, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,10 +121,10 @@ public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
                     // A count of zero shows a fixed string and any other count a plural form. Each
                     // branch uses its own group key so the two stay apart.
                     if (i == 0) {
-                        str = GroupStrings.inGroup(composer, -2117446644, 2131820937, composer, false);
+                        str = GroupStrings.inGroup(composer, -2117446644, R.string.host_alerts_none, composer, false);
                     } else {
                         composer.startGroup(-2117358666);
-                        str = StringRes.plural(2131689490, i, new Object[]{Integer.valueOf(i)}, composer);
+                        str = StringRes.plural(R.plurals.host_alerts, i, new Object[]{Integer.valueOf(i)}, composer);
                         composer.endGroup(false);
                     }
                     TextComposables.text(str, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyStyle, composer, 0, 0, 131070);
@@ -132,7 +132,7 @@ public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
                     // Closes the column node, so the menu item below is placed after the column,
                     // not inside it.
                     composer.endGroup(true);
-                    MenuItems.item(StringRes.string(2131820948, composer), null, null, 0L, null, null, onAdd, false, composer, 0, 190);
+                    MenuItems.item(StringRes.string(R.string.host_edit, composer), null, null, 0L, null, null, onAdd, false, composer, 0, 190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,15 +146,15 @@ public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
                 int changed = (Integer) flagsArg;
                 area.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String title = StringRes.string(2131821187, composer);
+                    String title = StringRes.string(R.string.devices_menu_title, composer);
                     String subtitle;
                     // Zero and negative counts both take the fixed-string branch.
                     if (i > 0) {
                         composer.startGroup(-816948591);
-                        subtitle = StringRes.plural(2131689497, i, new Object[]{Integer.valueOf(i)}, composer);
+                        subtitle = StringRes.plural(R.plurals.devices_menu_count, i, new Object[]{Integer.valueOf(i)}, composer);
                         composer.endGroup(false);
                     } else {
-                        subtitle = GroupStrings.inGroup(composer, -816838107, 2131821180, composer, false);
+                        subtitle = GroupStrings.inGroup(composer, -816838107, R.string.devices_menu_none, composer, false);
                     }
                     boolean sourceChanged = composer.changed(onSelect);
                     Object action = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
                     // One group wraps the loop so a changing number of entries stays inside it.
                     composer.startGroup(1497682132);
                     for (Entry entry : (List<Entry>) list) {
-                        String entryTitle = StringRes.string(2131820995, composer);
+                        String entryTitle = StringRes.string(R.string.device_label, composer);
                         String label;
                         // With several entries each row shows its own label, and a single entry
                         // shows a fixed string. Both branches still open and close a group.
@@ -175,7 +175,7 @@ public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
                             composer.endGroup(false);
                             label = entry.label;
                         } else {
-                            label = GroupStrings.inGroup(composer, -81919861, 2131820971, composer, false);
+                            label = GroupStrings.inGroup(composer, -81919861, R.string.entry_unnamed, composer, false);
                         }
                         // The non-short-circuit | makes both checks always run, even when the
                         // first already reports a change.
@@ -189,7 +189,7 @@ public final class ContentRenderer implements ComposeFunction, ContentLambda3 {
                         MenuItems.item(entryTitle, null, label, 0L, MenuIcons.entryIcon, null, (Producer) entryAction, false, composer, 24576, 170);
                     }
                     composer.endGroup(false);
-                    String closeTitle = StringRes.string(2131820571, composer);
+                    String closeTitle = StringRes.string(R.string.close, composer);
                     long j = ((ColorSet) composer.consume(ColorSetLocal.CURRENT)).primary;
                     boolean closeChanged = composer.changed(onSelect);
                     Object closeAction = composer.rememberedValue();

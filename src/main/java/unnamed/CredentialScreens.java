@@ -35,7 +35,7 @@ public abstract class CredentialScreens {
         // result picks between the body and composer.Q().
         if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
             Locale locale = ((u63) composer.j(xj0.p)).a;
-            Sections.section(4, wo6.d(2131820958, composer), null, fq6.l(-1676095617, new LocaleInfoContent(mode, locale, (byte) 0), composer), composer, 3078, 4);
+            Sections.section(4, wo6.d(R.string.internet_section, composer), null, fq6.l(-1676095617, new LocaleInfoContent(mode, locale, (byte) 0), composer), composer, 3078, 4);
         } else {
             composer.Q();
         }
@@ -81,7 +81,7 @@ public abstract class CredentialScreens {
             }
             // Falls back to a fixed string resource when text is null or its format gives null.
             if (str2 == null) {
-                str2 = StringBuilderUtil.groupedString(composer, -1588329858, 2131821011, composer, false);
+                str2 = StringBuilderUtil.groupedString(composer, -1588329858, R.string.no_details, composer, false);
             } else {
                 composer.X(-1588331687);
                 composer.p(false);
@@ -184,7 +184,7 @@ public abstract class CredentialScreens {
                 composer.X(-157712043);
                 // (i2 >> 9) & 0xe000 moves onDismiss from 0x1c00000 to 0xe000, its fifth-argument
                 // slot.
-                IpComponents.messageCard(2131820995, state.subtitle(), 2131230901, 2131820686, onDismiss, composer, (i2 >> 9) & 0xe000);
+                IpComponents.messageCard(R.string.device_label, state.subtitle(), R.drawable.ic_upload, R.string.back, onDismiss, composer, (i2 >> 9) & 0xe000);
                 composer.p(false);
                 zd4 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
@@ -212,7 +212,7 @@ public abstract class CredentialScreens {
             }
             // True only when the list holds two or more devices.
             boolean size = devices.size() > 1;
-            String title = wo6.d(2131820995, composer);
+            String title = wo6.d(R.string.device_label, composer);
 
             mh0 header = fq6.l(2026369787, new HeaderContent(size, device), composer);
             // The sheet callback is rebuilt when any captured value changes. onItemChange and
@@ -242,7 +242,7 @@ public abstract class CredentialScreens {
         composer.Z(1508269757);
         int i2 = (composer.f(list) ? 32 : 16) | i;
         if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            Sections.section(1, wo6.d(2131820968, composer), null, fq6.l(1185906756, new ListContent(list, (byte) 2), composer), composer, 3078, 4);
+            Sections.section(1, wo6.d(R.string.port_forwards_title, composer), null, fq6.l(1185906756, new ListContent(list, (byte) 2), composer), composer, 3078, 4);
         } else {
             composer.Q();
         }
@@ -288,11 +288,11 @@ public abstract class CredentialScreens {
             // the code.
             if (count == 0) {
                 composer.X(13502852);
-                title = wo6.e(2131820975, new Object[]{upperCode}, composer);
+                title = wo6.e(R.string.port_forward_none, new Object[]{upperCode}, composer);
                 composer.p(false);
             } else {
                 composer.X(13586676);
-                title = wo6.e(2131820974, new Object[]{count, upperCode}, composer);
+                title = wo6.e(R.string.port_forward_count, new Object[]{count, upperCode}, composer);
                 composer.p(false);
             }
             ze3 modifier = po6.n(we3.a, 52.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -305,7 +305,7 @@ public abstract class CredentialScreens {
                 subtitle = null;
             } else {
                 composer.X(13767034);
-                subtitle = wo6.e(2131820976, new Object[]{detail}, composer);
+                subtitle = wo6.e(R.string.port_forward_detail, new Object[]{detail}, composer);
                 composer.p(false);
             }
             UiComponentsKt.settingsItem(title, modifier, subtitle, 0L, null, null, null, false, composer, 48, 248);
@@ -324,7 +324,7 @@ public abstract class CredentialScreens {
         int i2 = (composer.h(device) ? 32 : 16) | i | (composer.f(providers) ? 256 : 128) | (composer.f(entries) ? 2048 : 1024)
                 | (composer.h(onSelect) ? 16384 : 8192);
         if (composer.N(i2 & 1, (i2 & 0x2493) != 9362)) {
-            Sections.section(3, wo6.d(2131820977, composer), null, fq6.l(-1026116090, new ProviderContent(providers, onSelect, device, entries), composer), composer, 3078, 4);
+            Sections.section(3, wo6.d(R.string.dns_providers_title, composer), null, fq6.l(-1026116090, new ProviderContent(providers, onSelect, device, entries), composer), composer, 3078, 4);
         } else {
             composer.Q();
         }
@@ -343,13 +343,13 @@ public abstract class CredentialScreens {
             // and returns without drawing.
             switch (kind.ordinal()) {
                 case 0:
-                    pair = new dy3(Integer.valueOf(2131820981), Integer.valueOf(2131230909));
+                    pair = new dy3(Integer.valueOf(R.string.speed_download), Integer.valueOf(R.drawable.ic_download));
                     break;
                 case 1:
-                    pair = new dy3(Integer.valueOf(2131820982), Integer.valueOf(2131230901));
+                    pair = new dy3(Integer.valueOf(R.string.speed_upload), Integer.valueOf(R.drawable.ic_upload));
                     break;
                 case 2:
-                    pair = new dy3(Integer.valueOf(2131820985), Integer.valueOf(2131230888));
+                    pair = new dy3(Integer.valueOf(R.string.speed_latency), Integer.valueOf(R.drawable.ic_latency));
                     break;
                 default:
                     kg1.a();
@@ -419,12 +419,12 @@ public abstract class CredentialScreens {
             // A missing percentage takes precedence over a missing median when choosing the
             // summary text.
             if (d3 == null) {
-                str = StringBuilderUtil.groupedString(c, -1667212353, 2131820984, c, false);
+                str = StringBuilderUtil.groupedString(c, -1667212353, R.string.speed_no_data, c, false);
             } else if (median == null) {
-                str = StringBuilderUtil.groupedString(c, -1667209788, 2131820983, c, false);
+                str = StringBuilderUtil.groupedString(c, -1667209788, R.string.speed_no_median, c, false);
             } else {
                 c.X(-1667207396);
-                str = wo6.e(2131820986, new Object[]{median, formatPercent(d3, c)}, c);
+                str = wo6.e(R.string.speed_summary, new Object[]{median, formatPercent(d3, c)}, c);
                 c.p(false);
             }
             UiComponentsKt.settingsItem(stringResource, null, str, 0L, fq6.l(1964303361, new IconContent(intValue2, (byte) 1), c),
@@ -444,7 +444,7 @@ public abstract class CredentialScreens {
         int i2 = (composer.h(device) ? 32 : 16) | i | (composer.f(list) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
 
         if (composer.N(i2 & 1, (i2 & 0x493) != 1170)) {
-            Sections.section(5, wo6.d(2131820989, composer), null, fq6.l(-577737594, new EntryListContent(list, device, onAction, (byte) 14), composer), composer, 3078, 4);
+            Sections.section(5, wo6.d(R.string.speed_history_title, composer), null, fq6.l(-577737594, new EntryListContent(list, device, onAction, (byte) 14), composer), composer, 3078, 4);
         } else {
             composer.Q();
         }
@@ -456,7 +456,7 @@ public abstract class CredentialScreens {
     }
 
     public static final void ShowLastUsed(Device device, List list, Instant instant, ds1 onSelect, ut1 composer, int i) {
-        Integer shieldIcon = 2131230895;
+        Integer shieldIcon = R.drawable.ic_shield;
         composer.Z(-875035626);
         int i2 = i | (composer.h(device) ? 32 : 16) | (composer.f(list) ? 256 : 128) | (composer.h(instant) ? 2048 : 1024)
                 | (composer.h(onSelect) ? 16384 : 8192);
@@ -477,16 +477,16 @@ public abstract class CredentialScreens {
             dp5 bottom;
             switch (i3) {
                 case -1:
-                    bottom = new dp5(Integer.valueOf(2131820967), shieldIcon, new le0(colors.neutral));
+                    bottom = new dp5(Integer.valueOf(R.string.wifi_protection_unknown), shieldIcon, new le0(colors.neutral));
                     break;
                 case 1:
-                    bottom = new dp5(Integer.valueOf(2131820965), Integer.valueOf(2131230882), new le0(colors.alert.color));
+                    bottom = new dp5(Integer.valueOf(R.string.wifi_protection_open), Integer.valueOf(R.drawable.ic_alert), new le0(colors.alert.color));
                     break;
                 case 2:
-                    bottom = new dp5(Integer.valueOf(2131820964), Integer.valueOf(2131230889), new le0(colors.caution.color));
+                    bottom = new dp5(Integer.valueOf(R.string.wifi_protection_old), Integer.valueOf(R.drawable.ic_caution), new le0(colors.caution.color));
                     break;
                 case 3:
-                    bottom = new dp5(Integer.valueOf(2131820966), shieldIcon, new le0(colors.neutral));
+                    bottom = new dp5(Integer.valueOf(R.string.wifi_protection_good), shieldIcon, new le0(colors.neutral));
                     break;
                 default:
                     kg1.a();
@@ -510,7 +510,7 @@ public abstract class CredentialScreens {
                     : ThemeLocals.resultSource(null);
             String key = IssueType.DNS_TAMPERING.key;
             IssueKey issueKey = new IssueKey(key);
-            Sections.section(2, wo6.d(2131820962, composer), null,
+            Sections.section(2, wo6.d(R.string.dns_check_title, composer), null,
                     fq6.l(-1126366225, new CheckSectionContent(source, scope, list, onSelect, issueKey, intValue, device, instant, intValue1, accentColor, savedState), composer), composer,
                     3078, 4);
         } else {

@@ -366,8 +366,8 @@ object CredentialUiHelpers {
             }
             val d13 = sizeSelector as Function2Supplier
 
-            val v85 = Strings.format(2131821151, arrayOf<Any?>(rpId), ut)
-            val s2 = Strings.get(2131821163, ut)
+            val v85 = Strings.format(R.string.map_title, arrayOf<Any?>(rpId), ut)
+            val s2 = Strings.get(R.string.map_action_open, ut)
             val a2_2 = ColorsLocal.CURRENT
             val shape6 = ColorFill((ut.consume(a2_2) as AppColors).primary)
             val cf0Column = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8.0F, true, SharedLambdas(3.toByte())), Alignments.LIST_HORIZONTAL, ut, 0)
@@ -441,7 +441,7 @@ object CredentialUiHelpers {
                 ut, 432, 0
             )
 
-            val s5_3 = Strings.get(2131821152, ut)
+            val s5_3 = Strings.get(R.string.map_hint, ut)
             val v89_3 = (ut.consume(LocalIcon.CURRENT) as IconTheme).bodySmall
             TextActionMenuPopulator.showText(s5_3, null, (ut.consume(a2_2) as AppColors).onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, v89_3, ut, 0, 0, 131066)
             ut.end(true)
@@ -649,7 +649,7 @@ object CredentialUiHelpers {
 
             if (z) {
                 ut.startReplaceableGroup(2094138929)
-                val izmena = Strings.get(2131821153, ut)
+                val izmena = Strings.get(R.string.item_stale, ut)
                 // The badge sits on the badge corner, nudged 14 right and 7 up, so it overlaps the
                 // circle's edge.
                 val sizedModifier6 = translateModifier(a40.align(a4, Alignments.BADGE_CORNER), 14.0F, -7.0F)

@@ -145,7 +145,7 @@ public abstract class DateLabelsKt {
                 str = null;
             } else {
                 composer.startReplaceGroup(646229005);
-                str = StringResources.stringResource(relative ? 2131821013 : LabelIds.badgeSummaryRes(displayMode.badgeKind()), composer);
+                str = StringResources.stringResource(relative ? R.string.item_pending : LabelIds.badgeSummaryRes(displayMode.badgeKind()), composer);
                 composer.end(false);
             }
             AlertLabel statusText = AlertHelper.statusText(entry);
@@ -326,7 +326,7 @@ public abstract class DateLabelsKt {
                 groupChip = null;
             } else {
                 composer.startReplaceGroup(378691536);
-                String strD = StringResources.stringResource(2131820632, composer);
+                String strD = StringResources.stringResource(R.string.filter_all_groups, composer);
                 boolean zF2 = composer.changed(filterText);
                 Object objK10 = composer.rememberedValue();
                 if (zF2 || objK10 == empty) {
@@ -345,7 +345,7 @@ public abstract class DateLabelsKt {
                 kindChip = null;
             } else {
                 composer.startReplaceGroup(378785900);
-                String strE2 = StringResources.stringResourceWithArgs(2131820631,
+                String strE2 = StringResources.stringResourceWithArgs(R.string.filter_kind,
                         new Object[]{StringResources.stringResource(AlertHelper.kindLabelRes(str3), composer)}, composer);
                 boolean zF3 = composer.changed(titleText);
                 Object objK11 = composer.rememberedValue();
@@ -388,7 +388,7 @@ public abstract class DateLabelsKt {
                 composer.updateRememberedValue(objK13);
             }
             ContentLambda3 contentLambda312 = (ContentLambda3) objK13;
-            String strD3 = StringResources.stringResource(2131821375, composer);
+            String strD3 = StringResources.stringResource(R.string.alerts_title, composer);
             ContentSlot contentSlotL = ComposableLambdas.rememberLambda(-415105106, new TripLambda(contentLambda38, itemState, instant, iIntValue, (byte) 0), composer);
             // (i4 & 0xe) == 4, (i4 & 0xe000) == 16384 and (i4 & 0x70000) == 131072 test the
             // changed bit for itemState, contentLambda3 and valueCallback. Any change to those or
@@ -734,7 +734,7 @@ public abstract class DateLabelsKt {
                 description = strD;
             } else {
                 composer.startReplaceGroup(-1758598670);
-                description = StringResources.stringResourceWithArgs(2131820641, new Object[]{strD}, composer);
+                description = StringResources.stringResourceWithArgs(R.string.event_new_mode, new Object[]{strD}, composer);
                 composer.end(false);
             }
             // A single holder, remembered once, is handed to both the draw lambda and the offset
@@ -855,7 +855,7 @@ public abstract class DateLabelsKt {
             TextStyleSpec bodyStyle = ReduceMotion.emphasized(((TypeScale) composer.consume(typographyKey)).bodyMedium);
             TextComposables.text(strA, null, colorScheme.onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
-            Icons.icon(Painters.painterResource(2131230883, 0, composer), null, SizeModifiers.size(modifierCompanion, 20.0F).then(new AutoMirror()),
+            Icons.icon(Painters.painterResource(R.drawable.ic_chevron, 0, composer), null, SizeModifiers.size(modifierCompanion, 20.0F).then(new AutoMirror()),
                     colorScheme.outline, composer, 56, 0);
             composer.end(true);
         } else {
@@ -1065,10 +1065,10 @@ public abstract class DateLabelsKt {
         // The same day as localDate2 and the day before it get fixed strings instead of a
         // formatted date.
         if (localDate.equals(localDate2)) {
-            return ComposeHelpers.groupString(composer, -930239300, 2131820640, composer, false);
+            return ComposeHelpers.groupString(composer, -930239300, R.string.day_today, composer, false);
         }
         if (localDate.equals(localDate2.minusDays(1L))) {
-            return ComposeHelpers.groupString(composer, -930237120, 2131820642, composer, false);
+            return ComposeHelpers.groupString(composer, -930237120, R.string.day_yesterday, composer, false);
         }
         // The fallback branch also opens and closes a group, so every branch leaves the same group
         // structure.

@@ -15,27 +15,27 @@ public final class DurationFormats {
     /** host_state_active, _idle, _offline, or _unknown when never seen. */
     public static int durationLabel(Duration sinceSeen) {
         if (sinceSeen == null) {
-            return 2131821156;
+            return R.string.host_state_unknown;
         }
         if (sinceSeen.compareTo(ACTIVE) < 0) {
-            return 2131821148;
+            return R.string.host_state_active;
         }
-        return sinceSeen.compareTo(IDLE) < 0 ? 2131821154 : 2131821158;
+        return sinceSeen.compareTo(IDLE) < 0 ? R.string.host_state_idle : R.string.host_state_offline;
     }
 
     /** A state given by its code: 0 active, 1 idle, 2 offline, 3 blocked, any other unknown. */
     public static int codeLabel(int code) {
         switch (code) {
             case 0:
-                return 2131821148;
+                return R.string.host_state_active;
             case 1:
-                return 2131821154;
+                return R.string.host_state_idle;
             case 2:
-                return 2131821158;
+                return R.string.host_state_offline;
             case 3:
-                return 2131821157;
+                return R.string.host_state_blocked;
             default:
-                return 2131821156;
+                return R.string.host_state_unknown;
         }
     }
 }

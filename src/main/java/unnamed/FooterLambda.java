@@ -23,7 +23,7 @@ public final class FooterLambda implements ComposeFunction {
                 .then(new Elements.Padding(0, 16, 0, 16)), () -> lj5.b(wo6.d(R.string.setting_preferences, c), null, 0L, null, 0L,
                 0L, null, 0L, 0, false, 0, 0, ((tr5) c.consume(vr5.a)).m, c, 0, 0, 131070));
         Layouts.node(c, LinearPolicy.BOX, new Elements.Click(() -> onNavigate.invoke(CallbackEvent.INSTANCE), true)
-                .then(new Elements.Padding(0, 16, 0, 16)), () -> lj5.b(wo6.d(2131821062, c), null, 0L, null, 0L, 0L, null,
+                .then(new Elements.Padding(0, 16, 0, 16)), () -> lj5.b(wo6.d(R.string.licenses_title, c), null, 0L, null, 0L, 0L, null,
                 0L, 0, false, 0, 0, ((tr5) c.consume(vr5.a)).m, c, 0, 0, 131070));
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class IdsDetailViews {
         Layouts.node(composer, new LinearPolicy(1, 4, 0), modifier == null ? we3.a : modifier, () -> {
             if (count != null) {
                 // Grouped by locale as the card's own count line has it (ProtectionStatusScreen).
-                lj5.b(wo6.b(2131689485, count, new Object[]{java.text.NumberFormat.getIntegerInstance().format(count)}, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                lj5.b(wo6.b(R.plurals.ids_rules_loaded, count, new Object[]{java.text.NumberFormat.getIntegerInstance().format(count)}, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         typography.m, composer, 0, 0, 131070);
             }
             if (latest != null) {

@@ -61,7 +61,7 @@ public abstract class ItemRenderers {
                 composer.startReplaceGroup(-834498913);
                 // dirty >> 6 & 0xe000 moves onBack's bits 19-21 down to 13-15, which is the slot
                 // of the fifth argument of messageScreen.
-                ScreenScaffolds.messageScreen(2131820927, state.details(), 2131230887, 2131820686, onBack, composer, dirty >> 6 & 0xe000);
+                ScreenScaffolds.messageScreen(R.string.device_title, state.details(), R.drawable.ic_empty, R.string.back, onBack, composer, dirty >> 6 & 0xe000);
                 composer.end(false);
                 // This early return still has to end the restart group and register the restart
                 // block, or the group stack would be left open.
@@ -100,7 +100,7 @@ public abstract class ItemRenderers {
                 composer.updateRememberedValue(collapsedValue);
             }
             StateValue collapsed = (StateValue) collapsedValue;
-            String title = Strings.get(2131820927, composer);
+            String title = Strings.get(R.string.device_title, composer);
             ComposeLambda actions = ComposeLambdas.remember(1057171829, new TopBarActions(state, instant, (byte) 0), composer);
             // The content lambda captures all of these values and is rebuilt if any changes.
             // (dirty & 458752) == 131072 means onOpen was reported changed, and (dirty & 7168) ==
@@ -136,7 +136,7 @@ public abstract class ItemRenderers {
                     dismissValue = new StateFlip(confirmDelete, (byte) 17);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ScreenScaffolds.confirmDialog(2131820733, 2131820732, 2131820578, onConfirm, (Provider) dismissValue, composer, 0);
+                ScreenScaffolds.confirmDialog(R.string.delete_device_title, R.string.delete_device_message, R.string.delete_device_confirm, onConfirm, (Provider) dismissValue, composer, 0);
                 composer.end(false);
             } else {
                 // An empty group keeps the slot layout the same as in the dialog branch.
@@ -166,7 +166,7 @@ public abstract class ItemRenderers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Reduced motion swaps the click indication for none.
             Object indication = ((Boolean) composer.consume(ReduceMotion.localReduceMotion)).booleanValue() ? new NoIndication() : ReduceMotion.indication(null);
-            SectionCards.section(index, Strings.get(2131820684, composer), modifier,
+            SectionCards.section(index, Strings.get(R.string.device_name_section, composer), modifier,
                     ComposeLambdas.remember(1216300226, new NameSectionContent(indication, device, onRename, (byte) 7), composer), composer,
                     (dirty & 14) | 3072 | (dirty >> 3) & 896, 0);
         } else {
@@ -194,12 +194,12 @@ public abstract class ItemRenderers {
                         ErrorReporter.unreachable();
                         return;
                     }
-                    pair = new ResPair(Integer.valueOf(2131820705), Integer.valueOf(2131820706));
+                    pair = new ResPair(Integer.valueOf(R.string.detection_name_label), Integer.valueOf(R.string.detection_name_description));
                 } else {
-                    pair = new ResPair(Integer.valueOf(2131820707), Integer.valueOf(2131820708));
+                    pair = new ResPair(Integer.valueOf(R.string.detection_vendor_label), Integer.valueOf(R.string.detection_vendor_description));
                 }
             } else {
-                pair = new ResPair(Integer.valueOf(2131820703), Integer.valueOf(2131820704));
+                pair = new ResPair(Integer.valueOf(R.string.detection_address_label), Integer.valueOf(R.string.detection_address_description));
             }
             int labelRes = ((Number) pair.first).intValue();
             int descriptionRes = ((Number) pair.second).intValue();
@@ -430,7 +430,7 @@ public abstract class ItemRenderers {
             }
             composer.startReplaceGroup(-1530293558);
             composer.end(false);
-            String title = Strings.get(2131820727, composer);
+            String title = Strings.get(R.string.device_name_row, composer);
             String subtitle = device.name;
             boolean editingChanged = composer.changed(editing);
             Object editValue = composer.rememberedValue();
@@ -461,7 +461,7 @@ public abstract class ItemRenderers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // (dirty >> 3) & 896 moves modifier's bits 10-12 to 7-9, the third-argument slot of
             // section.
-            SectionCards.section(1, Strings.get(2131820690, composer), modifier, ComposeLambdas.remember(-1638151248, new ActivityContent(device, instant, (byte) 8), composer), composer, (dirty & 14) | 3072 | (dirty >> 3) & 896, 0);
+            SectionCards.section(1, Strings.get(R.string.device_activity_section, composer), modifier, ComposeLambdas.remember(-1638151248, new ActivityContent(device, instant, (byte) 8), composer), composer, (dirty & 14) | 3072 | (dirty >> 3) & 896, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -554,7 +554,7 @@ public abstract class ItemRenderers {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // modifier already sits in bits 7-9, the third-argument slot of section, so no shift
             // is needed.
-            SectionCards.section(index, Strings.get(2131820701, composer), modifier, ComposeLambdas.remember(-1385532255, new DetailsContent(details, (byte) 6), composer), composer, (dirty & 14) | 3072 | (dirty & 896), 0);
+            SectionCards.section(index, Strings.get(R.string.device_details_section, composer), modifier, ComposeLambdas.remember(-1385532255, new DetailsContent(details, (byte) 6), composer), composer, (dirty & 14) | 3072 | (dirty & 896), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -578,7 +578,7 @@ public abstract class ItemRenderers {
             ActivitySummary summary = ActivitySummaries.of(device, instant);
             // (dirty >> 12) & 896 moves modifier's bits 19-21 to 7-9, the third-argument slot of
             // section.
-            SectionCards.section(2, Strings.get(2131821407, composer), modifier, ComposeLambdas.remember(-1187256241, new HistoryContent(device, summary, onOpen, state, instant, animated), composer), composer, (dirty & 14) | 3072 | (dirty >> 12) & 896, 0);
+            SectionCards.section(2, Strings.get(R.string.wifi_watch_title, composer), modifier, ComposeLambdas.remember(-1187256241, new HistoryContent(device, summary, onOpen, state, instant, animated), composer), composer, (dirty & 14) | 3072 | (dirty >> 12) & 896, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -603,11 +603,11 @@ public abstract class ItemRenderers {
             formatted = null;
         } else {
             composer.startReplaceGroup(-2084392956);
-            formatted = Strings.format(2131820726, new Object[]{DateFormatting.relative(timestamp, clock)}, composer);
+            formatted = Strings.format(R.string.device_last_seen, new Object[]{DateFormatting.relative(timestamp, clock)}, composer);
             composer.end(false);
         }
         if (formatted == null) {
-            return ComposeHelpers.groupedString(composer, 486953541, 2131820728, composer, false);
+            return ComposeHelpers.groupedString(composer, 486953541, R.string.device_never_seen, composer, false);
         }
         composer.startReplaceGroup(486950317);
         composer.end(false);
@@ -650,13 +650,13 @@ public abstract class ItemRenderers {
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 if (iOrdinal == 2) {
-                    return 2131820730;
+                    return R.string.status_online;
                 }
                 ErrorReporter.unreachable();
                 return 0;
             }
-            return 2131820734;
+            return R.string.status_setting_up;
         }
-        return 2131820729;
+        return R.string.status_offline;
     }
 }

@@ -7,41 +7,41 @@ public final class LabelIds {
 
     /** A device's kind, beside its events ("Device"; the devices wear no other badge). */
     public static int badgeSummaryRes(BadgeKind kind) {
-        return 2131820995;
+        return R.string.device_label;
     }
 
     /** A device's kind inside an alert's title ("Port scan by …"). */
     public static int badgeNameRes(BadgeKind kind) {
-        return 2131820995;
+        return R.string.device_label;
     }
 
     /** A protection mode's name: its check's title, as SecurityCheckPanels.checkTextResources gives it. */
     public static int modeNameRes(CheckType mode) {
         switch (mode) {
             case DECOY:
-                return 2131820842;
+                return R.string.check_decoy_title;
             case IDS:
-                return 2131820846;
+                return R.string.check_scans_title;
             case ARP_GUARD:
-                return 2131820874;
+                return R.string.check_arp_guard_title;
             case ROUTER_GUARD:
-                return 2131820839;
+                return R.string.check_router_guard_title;
             case DHCP_GUARD:
-                return 2131820871;
+                return R.string.check_dhcp_guard_title;
             case NAME_TRAP:
-                return 2131820857;
+                return R.string.check_name_trap_title;
             case WIFI_GUARD:
-                return 2131821407;
+                return R.string.wifi_watch_title;
             case NETWORK_MAP:
-                return 2131820854;
+                return R.string.check_network_map_title;
             case BASELINE:
-                return 2131820860;
+                return R.string.check_baseline_title;
             case WIFI_SECURITY:
-                return 2131820849;
+                return R.string.check_wifi_security_title;
             case DNS:
-                return 2131820977;
+                return R.string.dns_providers_title;
             default:
-                return 2131821291;
+                return R.string.setting_weekly_summary;
         }
     }
 }

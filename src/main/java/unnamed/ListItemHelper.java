@@ -24,7 +24,7 @@ public final class ListItemHelper {
                         return Unit.INSTANCE;
                     }, composer);
                     Buttons.iconButton(onBack, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        IconViews.icon(Painters.painterResource(2131230883, 0, composer),
+                        IconViews.icon(Painters.painterResource(R.drawable.ic_chevron, 0, composer),
                                 StringResources.stringResource(R.string.alerts_back, composer), null, colors.q, composer, 0, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);

@@ -298,39 +298,39 @@ public abstract class LoadingIndicators {
     public static final IconSpec badgeSpec(BadgeKind badgeKind) {
         switch (badgeKind.ordinal()) {
             case 0:
-                return new IconSpec(2131230909, new ShapePath(2000, ListFactory.listOf(new Point[]{pointOf(280.0f, 680.0f, 70.0f), pointOf(420.0f, 680.0f, 70.0f)})));
+                return new IconSpec(R.drawable.ic_download, new ShapePath(2000, ListFactory.listOf(new Point[]{pointOf(280.0f, 680.0f, 70.0f), pointOf(420.0f, 680.0f, 70.0f)})));
             case 1:
-                return new IconSpec(2131230896, new ShapeCircle(stopColors));
+                return new IconSpec(R.drawable.ic_badge_1, new ShapeCircle(stopColors));
             case 2:
-                return new IconSpec(2131230900, new WaveSpec(2400, 4895412796091531264L, ListFactory.listOf(new Float[]{440.0f, 520.0f}), 225.0f, 90.0f, 2.0f));
+                return new IconSpec(R.drawable.ic_badge_2, new WaveSpec(2400, 4895412796091531264L, ListFactory.listOf(new Float[]{440.0f, 520.0f}), 225.0f, 90.0f, 2.0f));
             case 3:
-                return new IconSpec(2131230885, new ShapePath(1000, SweepCurve.INSTANCE, ListFactory.listOfOne(new Point(290.0f, 300.0f, 330.0f, 440.0f))));
+                return new IconSpec(R.drawable.ic_badge_3, new ShapePath(1000, SweepCurve.INSTANCE, ListFactory.listOfOne(new Point(290.0f, 300.0f, 330.0f, 440.0f))));
             case 4:
-                return new IconSpec(2131230915, new PulseSpec(4000));
+                return new IconSpec(R.drawable.ic_onboarding_explain, new PulseSpec(4000));
             case 5:
-                return new IconSpec(2131230918, new PulseSpec(5000));
+                return new IconSpec(R.drawable.ic_badge_5, new PulseSpec(5000));
             case 6:
-                return new IconSpec(2131230919, new ShapeRing(new Point(160.0f, 200.0f, 800.0f, 680.0f)));
+                return new IconSpec(R.drawable.ic_badge_6, new ShapeRing(new Point(160.0f, 200.0f, 800.0f, 680.0f)));
             case 7:
-                return new IconSpec(2131230880, new WaveSpec(2400, 4800837203922518016L, ListFactory.listOf(new Float[]{200.0f, 360.0f}), 270.0f, 90.0f, 0.0f));
+                return new IconSpec(R.drawable.ic_badge_7, new WaveSpec(2400, 4800837203922518016L, ListFactory.listOf(new Float[]{200.0f, 360.0f}), 270.0f, 90.0f, 0.0f));
             case 8:
-                return new IconSpec(2131230916, new WaveSpec(1600, 4895412796094021632L, ListFactory.listOf(new Float[]{380.0f, 460.0f}), -40.0f, 80.0f, 0.0f));
+                return new IconSpec(R.drawable.ic_badge_8, new WaveSpec(1600, 4895412796094021632L, ListFactory.listOf(new Float[]{380.0f, 460.0f}), -40.0f, 80.0f, 0.0f));
             case 9:
-                return new IconSpec(2131230917, new ShapePath(2000, ListFactory.listOfOne(pointOf(680.0f, 480.0f, 70.0f))));
+                return new IconSpec(R.drawable.ic_badge_9, new ShapePath(2000, ListFactory.listOfOne(pointOf(680.0f, 480.0f, 70.0f))));
             case 10:
-                return new IconSpec(2131230906, new ShapeArc(new Point(320.0f, 850.0f, 640.0f, 890.0f)));
+                return new IconSpec(R.drawable.ic_badge_10, new ShapeArc(new Point(320.0f, 850.0f, 640.0f, 890.0f)));
             case 11:
-                return new IconSpec(2131230920, new ShapePath(2000, ListFactory.listOfOne(pointOf(250.0f, 330.0f, 40.0f))));
+                return new IconSpec(R.drawable.ic_badge_11, new ShapePath(2000, ListFactory.listOfOne(pointOf(250.0f, 330.0f, 40.0f))));
             case 12:
-                return new IconSpec(2131230891, new ShapePath(3000, SparkCurve.INSTANCE, ListFactory.listOfOne(pointOf(680.0f, 560.0f, 100.0f))));
+                return new IconSpec(R.drawable.ic_badge_12, new ShapePath(3000, SparkCurve.INSTANCE, ListFactory.listOfOne(pointOf(680.0f, 560.0f, 100.0f))));
             case 13:
-                return new IconSpec(2131230894, new WaveSpec(4000, 4895412796091531264L, ListFactory.listOfOne(500.0f), 0.0f, 360.0f, 0.0f));
+                return new IconSpec(R.drawable.ic_badge_13, new WaveSpec(4000, 4895412796091531264L, ListFactory.listOfOne(500.0f), 0.0f, 360.0f, 0.0f));
             case 14:
-                return new IconSpec(2131230922, new ShapePath(2000, ListFactory.listOfOne(pointOf(480.0f, 480.0f, 200.0f))));
+                return new IconSpec(R.drawable.ic_badge_14, new ShapePath(2000, ListFactory.listOfOne(pointOf(480.0f, 480.0f, 200.0f))));
             case 15:
-                return new IconSpec(2131230888, new ShapePath(2400, ListFactory.listOf(new Point[]{pointOf(300.0f, 300.0f, 100.0f), pointOf(300.0f, 700.0f, 100.0f)})));
+                return new IconSpec(R.drawable.ic_latency, new ShapePath(2400, ListFactory.listOf(new Point[]{pointOf(300.0f, 300.0f, 100.0f), pointOf(300.0f, 700.0f, 100.0f)})));
             case 16:
-                return new IconSpec(2131230887, null);
+                return new IconSpec(R.drawable.ic_empty, null);
             default:
                 Branches.unreachable();
                 return null;

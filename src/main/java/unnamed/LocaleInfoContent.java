@@ -29,10 +29,10 @@ public final class LocaleInfoContent implements hs1 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The card body is a kind-1 instance with the same info and locale, so both
                     // kinds must stay in this class.
-                    UiComponentsKt.labeledContent(null, null, wo6.d(2131820959, composer),
+                    UiComponentsKt.labeledContent(null, null, wo6.d(R.string.public_ip_title, composer),
                             fq6.l(226729751, new LocaleInfoContent(this.info, this.displayLocale, (byte) 1), composer),
                             composer, 3072, 3);
-                    String text = wo6.d(2131820956, composer);
+                    String text = wo6.d(R.string.public_ip_note, composer);
                     hk5 style = ((tr5) composer.j(vr5.a)).k;
                     lj5.b(text, null, ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
@@ -54,11 +54,11 @@ public final class LocaleInfoContent implements hs1 {
                         // Every branch opens a group with its own key and closes it with p(false),
                         // so groups stay balanced.
                         composer2.X(-1477465267);
-                        UiComponentsKt.settingsItem(wo6.d(2131820960, composer2), null, null, 0L, null, null, null, false, composer2, 0, 254);
+                        UiComponentsKt.settingsItem(wo6.d(R.string.public_ip_none, composer2), null, null, 0L, null, null, null, false, composer2, 0, 254);
                         composer2.p(false);
                     } else {
                         composer2.X(-1477365974);
-                        UiComponentsKt.copyableItem(wo6.d(2131820987, composer2), publicIp, null, composer2, 0);
+                        UiComponentsKt.copyableItem(wo6.d(R.string.public_ip_label, composer2), publicIp, null, composer2, 0);
                         composer2.p(false);
                     }
                     String country = info.publicCountry;
@@ -69,7 +69,7 @@ public final class LocaleInfoContent implements hs1 {
                         composer2.p(false);
                     } else {
                         composer2.X(-1477228272);
-                        String label = wo6.d(2131820961, composer2);
+                        String label = wo6.d(R.string.public_ip_country, composer2);
                         // The country code is used as a region and named in displayLocale, for
                         // example "DE" with an English locale gives "Germany". A code that is not
                         // well formed makes setRegion throw IllformedLocaleException.

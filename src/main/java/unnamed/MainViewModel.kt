@@ -69,7 +69,7 @@ class MainViewModel(
         } catch (e: RequestException) {
             // A failed request gets its own message id. Decode, format and I/O failures share
             // network_error.
-            onError(2131820736)
+            onError(R.string.error_request_failed)
         } catch (e: DecodeException) {
             onError(R.string.network_error)
         } catch (e: FormatException) {

@@ -10,7 +10,7 @@ public final class ModeIcons {
 
     public static int iconRes(CheckType mode) {
         mode.getClass();
-        return 2131230895;
+        return R.drawable.ic_shield;
     }
 
     /** The mode's icon, in the mode's colour when highlighted and in the muted text colour otherwise. */

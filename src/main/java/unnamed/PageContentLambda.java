@@ -185,7 +185,7 @@ public final class PageContentLambda implements ComposableFunction {
         int intValue = (Integer) changed;
         columnScope.getClass();
         if (comp.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String s = Strings.get(2131821291, comp);
+            String s = Strings.get(R.string.setting_weekly_summary, comp);
             boolean isOn = Intrinsics.areEqual(themeMode, Boolean.TRUE);
             boolean enabled = themeMode != null;
             ListOptions role = new ListOptions(2);
@@ -224,7 +224,7 @@ public final class PageContentLambda implements ComposableFunction {
                 // A null label falls back to a resource string. The non-null arm still opens and
                 // closes an empty group, so the group count matches across both arms.
                 if (label == null) {
-                    label = StringBuilderUtil.groupedString(comp, 385822574, 2131821415, comp, false);
+                    label = StringBuilderUtil.groupedString(comp, 385822574, R.string.device_unnamed, comp, false);
                 } else {
                     comp.startReplaceableGroup(385821985);
                     comp.endReplaceableGroup(false);
@@ -234,7 +234,7 @@ public final class PageContentLambda implements ComposableFunction {
                 // while a single item shows the status alone.
                 if (list.size() > 1) {
                     comp.startReplaceableGroup(385825574);
-                    s = Strings.format(2131821412, new Object[]{item.name, s}, comp);
+                    s = Strings.format(R.string.device_name_status, new Object[]{item.name, s}, comp);
                 } else {
                     comp.startReplaceableGroup(385827818);
                 }
@@ -279,7 +279,7 @@ public final class PageContentLambda implements ComposableFunction {
                 int intValue = (Integer) changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    String s = Strings.get(2131821288, comp);
+                    String s = Strings.get(R.string.setting_sound, comp);
                     // The state must hold a non-null Boolean, because unboxing null throws here.
                     boolean booleanValue = (Boolean) state.getValue();
                     ListOptions role = new ListOptions(2);
@@ -377,7 +377,7 @@ public final class PageContentLambda implements ComposableFunction {
                     // empty group so that the group structure stays aligned.
                     if (list.isEmpty()) {
                         comp.startReplaceableGroup(1661264979);
-                        String message = Strings.get(2131820621, comp);
+                        String message = Strings.get(R.string.alert_no_events, comp);
                         TextStyle style = ((TypographyTokens) comp.consume(LocalTypography.LOCAL)).bodyStyle;
                         Text.render(message, PaddingModifiers.padding(companion, 16.0f), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131068);
                         comp.endReplaceableGroup(false);
@@ -413,7 +413,7 @@ public final class PageContentLambda implements ComposableFunction {
                         // detail is non-null.
                         if (item.highlighted && detail != null) {
                             comp.startReplaceableGroup(867859180);
-                            UiComponentsKt.detailRow(Strings.get(2131820752, comp), detail, null, comp, 0);
+                            UiComponentsKt.detailRow(Strings.get(R.string.detail_hostname, comp), detail, null, comp, 0);
                         } else {
                             comp.startReplaceableGroup(1133887505);
                         }
@@ -451,18 +451,18 @@ public final class PageContentLambda implements ComposableFunction {
                         // time.
                         if (Intrinsics.areEqual(((AlertEvent) FunctionsKt.first(events)).time, group.lastTime())) {
                             comp.startReplaceableGroup(-1185981429);
-                            UiComponentsKt.headerRow(Strings.get(2131820764, comp), SwitchModifiers.formatTime(group.lastTime()), null, comp, 0);
+                            UiComponentsKt.headerRow(Strings.get(R.string.alert_detail_time, comp), SwitchModifiers.formatTime(group.lastTime()), null, comp, 0);
                             comp.endReplaceableGroup(false);
                         } else {
                             comp.startReplaceableGroup(-1185866171);
-                            UiComponentsKt.headerRow(Strings.get(2131820762, comp), SwitchModifiers.formatTime(((AlertEvent) FunctionsKt.first(events)).time), null, comp, 0);
-                            UiComponentsKt.headerRow(Strings.get(2131820750, comp), SwitchModifiers.formatTime(group.lastTime()), null, comp, 0);
+                            UiComponentsKt.headerRow(Strings.get(R.string.alert_detail_first, comp), SwitchModifiers.formatTime(((AlertEvent) FunctionsKt.first(events)).time), null, comp, 0);
+                            UiComponentsKt.headerRow(Strings.get(R.string.alert_detail_last, comp), SwitchModifiers.formatTime(group.lastTime()), null, comp, 0);
                             comp.endReplaceableGroup(false);
                         }
                         // The getters below are remembered without keys, in a fixed order of 16
                         // consecutive slots. Adding, removing or reordering one changes which
                         // remembered value each later read gets.
-                        Integer label0 = 2131820761;
+                        Integer label0 = R.string.alert_detail_type;
                         Object getter0 = comp.rememberedValue();
                         if (getter0 == empty) {
                             getter0 = new NameCallback((byte) 13);
@@ -470,7 +470,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value0 = AlertScreensKt.describe(group, (ValueCallback) getter0);
                         LabelPair row0 = new LabelPair(label0, value0);
-                        Integer label1 = 2131820752;
+                        Integer label1 = R.string.detail_hostname;
                         Object getter1 = comp.rememberedValue();
                         if (getter1 == empty) {
                             getter1 = new NameCallback((byte) 14);
@@ -478,7 +478,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value1 = AlertScreensKt.describe(group, (ValueCallback) getter1);
                         LabelPair row1 = new LabelPair(label1, value1);
-                        Integer label2 = 2131820754;
+                        Integer label2 = R.string.alert_detail_ip;
                         Object getter2 = comp.rememberedValue();
                         if (getter2 == empty) {
                             getter2 = new NameCallback((byte) 15);
@@ -486,7 +486,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value2 = AlertScreensKt.describe(group, (ValueCallback) getter2);
                         LabelPair row2 = new LabelPair(label2, value2);
-                        Integer label3 = 2131820765;
+                        Integer label3 = R.string.alert_detail_vendor;
                         Object getter3 = comp.rememberedValue();
                         if (getter3 == empty) {
                             getter3 = new NameCallback((byte) 16);
@@ -494,7 +494,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value3 = AlertScreensKt.describe(group, (ValueCallback) getter3);
                         LabelPair row3 = new LabelPair(label3, value3);
-                        Integer label4 = 2131820753;
+                        Integer label4 = R.string.alert_detail_mac;
                         Object getter4 = comp.rememberedValue();
                         if (getter4 == empty) {
                             getter4 = new NameCallback((byte) 17);
@@ -502,7 +502,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value4 = AlertScreensKt.describe(group, (ValueCallback) getter4);
                         LabelPair row4 = new LabelPair(label4, value4);
-                        Integer label5 = 2131820748;
+                        Integer label5 = R.string.alert_detail_port;
                         Object getter5 = comp.rememberedValue();
                         if (getter5 == empty) {
                             getter5 = new NameCallback((byte) 18);
@@ -510,7 +510,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value5 = AlertScreensKt.describe(group, (ValueCallback) getter5);
                         LabelPair row5 = new LabelPair(label5, value5);
-                        Integer label6 = 2131820749;
+                        Integer label6 = R.string.alert_detail_protocol;
                         Object getter6 = comp.rememberedValue();
                         if (getter6 == empty) {
                             getter6 = new NameCallback((byte) 19);
@@ -518,7 +518,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value6 = AlertScreensKt.describe(group, (ValueCallback) getter6);
                         LabelPair row6 = new LabelPair(label6, value6);
-                        Integer label7 = 2131820760;
+                        Integer label7 = R.string.alert_detail_interface;
                         Object getter7 = comp.rememberedValue();
                         if (getter7 == empty) {
                             getter7 = new NameCallback((byte) 20);
@@ -526,7 +526,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value7 = AlertScreensKt.describe(group, (ValueCallback) getter7);
                         LabelPair row7 = new LabelPair(label7, value7);
-                        Integer label8 = 2131820746;
+                        Integer label8 = R.string.alert_detail_source;
                         Object getter8 = comp.rememberedValue();
                         if (getter8 == empty) {
                             getter8 = new NameCallback((byte) 21);
@@ -534,7 +534,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value8 = AlertScreensKt.describe(group, (ValueCallback) getter8);
                         LabelPair row8 = new LabelPair(label8, value8);
-                        Integer label9 = 2131820747;
+                        Integer label9 = R.string.alert_detail_target;
                         Object getter9 = comp.rememberedValue();
                         Iterable eventsIterable;
                         // Both arms set eventsIterable to the same events list; only the getter
@@ -548,7 +548,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value9 = AlertScreensKt.describe(group, (ValueCallback) getter9);
                         LabelPair row9 = new LabelPair(label9, value9);
-                        Integer label10 = 2131820756;
+                        Integer label10 = R.string.alert_detail_service;
                         Object getter10 = comp.rememberedValue();
                         if (getter10 == empty) {
                             getter10 = new NameCallback((byte) 7);
@@ -556,7 +556,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value10 = AlertScreensKt.describe(group, (ValueCallback) getter10);
                         LabelPair row10 = new LabelPair(label10, value10);
-                        Integer label11 = 2131820758;
+                        Integer label11 = R.string.alert_detail_network;
                         Object getter11 = comp.rememberedValue();
                         if (getter11 == empty) {
                             getter11 = new NameCallback((byte) 8);
@@ -564,7 +564,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value11 = AlertScreensKt.describe(group, (ValueCallback) getter11);
                         LabelPair row11 = new LabelPair(label11, value11);
-                        Integer label12 = 2131820757;
+                        Integer label12 = R.string.alert_detail_username;
                         Object getter12 = comp.rememberedValue();
                         if (getter12 == empty) {
                             getter12 = new NameCallback((byte) 9);
@@ -572,7 +572,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value12 = AlertScreensKt.describe(group, (ValueCallback) getter12);
                         LabelPair row12 = new LabelPair(label12, value12);
-                        Integer label13 = 2131820763;
+                        Integer label13 = R.string.alert_detail_severity;
                         Object getter13 = comp.rememberedValue();
                         if (getter13 == empty) {
                             getter13 = new NameCallback((byte) 10);
@@ -580,7 +580,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value13 = AlertScreensKt.describe(group, (ValueCallback) getter13);
                         LabelPair row13 = new LabelPair(label13, value13);
-                        Integer label14 = 2131820759;
+                        Integer label14 = R.string.alert_detail_signature;
                         Object getter14 = comp.rememberedValue();
                         if (getter14 == empty) {
                             getter14 = new NameCallback((byte) 11);
@@ -588,7 +588,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value14 = AlertScreensKt.describe(group, (ValueCallback) getter14);
                         LabelPair row14 = new LabelPair(label14, value14);
-                        Integer label15 = 2131820751;
+                        Integer label15 = R.string.alert_detail_count;
                         Object getter15 = comp.rememberedValue();
                         if (getter15 == empty) {
                             getter15 = new NameCallback((byte) 12);
@@ -596,7 +596,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         String value15 = AlertScreensKt.describe(group, (ValueCallback) getter15);
                         LabelPair row15 = new LabelPair(label15, value15);
-                        Integer label16 = 2131820755;
+                        Integer label16 = R.string.alert_detail_tags;
                         // Tags from all events are deduplicated, sorted and cut to the first 64.
                         // For example, the tags [b, a, b] become "a, b". No tags at all gives
                         // null, so that row is left out.
@@ -643,7 +643,7 @@ public final class PageContentLambda implements ComposableFunction {
                             comp.startReplaceableGroup(-1183831952);
                         } else {
                             comp.startReplaceableGroup(-1183831951);
-                            UiComponentsKt.headerRow(Strings.get(2131820766, comp), note, null, comp, 0);
+                            UiComponentsKt.headerRow(Strings.get(R.string.alert_detail_note, comp), note, null, comp, 0);
                         }
                         comp.endReplaceableGroup(false);
                         for (LabelPair row : (Iterable<LabelPair>) rowList) {
@@ -764,7 +764,7 @@ public final class PageContentLambda implements ComposableFunction {
                     // for the state at the given instant.
                     if (state == null) {
                         comp.startReplaceableGroup(390308602);
-                        String string = context.getString(2131821406);
+                        String string = context.getString(R.string.network_state_unknown);
                         string.getClass();
                         TextHelpers.message(string, TextHelpers.MESSAGE_STYLE, ComposeLayout.sp(12), 4, false, comp, 3504, 16);
                         comp.endReplaceableGroup(false);
@@ -922,7 +922,7 @@ public final class PageContentLambda implements ComposableFunction {
                 int intValue = (Integer) changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    UiComponentsKt.section(null, null, Strings.get(2131820990, comp), ComposableLambdas.create(1724816926, new DeviceLabel(item, callback, (byte) 1), comp), comp, 3072, 3);
+                    UiComponentsKt.section(null, null, Strings.get(R.string.speed_test_title, comp), ComposableLambdas.create(1724816926, new DeviceLabel(item, callback, (byte) 1), comp), comp, 3072, 3);
                     // There are three states: null means still loading (a progress bar of height
                     // 96), empty shows a message chosen by item.active, and anything else draws a
                     // chart.
@@ -932,7 +932,7 @@ public final class PageContentLambda implements ComposableFunction {
                         comp.endReplaceableGroup(false);
                     } else if (list.isEmpty()) {
                         comp.startReplaceableGroup(-1446131583);
-                        String s = Strings.get(item.active ? 2131820994 : 2131820991, comp);
+                        String s = Strings.get(item.active ? R.string.speed_test_empty_active : R.string.speed_test_empty, comp);
                         TextStyle style = ((TypographyTokens) comp.consume(LocalTypography.LOCAL)).bodyStyle;
                         Text.render(s, null, ((ColorScheme) comp.consume(LocalColorScheme.LOCAL)).secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
                         comp.endReplaceableGroup(false);
@@ -1029,7 +1029,7 @@ public final class PageContentLambda implements ComposableFunction {
                     // used as the only format argument of the caption.
                     Object[] args = new Object[1];
                     (args[0] = Formatter.formatShortFileSize(context, 40614338L)).getClass();
-                    ShowSize.caption(Strings.format(2131821426, args, comp), comp, 0);
+                    ShowSize.caption(Strings.format(R.string.sd_card_download_size, args, comp), comp, 0);
                     IconButtons.outlinedButton(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f, Float.NaN), false, null, null, BorderStrokes.stroke(1.0f, ((ColorScheme) comp.consume(LocalColorScheme.LOCAL)).outline), null, ModeSelector.BUTTON_CONTENT, comp, 805306368, 444);
                     comp.endReplaceableGroup(true);
                 } else {

@@ -239,7 +239,7 @@ public final class ProtectionStatusScreen implements hs1 {
                                             Object[] formatArgs = new Object[1];
                                             int count = shownCount.intValue();
                                             formatArgs[0] = count;
-                                            detail = wo6.b(2131689481, count, formatArgs, composer);
+                                            detail = wo6.b(R.plurals.decoy_count, count, formatArgs, composer);
                                             composer.p(false);
                                         }
                                         composer.p(false);
@@ -277,7 +277,7 @@ public final class ProtectionStatusScreen implements hs1 {
                                                 // becomes "12,345" in an English locale. The plural
                                                 // form is still chosen from the raw int.
                                                 formatArgs[0] = NumberFormat.getIntegerInstance().format(Integer.valueOf(countValue));
-                                                countText = wo6.b(2131689485, countValue, formatArgs, composer);
+                                                countText = wo6.b(R.plurals.ids_rules_loaded, countValue, formatArgs, composer);
                                                 composer.p(false);
                                             }
                                             String dateText = idsDetails.date;
@@ -301,7 +301,7 @@ public final class ProtectionStatusScreen implements hs1 {
                                                 sinceText = null;
                                             } else {
                                                 composer.X(198843029);
-                                                sinceText = wo6.e(2131821397, new Object[]{StatusUiHelpers.formatShortDate(date, composer)}, composer);
+                                                sinceText = wo6.e(R.string.since_date, new Object[]{StatusUiHelpers.formatShortDate(date, composer)}, composer);
                                                 composer.p(false);
                                             }
                                             // The count and the "since" part are joined with a
@@ -334,14 +334,14 @@ public final class ProtectionStatusScreen implements hs1 {
                                     composer.X(1730176132);
                                     // Counts only this entry's observations. Zero still yields the
                                     // plural text for 0.
-                                    detail = wo6.b(2131689483, observations.size(), new Object[]{observations.size()}, composer);
+                                    detail = wo6.b(R.plurals.host_count, observations.size(), new Object[]{observations.size()}, composer);
                                     composer.p(false);
                                     break;
                                 case 8:
                                     composer.X(1730312408);
                                     // LEARNING shows a fixed text instead of a deviation count.
                                     if (state == ProtectionState.LEARNING) {
-                                        detail = qu3.f(composer, 1730356025, 2131820861, composer, false);
+                                        detail = qu3.f(composer, 1730356025, R.string.check_learning, composer, false);
                                     } else {
                                         composer.X(1730440872);
                                         int deviationCount;
@@ -359,7 +359,7 @@ public final class ProtectionStatusScreen implements hs1 {
                                                 }
                                             }
                                         }
-                                        detail = wo6.b(2131689499, deviationCount, new Object[]{deviationCount}, composer);
+                                        detail = wo6.b(R.plurals.deviation_count, deviationCount, new Object[]{deviationCount}, composer);
                                         composer.p(false);
                                     }
                                     composer.p(false);
@@ -379,13 +379,13 @@ public final class ProtectionStatusScreen implements hs1 {
                                         }
                                         int textRes;
                                         if (mapped == -1) {
-                                            textRes = 2131820967;
+                                            textRes = R.string.wifi_protection_unknown;
                                         } else if (mapped == 1) {
-                                            textRes = 2131820965;
+                                            textRes = R.string.wifi_protection_open;
                                         } else if (mapped == 2) {
-                                            textRes = 2131820964;
+                                            textRes = R.string.wifi_protection_old;
                                         } else if (mapped == 3) {
-                                            textRes = 2131820966;
+                                            textRes = R.string.wifi_protection_good;
                                         } else {
                                             // Any other mapped value calls kg1.a(), and f returns
                                             // null, as in the default branch.
@@ -408,11 +408,11 @@ public final class ProtectionStatusScreen implements hs1 {
                                             detail = null;
                                         } else {
                                             composer.X(1731074047);
-                                            detail = wo6.e(2131820957, new Object[]{TimeFormats.relativeTime(lastSeen, now)}, composer);
+                                            detail = wo6.e(R.string.last_seen_format, new Object[]{TimeFormats.relativeTime(lastSeen, now)}, composer);
                                             composer.p(false);
                                         }
                                         if (detail == null) {
-                                            detail = qu3.f(composer, 887128010, 2131820868, composer, false);
+                                            detail = qu3.f(composer, 887128010, R.string.check_never_run, composer, false);
                                         } else {
                                             composer.X(887124352);
                                             composer.p(false);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** The device screen's "remove" item (ScreenFlowWrapper, tag 1): the Delete button, which opens the confirmation dialog. */
 public final class RemoveSection implements ComposeFunction {
     private static final ComposeLambda label = new ComposeLambda(2131820578, false, (ClickCallback) (composer, changed) -> {
-        Texts.text(StringResources.stringResource(2131820578, (ut1) composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+        Texts.text(StringResources.stringResource(R.string.delete_device_confirm, (ut1) composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 (ut1) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     });

@@ -16,7 +16,7 @@ public final class ResourcesLambda implements ds1 {
     public Object v(Object value) {
         int number = (Integer) value;
         if (tag == 2) {
-            return resources.getQuantityString(2131689496, number, number);
+            return resources.getQuantityString(R.plurals.alert_count, number, number);
         }
         return resources.getString(number);
     }

@@ -19,7 +19,7 @@ public final class ScrollNudgeLambda implements ComposeFunction {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Layouts.node(c, LinearPolicy.BOX, new Elements.Click(() -> confirmShown.setValue(Boolean.TRUE), true)
-                .then(new Elements.Padding(0, 16, 0, 16)), () -> lj5.b(wo6.d(2131821271, c), null,
+                .then(new Elements.Padding(0, 16, 0, 16)), () -> lj5.b(wo6.d(R.string.delete_account_title, c), null,
                 ((re0) c.consume(ue0.a)).w, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((tr5) c.consume(vr5.a)).m, c, 0, 0, 131070));
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public abstract class SecurityCheckPanels {
                 case 6: {
                     composer.X(356110515);
                     composer.p(false);
-                    Integer label = 2131820838;
+                    Integer label = R.string.check_set_wifi_name;
                     dy3 wifiButton = new dy3(label, onAction);
                     // The button is built on every pass but used only while the state is
                     // NEEDS_WIFI_NAME.
@@ -72,7 +72,7 @@ public abstract class SecurityCheckPanels {
                 }
                 case 7: {
                     composer.X(356276892);
-                    Integer label = 2131820866;
+                    Integer label = R.string.check_open_network_map;
                     // 2048 in bits 10 to 12 is onNavigate's changed flag. A new q4 is built only
                     // then, or when composer.K() returns the zi0.a marker; otherwise the earlier
                     // one is reused.
@@ -88,7 +88,7 @@ public abstract class SecurityCheckPanels {
                 }
                 case 8: {
                     composer.X(356403961);
-                    Integer label = 2131820878;
+                    Integer label = R.string.check_review_changes;
                     boolean navigateChanged = (dirty & 0x1c00) == 2048;
                     Object onClick = composer.K();
                     if (navigateChanged || onClick == empty) {
@@ -108,7 +108,7 @@ public abstract class SecurityCheckPanels {
                         composer.p(false);
                     } else {
                         composer.X(356584939);
-                        Integer label = 2131820865;
+                        Integer label = R.string.check_open_device;
                         // This click object also captures device, so a changed device forces a new
                         // w6 as well.
                         boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(device);
@@ -126,7 +126,7 @@ public abstract class SecurityCheckPanels {
                 case 11: {
                     composer.X(356775558);
                     composer.p(false);
-                    Integer label = 2131820867;
+                    Integer label = R.string.check_turn_on;
                     button = new dy3(label, onAction);
                     break;
                 }
@@ -166,7 +166,7 @@ public abstract class SecurityCheckPanels {
             // Turkish default, for example, "i" would become a dotted capital.
             Locale locale = Locale.ROOT;
             formatArgs[0] = "example-pay-prod".toUpperCase(locale);
-            String text = wo6.e(2131820843, formatArgs, composer);
+            String text = wo6.e(R.string.check_decoy_environment, formatArgs, composer);
             tr5 typography = (tr5) composer.j(vr5.a);
             lj5.b(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131070);
         } else {
@@ -265,7 +265,7 @@ public abstract class SecurityCheckPanels {
             // A null deviceId never triggers the second case.
             if (!itemState.isLoaded() || deviceId != null && device == null) {
                 composer.X(2133124809);
-                ResultSheets.EmptyResults(2131820884, itemState.isLoaded(), 2131230887, 2131820686, onClose, composer,
+                ResultSheets.EmptyResults(R.string.checks_title, itemState.isLoaded(), R.drawable.ic_empty, R.string.back, onClose, composer,
                         flags >> 6 & 0xe000);
                 composer.p(false);
                 zd4 scope = composer.r();
@@ -346,7 +346,7 @@ public abstract class SecurityCheckPanels {
             pa6.k(hd0.t, composer, keyHash);
             pa6.f(composer);
             pa6.k(hd0.q, composer, modifier);
-            String title = wo6.d(2131820884, composer);
+            String title = wo6.d(R.string.checks_title, composer);
             mh0 header = fq6.l(-1587977690, new hk(device, itemState, (byte) 26), composer);
             // (flags & 0xe000) == 16384 and (0x70000 & flags) == 131072 test the changed flags of
             // onAction and onRescan. (flags & 0xe) == 4 does the same for itemState before
@@ -417,18 +417,18 @@ public abstract class SecurityCheckPanels {
             // Device status outranks the counts. A null device, then OFFLINE, then SETTING_UP each
             // replace the count summary, in that order.
             if (device == null) {
-                summary = qu3.f(composer, 1768749590, 2131820864, composer, false);
+                summary = qu3.f(composer, 1768749590, R.string.checks_no_device, composer, false);
             } else if (DeviceStatusResolver.statusAt(device, now) == DeviceStatus.OFFLINE) {
-                summary = qu3.f(composer, 1768752795, 2131820723, composer, false);
+                summary = qu3.f(composer, 1768752795, R.string.device_offline_notice, composer, false);
             } else if (DeviceStatusResolver.statusAt(device, now) == DeviceStatus.SETTING_UP) {
-                summary = qu3.f(composer, 1768756251, 2131821321, composer, false);
+                summary = qu3.f(composer, 1768756251, R.string.checks_setting_up, composer, false);
             } else if (activeCount == size) {
                 composer.X(1768758665);
-                summary = wo6.b(2131689484, size, new Object[]{size}, composer);
+                summary = wo6.b(R.plurals.checks_all_active, size, new Object[]{size}, composer);
                 composer.p(false);
             } else {
                 composer.X(1768761294);
-                summary = wo6.b(2131689486, size, new Object[]{activeCount, size}, composer);
+                summary = wo6.b(R.plurals.checks_some_active, size, new Object[]{activeCount, size}, composer);
                 composer.p(false);
             }
             df0 columnPolicy = cf0.a(new on(16.0F, true, new z3((byte) 3)), te3.z, composer, 0);
@@ -457,7 +457,7 @@ public abstract class SecurityCheckPanels {
             }
             lj5.b(summary, vv4.b(modifierCompanion, false, (ds1) semantics), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
-            String note = wo6.d(2131820852, composer);
+            String note = wo6.d(R.string.checks_note, composer);
             hk5 noteStyle = ((tr5) composer.j(typographyLocal)).k;
             lj5.b(note, null, ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0,
                     0, 131066);
@@ -519,7 +519,7 @@ public abstract class SecurityCheckPanels {
             pa6.k(setLocals, composer, columnLocals);
             qu3.s(columnKey, composer, setKey, composer);
             pa6.k(setModifier, composer, columnModifier);
-            String updated = wo6.e(2131820853, new Object[]{TimeFormat.relativeTime(result.checkedAt, now)}, composer);
+            String updated = wo6.e(R.string.updated_time, new Object[]{TimeFormat.relativeTime(result.checkedAt, now)}, composer);
             ha1 typographyLocal = vr5.a;
             hk5 bodyStyle = ((tr5) composer.j(typographyLocal)).m;
             ha1 colorsLocal = ue0.a;
@@ -530,7 +530,7 @@ public abstract class SecurityCheckPanels {
             lj5.b(label, null, ((re0) composer.j(colorsLocal)).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
-            d82.a(pp6.Y(2131230883, 0, composer), null, v35.i(modifierCompanion, gapLarge),
+            d82.a(pp6.Y(R.drawable.ic_chevron, 0, composer), null, v35.i(modifierCompanion, gapLarge),
                     ((re0) composer.j(colorsLocal)).a, composer, 440, 0);
             composer.p(true);
         } else {
@@ -648,13 +648,13 @@ public abstract class SecurityCheckPanels {
             pa6.f(composer);
             yh0 setModifier = hd0.q;
             pa6.k(setModifier, composer, modifier);
-            String title = mk5.e(wo6.d(2131820890, composer), composer);
+            String title = mk5.e(wo6.d(R.string.check_errors_title, composer), composer);
             ha1 typographyLocal = vr5.a;
             composer.j(typographyLocal);
             hk5 titleStyle = mk5.f;
             lj5.b(title, null, ((re0) composer.j(ue0.a)).a, null, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
-            lj5.b(wo6.d(2131820702, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            lj5.b(wo6.d(R.string.check_errors_message, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((tr5) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
             df0 listPolicy = cf0.a(qn.c, start, composer, 0);
             int listKey = Long.hashCode(composer.T);
@@ -697,29 +697,29 @@ public abstract class SecurityCheckPanels {
         // returns null if that call returns.
         switch (type.ordinal()) {
             case 0:
-                return new m36(2131820842, 2131820844, 2131820845);
+                return new m36(R.string.check_decoy_title, R.string.check_decoy_explanation, R.string.check_decoy_tip);
             case 1:
-                return new m36(2131820846, 2131820847, 2131820848);
+                return new m36(R.string.check_scans_title, R.string.check_scans_explanation, R.string.check_scans_tip);
             case 2:
-                return new m36(2131820874, 2131820875, 2131820876);
+                return new m36(R.string.check_arp_guard_title, R.string.check_arp_guard_explanation, R.string.check_arp_guard_tip);
             case 3:
-                return new m36(2131820839, 2131820840, 2131820841);
+                return new m36(R.string.check_router_guard_title, R.string.check_router_guard_explanation, R.string.check_router_guard_tip);
             case 4:
-                return new m36(2131820871, 2131820872, 2131820873);
+                return new m36(R.string.check_dhcp_guard_title, R.string.check_dhcp_guard_explanation, R.string.check_dhcp_guard_tip);
             case 5:
-                return new m36(2131820857, 2131820858, 2131820859);
+                return new m36(R.string.check_name_trap_title, R.string.check_name_trap_explanation, R.string.check_name_trap_tip);
             case 6:
-                return new m36(2131821407, 2131820891, 2131820892);
+                return new m36(R.string.wifi_watch_title, R.string.check_wifi_watch_explanation, R.string.check_wifi_watch_tip);
             case 7:
-                return new m36(2131820854, 2131820855, 2131820856);
+                return new m36(R.string.check_network_map_title, R.string.check_network_map_explanation, R.string.check_network_map_tip);
             case 8:
-                return new m36(2131820860, 2131820862, 2131820863);
+                return new m36(R.string.check_baseline_title, R.string.check_baseline_explanation, R.string.check_baseline_tip);
             case 9:
-                return new m36(2131820849, 2131820850, 2131820851);
+                return new m36(R.string.check_wifi_security_title, R.string.check_wifi_security_explanation, R.string.check_wifi_security_tip);
             case 10:
-                return new m36(2131820977, 2131820869, 2131820870);
+                return new m36(R.string.dns_providers_title, R.string.check_dns_explanation, R.string.check_dns_tip);
             case 11:
-                return new m36(2131821291, 2131820882, 2131820883);
+                return new m36(R.string.setting_weekly_summary, R.string.check_weekly_summary_explanation, R.string.check_weekly_summary_tip);
             default:
                 kg1.a();
                 return null;

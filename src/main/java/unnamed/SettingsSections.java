@@ -24,34 +24,34 @@ import java.util.Set;
  */
 public abstract class SettingsSections {
 
-    public static final List notificationTitleIds = ListFactory.listOf(new Integer[]{2131821278, 2131821279, 2131821282,
-            2131821286, 2131821283, 2131821284});
+    public static final List notificationTitleIds = ListFactory.listOf(new Integer[]{R.string.notification_title_1, R.string.notification_title_2, R.string.notification_title_3,
+            R.string.notification_title_6, R.string.notification_title_4, R.string.notification_title_5});
 
     /**
      * enabledChannelIds checks exactly these ids, so a channel missing from this list is never
      * reported as enabled.
      */
     public static final List channels = ListFactory.listOf(new ChannelSpec[]{
-            new ChannelSpec("alerts_urgent", 2131821191, null),
-            new ChannelSpec("alerts", 2131821189, 2131821268),
-            new ChannelSpec("updates", 2131821190, null)});
+            new ChannelSpec("alerts_urgent", R.string.channel_alerts_urgent, null),
+            new ChannelSpec("alerts", R.string.channel_alerts, R.string.channel_alerts_description),
+            new ChannelSpec("updates", R.string.channel_updates, null)});
 
     /**
      * In every entry here exactly one of the raw resource id and the URL is non-null.
      */
-    public static final List licenseEntries = ListFactory.listOf(new LicenseEntry[]{new LicenseEntry(2131821055,
+    public static final List licenseEntries = ListFactory.listOf(new LicenseEntry[]{new LicenseEntry(R.string.license_group_apache,
             ListFactory.listOf(new String[]{"Android Jetpack: Compose, Material 3, Activity, Lifecycle, Navigation, Credentials",
             "Kotlin, kotlinx.coroutines, kotlinx.serialization, kotlinx-datetime, kotlinx-io, kotlinx.collections.immutable",
             "Ktor", "OkHttp, Okio", "Firebase Cloud Messaging", "Kermit", "Multiplatform Settings",
             "cryptography-kotlin", "kaml, snakeyaml-engine-kmp", "urlencoder", "Guava ListenableFuture",
-            "JSpecify, JetBrains annotations, Error Prone annotations, javax.inject", "Material Symbols"}), 2131755012,
-            null, 8), new LicenseEntry(2131821056, ListFactory.listOfOne("supabase-kt"), 2131755016, null, 8),
-            new LicenseEntry(2131821056, ListFactory.listOfOne("SLF4J"), 2131755015, null, 8),
-            new LicenseEntry(2131821058, ListFactory.listOfOne("Michroma"), 2131755014, null, 8),
-            new LicenseEntry(2131821058, ListFactory.listOfOne("JetBrains Mono"), 2131755013, null, 8),
-            new LicenseEntry(2131821054, ListFactory.listOf(new String[]{"Google Play services", "Google Identity Services"}), null,
+            "JSpecify, JetBrains annotations, Error Prone annotations, javax.inject", "Material Symbols"}), R.raw.license_apache,
+            null, 8), new LicenseEntry(R.string.license_group_mit, ListFactory.listOfOne("supabase-kt"), R.raw.license_supabase_kt, null, 8),
+            new LicenseEntry(R.string.license_group_mit, ListFactory.listOfOne("SLF4J"), R.raw.license_slf4j, null, 8),
+            new LicenseEntry(R.string.license_group_ofl, ListFactory.listOfOne("Michroma"), R.raw.license_michroma, null, 8),
+            new LicenseEntry(R.string.license_group_ofl, ListFactory.listOfOne("JetBrains Mono"), R.raw.license_jetbrains_mono, null, 8),
+            new LicenseEntry(R.string.license_group_google_terms, ListFactory.listOf(new String[]{"Google Play services", "Google Identity Services"}), null,
             "https://developer.android.com/studio/terms", 4),
-            new LicenseEntry(2131821057, ListFactory.listOfOne("Google code scanner"), null, "https://developers.google.com/ml-kit/terms", 4)});
+            new LicenseEntry(R.string.license_group_mlkit_terms, ListFactory.listOfOne("Google code scanner"), null, "https://developers.google.com/ml-kit/terms", 4)});
 
     /**
      * Shows one license entry whose expanded state is saved across recreation; content size
@@ -156,7 +156,7 @@ public abstract class SettingsSections {
         composer.startRestartGroup(-1602034194);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String title = StringResources.stringResource(2131821062, composer);
+            String title = StringResources.stringResource(R.string.licenses_title, composer);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.empty) {
                 rememberedValue = new ListContentLambda((byte) 17);
@@ -203,10 +203,10 @@ public abstract class SettingsSections {
                 composer.updateRememberedValue(rememberedValue2);
             }
             LifecycleEffects.resumeEffect(systemService, null, (ValueCallback) rememberedValue2, composer, 0);
-            String limitedMessage = StringResources.stringResource(2131821277, composer);
-            String disabledMessage = StringResources.stringResource(2131821276, composer);
-            UiComponentsKt.labeledContent(null, StringResources.stringResource(2131821274, composer),
-                    StringResources.stringResource(2131821275, composer),
+            String limitedMessage = StringResources.stringResource(R.string.notification_channel_on, composer);
+            String disabledMessage = StringResources.stringResource(R.string.notification_channel_off, composer);
+            UiComponentsKt.labeledContent(null, StringResources.stringResource(R.string.notification_access_title, composer),
+                    StringResources.stringResource(R.string.notification_access_subtitle, composer),
                     ComposableLambdas.rememberComposableLambda(-1146166476,
                             new StateLambda(context, systemService, limitedMessage, disabledMessage, enabledChannels, (byte) 7), composer),
                     composer, 3072, 1);
@@ -222,8 +222,8 @@ public abstract class SettingsSections {
     public static final void notificationSettingsRow(int changed, Composer composer) {
         composer.startRestartGroup(-1461768212);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            UiComponentsKt.labeledContent(null, StringResources.stringResource(2131821285, composer),
-                    StringResources.stringResource(2131821281, composer), ComposableSingletons.notificationSettingsContent,
+            UiComponentsKt.labeledContent(null, StringResources.stringResource(R.string.notification_settings_title, composer),
+                    StringResources.stringResource(R.string.notification_settings_subtitle, composer), ComposableSingletons.notificationSettingsContent,
                     composer, 3072, 1);
         } else {
             composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public abstract class SettingsSections {
             // Instant.now() yields a new object, so changedAny is true on every executed pass and
             // the list content is rebuilt with the current time.
             Instant timeMillis = Instant.now();
-            String stringResource = StringResources.stringResource(2131821378, composer);
+            String stringResource = StringResources.stringResource(R.string.settings_section_title, composer);
             // adapter and needsRetry are not checked here because TourScreenContent does not
             // capture them. Any argument added to that constructor needs its bits added here.
             boolean changedAny = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32
@@ -355,7 +355,7 @@ public abstract class SettingsSections {
                     rememberedValue4 = new DismissLambda(savedState, (byte) 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                SettingsComponents.confirmDialog(2131821271, 2131821270, 2131820576, onConfirm, (ContentLambda3) rememberedValue4,
+                SettingsComponents.confirmDialog(R.string.delete_account_title, R.string.delete_account_message, R.string.delete_account_confirm, onConfirm, (ContentLambda3) rememberedValue4,
                         composer, 24576);
                 composer.end(false);
             } else {
@@ -380,7 +380,7 @@ public abstract class SettingsSections {
         int dirty = (composer.changed(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onSelectionChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenController pageState = ComposeUtils.rememberScope(composer);
-            UiComponentsKt.labeledContent(null, null, StringResources.stringResource(2131821292, composer),
+            UiComponentsKt.labeledContent(null, null, StringResources.stringResource(R.string.setting_weekly_summary_subtitle, composer),
                     ComposableLambdas.rememberComposableLambda(997923694, new PageContentLambda(onDismiss, pageState, onSelectionChange), composer),
                     composer, 3072, 3);
         } else {

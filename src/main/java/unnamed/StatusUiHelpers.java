@@ -131,12 +131,12 @@ public abstract class StatusUiHelpers {
                 // chosen by size.
                 if (runningCount == size) {
                     composer.startReplaceableGroup(1231799361);
-                    countText = StringResources.pluralString(2131689488, size,
+                    countText = StringResources.pluralString(R.plurals.decoys_all_running, size,
                             new Object[]{Integer.valueOf(size)}, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1231905660);
-                    countText = StringResources.pluralString(2131689489, size, new Object[]{
+                    countText = StringResources.pluralString(R.plurals.decoys_some_running, size, new Object[]{
                             Integer.valueOf(runningCount), Integer.valueOf(size)}, composer);
                     composer.endGroup(false);
                 }
@@ -176,7 +176,7 @@ public abstract class StatusUiHelpers {
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(name) ? 32 : 16)
                 | (composer.changedInstance(d1) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            String item1 = StringResources.formatString(2131820691, new Object[]{item}, composer);
+            String item1 = StringResources.formatString(R.string.feature_card_title, new Object[]{item}, composer);
             String item2;
             // A null instant still opens and closes a group, so both branches leave the same group
             // structure behind.
@@ -186,14 +186,14 @@ public abstract class StatusUiHelpers {
                 item2 = null;
             } else {
                 composer.startReplaceableGroup(431181814);
-                item2 = StringResources.formatString(2131821397,
+                item2 = StringResources.formatString(R.string.since_date,
                         new Object[]{DateFormatting.relative(name, d1)}, composer);
                 composer.endGroup(false);
             }
             // Only a missing relative string is replaced by the fallback. When a formatted string
             // exists, an empty group with another key takes the fallback's place.
             if (item2 == null) {
-                item2 = StringBuilderUtil.groupString(composer, 1399384661, 2131820692, composer, false);
+                item2 = StringBuilderUtil.groupString(composer, 1399384661, R.string.feature_no_time, composer, false);
             } else {
                 composer.startReplaceableGroup(1399382119);
                 composer.endGroup(false);
@@ -376,7 +376,7 @@ public abstract class StatusUiHelpers {
             // animated icon.
             if (icon == null) {
                 composer.startReplaceableGroup(168666681);
-                IconViews.Icon(Painters.painterResource(2131230895, 0, composer), null, null,
+                IconViews.Icon(Painters.painterResource(R.drawable.ic_shield, 0, composer), null, null,
                         ((ColorScheme) composer.consume(colors)).onSurfaceVariant, composer, 56, 4);
                 composer.endGroup(false);
             } else {
@@ -525,28 +525,28 @@ public abstract class StatusUiHelpers {
                         // inactive, or 0 decoys, uses the plain string.
                         if (active && decoyCount > 0) {
                             composer.startReplaceableGroup(593787041);
-                            label = StringResources.pluralString(2131689481, decoyCount,
+                            label = StringResources.pluralString(R.plurals.decoy_count, decoyCount,
                                     new Object[]{Integer.valueOf(decoyCount)}, composer);
                             composer.endGroup(false);
                         } else {
-                            label = StringBuilderUtil.groupString(composer, 593889310, 2131820682, composer, false);
+                            label = StringBuilderUtil.groupString(composer, 593889310, R.string.decoys_title, composer, false);
                         }
                         composer.endGroup(false);
                         break;
                     case 1:
-                        label = StringBuilderUtil.groupString(composer, 594002429, 2131820719, composer, false);
+                        label = StringBuilderUtil.groupString(composer, 594002429, R.string.feature_scans, composer, false);
                         break;
                     case 2:
-                        label = StringBuilderUtil.groupString(composer, 594106403, 2131820713, composer, false);
+                        label = StringBuilderUtil.groupString(composer, 594106403, R.string.feature_arp_guard, composer, false);
                         break;
                     case 3:
-                        label = StringBuilderUtil.groupString(composer, 594205634, 2131820714, composer, false);
+                        label = StringBuilderUtil.groupString(composer, 594205634, R.string.feature_router_guard, composer, false);
                         break;
                     case 4:
-                        label = StringBuilderUtil.groupString(composer, 594307872, 2131820720, composer, false);
+                        label = StringBuilderUtil.groupString(composer, 594307872, R.string.feature_router_advert_guard, composer, false);
                         break;
                     case 5:
-                        label = StringBuilderUtil.groupString(composer, 594414264, 2131820717, composer, false);
+                        label = StringBuilderUtil.groupString(composer, 594414264, R.string.feature_name_trap, composer, false);
                         break;
                     case 6: {
                         composer.startReplaceableGroup(594534141);
@@ -563,11 +563,11 @@ public abstract class StatusUiHelpers {
                             Object[] args = new Object[1];
                             int intValue = ruleCount.intValue();
                             args[0] = integerInstance.format(Integer.valueOf(intValue));
-                            label = StringResources.pluralString(2131689482, intValue, args, composer);
+                            label = StringResources.pluralString(R.plurals.ids_rule_count, intValue, args, composer);
                             composer.endGroup(false);
                         }
                         if (label == null) {
-                            label = StringBuilderUtil.groupString(composer, 434824237, 2131820715, composer, false);
+                            label = StringBuilderUtil.groupString(composer, 434824237, R.string.feature_ids, composer, false);
                         } else {
                             composer.startReplaceableGroup(434820517);
                             composer.endGroup(false);
@@ -589,11 +589,11 @@ public abstract class StatusUiHelpers {
                             Object[] args = new Object[1];
                             int intValue = hostCount.intValue();
                             args[0] = intValue;
-                            label = StringResources.pluralString(2131689483, intValue, args, composer);
+                            label = StringResources.pluralString(R.plurals.host_count, intValue, args, composer);
                             composer.endGroup(false);
                         }
                         if (label == null) {
-                            label = StringBuilderUtil.groupString(composer, 434831155, 2131820716, composer, false);
+                            label = StringBuilderUtil.groupString(composer, 434831155, R.string.feature_network_map, composer, false);
                         } else {
                             composer.startReplaceableGroup(434827714);
                             composer.endGroup(false);
@@ -602,7 +602,7 @@ public abstract class StatusUiHelpers {
                         break;
                     }
                     case 8:
-                        label = StringBuilderUtil.groupString(composer, 594956609, 2131820718, composer, false);
+                        label = StringBuilderUtil.groupString(composer, 594956609, R.string.feature_dhcp_guard, composer, false);
                         break;
                     // Any other type ordinal still opens and closes its group and then goes to
                     // ErrorReporter.unreachable.
@@ -638,7 +638,7 @@ public abstract class StatusUiHelpers {
                         dateText = null;
                     } else {
                         composer.startReplaceableGroup(-1054104946);
-                        dateText = StringResources.formatString(2131821397,
+                        dateText = StringResources.formatString(R.string.since_date,
                                 new Object[]{formatShortDate(date, composer)}, composer);
                         composer.endGroup(false);
                     }
@@ -652,7 +652,7 @@ public abstract class StatusUiHelpers {
                         eventText = null;
                     } else {
                         composer.startReplaceableGroup(-1053991083);
-                        eventText = StringResources.formatString(2131820853,
+                        eventText = StringResources.formatString(R.string.updated_time,
                                 new Object[]{DateFormatting.relative(event.timestamp, now)}, composer);
                         composer.endGroup(false);
                     }
@@ -696,19 +696,19 @@ public abstract class StatusUiHelpers {
                 wifiDetail = device.wifiWatchName;
             }
             FeatureIcon wifiIcon = FeatureIcon.WIFI_GUARD;
-            String wifiTitle = StringResources.string(2131820721, composer);
+            String wifiTitle = StringResources.string(R.string.feature_wifi_guard, composer);
             ArrayList all = CollectionUtils.plus(items, new FeatureItem(wifiIcon, wifiTitle, wifiPhase, wifiDetail));
             String notice;
             // Offline shows one notice. Otherwise a second notice appears only when the device has
             // no monitors, and a device with monitors gets none.
             if (connection == DeviceStatus.OFFLINE) {
-                notice = StringBuilderUtil.groupString(composer, 1657349310, 2131820723, composer, false);
+                notice = StringBuilderUtil.groupString(composer, 1657349310, R.string.device_offline_notice, composer, false);
             } else if (!device.monitors.isEmpty()) {
                 composer.startReplaceableGroup(-161626514);
                 composer.endGroup(false);
                 notice = null;
             } else {
-                notice = StringBuilderUtil.groupString(composer, 1657352156, 2131820724, composer, false);
+                notice = StringBuilderUtil.groupString(composer, 1657352156, R.string.device_no_monitors, composer, false);
             }
             // Animation frame count of every active icon
             int frameCapacity = ListFactory.collectionSizeOrDefault(all, 10);
@@ -777,7 +777,7 @@ public abstract class StatusUiHelpers {
             xj1 transition = ((Boolean) composer.consume(ReduceMotion.enabled)).booleanValue()
                     ? new y55()
                     : ReduceMotion.transition(null);
-            SectionCards.Section(1, StringResources.string(2131820722, composer), modifier,
+            SectionCards.Section(1, StringResources.string(R.string.feature_section_title, composer), modifier,
                     ComposableLambdas.rememberLambda(-1095383224, new FeatureListContent(device, connection, now,
                             transition, notice, all, progress, frame, frames), composer),
                     composer, flags & 0xe | 0xc00 | shifted & 0x380, 0);
@@ -881,8 +881,8 @@ public abstract class StatusUiHelpers {
             if (isExplicitSize(width) || isExplicitSize(height)) {
                 boolean matchWidth = width instanceof FillDimension || width instanceof ExpandDimension;
                 boolean matchHeight = height instanceof FillDimension || height instanceof ExpandDimension;
-                int sizeView = FieldEquality.insertView(rv, widgetContext, 2131362571,
-                        matchWidth ? matchHeight ? 2131559600 : 2131559601 : matchHeight ? 2131559602 : 2131559603,
+                int sizeView = FieldEquality.insertView(rv, widgetContext, R.id.size_view,
+                        matchWidth ? matchHeight ? R.layout.size_match_match : R.layout.size_match_wrap : matchHeight ? R.layout.size_wrap_match : R.layout.size_wrap_wrap,
                         null);
                 ExpandDimension expand = ExpandDimension.INSTANCE;
                 WrapDimension wrap = WrapDimension.INSTANCE;

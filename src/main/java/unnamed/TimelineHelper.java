@@ -60,7 +60,7 @@ public final class TimelineHelper {
         parts.add((String) ((Function1) formatTime).invoke((TemporalAccessor) event.time()));
         int count = event.alerts().size();
         if (count > 1) {
-            parts.add((String) ((Function2) quantityString).invoke(2131689475, count));
+            parts.add((String) ((Function2) quantityString).invoke(R.plurals.alert_repeat_count, count));
         } else {
             AlertLabel label = AlertHelper.statusText(event.alert());
             if (label != null) {
@@ -68,7 +68,7 @@ public final class TimelineHelper {
             }
         }
         if (inactive) {
-            parts.add((String) ((Function1) getString).invoke(2131821013));
+            parts.add((String) ((Function1) getString).invoke(R.string.item_pending));
         }
         return String.join(" \u00b7 ", parts);
     }

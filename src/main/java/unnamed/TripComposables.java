@@ -539,7 +539,7 @@ public abstract class TripComposables {
          // The effect is keyed on whether a selection exists, so it restarts only when that
          // changes between null and non-null.
          xm6.d((gs1) effect, composer, hasSelection);
-         String title = wo6.d(2131820605, composer);
+         String title = wo6.d(R.string.add_device_title, composer);
          boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(state)) | composer.g(waiting) | (dirty & 0x380) == 256
                | composer.f(selectedIdState) | composer.h(selectedDevice) | composer.h(now) | (0xe000 & dirty) == 16384
                | (dirty & 0x1c00) == 2048 | composer.f(detailState) | composer.f(statusState) | composer.h(viewModel);
@@ -566,7 +566,7 @@ public abstract class TripComposables {
       int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          // The accessibility description joins the title and the plural count text with ", ".
-         String description = title + ", " + wo6.b(2131689495, count, new Object[]{count}, composer);
+         String description = title + ", " + wo6.b(R.plurals.device_count, count, new Object[]{count}, composer);
          ze3 modifier = v35.d(we3.a, 1.0F);
          boolean descriptionChanged = composer.f(description);
          Object semantics = composer.K();
@@ -966,7 +966,7 @@ public abstract class TripComposables {
          pa6.k(hd0.t, composer, key);
          pa6.f(composer);
          pa6.k(hd0.q, composer, materialized);
-         String title = wo6.d(2131821239, composer);
+         String title = wo6.d(R.string.rooms_unassigned, composer);
          CountedTitle(entries.size(), 0, composer, title);
          hc6.a(null, 0.0F, 0L, composer, 0, 7);
          // dirty >> 9 moves onAdd's slot, bits 10 to 12, down to bits 1 to 3, the first argument's
@@ -1059,7 +1059,7 @@ public abstract class TripComposables {
          yh0 setModifier = hd0.q;
          pa6.k(setModifier, composer, materialized);
          RouterCableAnimation(0, composer);
-         SectionHeader(wo6.d(2131820601, composer), wo6.d(2131820600, composer), composer, 0, 0);
+         SectionHeader(wo6.d(R.string.setup_plug_in_title, composer), wo6.d(R.string.setup_plug_in_subtitle, composer), composer, 0, 0);
          // A nested column inside the outer one. The p(true) after the hint text closes it, and
          // the final p(true) closes the outer one.
          df0 innerPolicy = cf0.a(new on(8.0F, true, new z3((byte) 3)), start, composer, 0);
@@ -1078,7 +1078,7 @@ public abstract class TripComposables {
          qu3.s(innerKey, composer, setCompositeKey, composer);
          pa6.k(setModifier, composer, innerModifier);
          fo6.a(onContinue, v35.d(base, 1.0F), false, za6.d, composer, dirty & 0xe | 0xc30, 4);
-         String hint = wo6.d(2131820608, composer);
+         String hint = wo6.d(R.string.setup_continue_hint, composer);
          hk5 hintStyle = ((tr5) composer.j(vr5.a)).k;
          long hintColor = ((re0) composer.j(ue0.a)).s;
          lj5.b(hint, v35.d(base, 1.0F), hintColor, null, 0L, 0L, new gg5(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
@@ -1233,7 +1233,7 @@ public abstract class TripComposables {
       int dirty = changed | (composer.f(entries) ? 4 : 2) | (composer.h(now) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
             | (composer.h(onAdd) ? 2048 : 1024);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         List preferredOrder = jo.T(wo6.c(2130903045, composer));
+         List preferredOrder = jo.T(wo6.c(R.array.room_order, composer));
          Iterable sorted = fe0.l0(entries, EntryComparators.order);
          LinkedHashMap byGroup = new LinkedHashMap<>();
 
@@ -1335,7 +1335,7 @@ public abstract class TripComposables {
             }
 
             composer.X(500203688);
-            lj5.b(wo6.d(2131821238, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((tr5) composer.j(vr5.a)).j,
+            lj5.b(wo6.d(R.string.rooms_hint, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((tr5) composer.j(vr5.a)).j,
                   composer, 0, 0, 131070);
             composer.p(false);
          }
@@ -1426,7 +1426,7 @@ public abstract class TripComposables {
          }
 
          composer.p(false);
-         String footer = wo6.d(2131821237, composer);
+         String footer = wo6.d(R.string.rooms_add_footer, composer);
          hk5 footerStyle = ((tr5) composer.j(vr5.a)).k;
          lj5.b(footer, null, ((re0) composer.j(ue0.a)).s, null, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
          composer.p(true);
@@ -1445,8 +1445,8 @@ public abstract class TripComposables {
       if (composer.N(changed & 1, changed != 0)) {
          UiComponentsKt.Section(
             null,
-            wo6.d(2131821294, composer),
-            wo6.d(2131820586, composer),
+            wo6.d(R.string.stale_device_title, composer),
+            wo6.d(R.string.stale_device_message, composer),
             za6.l,
             composer,
             3072,
@@ -1551,17 +1551,17 @@ public abstract class TripComposables {
          composer.p(true);
          // Passing 2 as defaults makes SectionHeader use its default subtitle, so no subtitle row
          // is drawn.
-         SectionHeader(wo6.d(connected != 0 ? 2131820592 : 2131820593, composer), null, composer, 0, 2);
+         SectionHeader(wo6.d(connected != 0 ? R.string.setup_device_connected : R.string.setup_device_waiting, composer), null, composer, 0, 2);
          if (configured == 0) {
             composer.X(-760697228);
-            UiComponentsKt.Section(null, wo6.d(2131820599, composer), null, za6.b, composer, 3072, 5);
+            UiComponentsKt.Section(null, wo6.d(R.string.setup_not_configured, composer), null, za6.b, composer, 3072, 5);
             composer.p(false);
          } else {
             composer.X(-760328204);
             composer.p(false);
          }
 
-         UiComponentsKt.Section(null, wo6.d(2131820690, composer), null, fq6.l(1368092486, new s4(device, (byte) 0), composer), composer, 3072, 5);
+         UiComponentsKt.Section(null, wo6.d(R.string.device_activity_section, composer), null, fq6.l(1368092486, new s4(device, (byte) 0), composer), composer, 3072, 5);
          // The stale warning needs a tracked device and a gap strictly longer than staleAfter. A
          // lastSeen later than now gives a negative gap and never triggers it.
          if (device != null && StaleCheck.isTracked(device) && Duration.between(device.lastSeenAt, now).compareTo(StaleCheck.staleAfter) > 0) {
@@ -1591,7 +1591,7 @@ public abstract class TripComposables {
             | (composer.g(last) ? 2048 : 1024);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
          // Done takes priority over current when choosing the state text.
-         String stateText = wo6.d(done ? 2131820699 : current ? 2131820698 : 2131820700, composer);
+         String stateText = wo6.d(done ? R.string.setup_step_done : current ? R.string.setup_step_current : R.string.setup_step_pending, composer);
          long lineColor;
          if (done) {
             composer.X(1224286394);
@@ -1899,7 +1899,7 @@ public abstract class TripComposables {
          }
 
          composer.p(false);
-         ay3 tick = pp6.Y(2131230881, 0, composer);
+         ay3 tick = pp6.Y(R.drawable.ic_check, 0, composer);
          ze3 tickModifier = v35.i(base, 16.0F);
          boolean progressChanged = composer.f(tickProgress);
          Object layer = composer.K();

@@ -342,7 +342,7 @@ public abstract class UiComponentsKt {
             composer.p(false);
             if (showChevron) {
                 composer.X(1059311357);
-                d82.a(pp6.Y(2131230883, 0, composer), null, v35.i(companion, 20.0F), ((re0) composer.j(localColorScheme)).A, composer, 440, 0);
+                d82.a(pp6.Y(R.drawable.ic_chevron, 0, composer), null, v35.i(companion, 20.0F), ((re0) composer.j(localColorScheme)).A, composer, 440, 0);
                 composer.p(false);
             } else {
                 composer.X(1059558334);
@@ -796,7 +796,7 @@ public abstract class UiComponentsKt {
                     }
                 }
             }
-            String countText = wo6.b(2131689495, items.size(), new Object[]{items.size()}, composer);
+            String countText = wo6.b(R.plurals.device_count, items.size(), new Object[]{items.size()}, composer);
             Number flaggedNumber = flaggedCount;
             // With no flagged items flaggedText stays null, and alertText does the same for
             // alerts.
@@ -813,7 +813,7 @@ public abstract class UiComponentsKt {
                 Object[] formatArgs = new Object[1];
                 int flaggedValue = flaggedNumber.intValue();
                 formatArgs[0] = flaggedValue;
-                flaggedText = wo6.b(2131689499, flaggedValue, formatArgs, composer);
+                flaggedText = wo6.b(R.plurals.deviation_count, flaggedValue, formatArgs, composer);
                 composer.p(false);
             }
             Number alertNumber = alertCount;
@@ -830,7 +830,7 @@ public abstract class UiComponentsKt {
                 Object[] formatArgs = new Object[1];
                 int alertValue = alertNumber.intValue();
                 formatArgs[0] = alertValue;
-                alertText = wo6.b(2131689496, alertValue, formatArgs, composer);
+                alertText = wo6.b(R.plurals.alert_count, alertValue, formatArgs, composer);
                 composer.p(false);
             }
             // The item count comes first, then the flagged and alert parts, joined with " · ".
@@ -853,7 +853,7 @@ public abstract class UiComponentsKt {
                 composer.h0(selectValue);
             }
             ds1 onSelect = (ds1) selectValue;
-            String screenTitle = wo6.d(2131821377, composer);
+            String screenTitle = wo6.d(R.string.network_title, composer);
             mh0 header = fq6.l(-32411471, new StatsHeaderLambda(state, instant, (byte) 2), composer);
             // When the state slot already holds 4, the state is not checked again. A change in any
             // key rebuilds StatsListLambda, which captures all thirteen values.
@@ -942,7 +942,7 @@ public abstract class UiComponentsKt {
         composer.Z(2048421902);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onCheckedChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = wo6.d(2131820767, composer);
+            String title = wo6.d(R.string.show_details, composer);
             int checkedBits = dirty & 0xe;
             int callbackBits = dirty & 0x70;
             // 4 is the middle bit of the checked slot and 32 that of the callback slot. Either one
@@ -1147,15 +1147,15 @@ public abstract class UiComponentsKt {
                             kg1.a();
                             return null;
                         }
-                        labelRes = 2131821157;
+                        labelRes = R.string.host_state_blocked;
                     } else {
-                        labelRes = 2131821158;
+                        labelRes = R.string.host_state_offline;
                     }
                 } else {
-                    labelRes = 2131821154;
+                    labelRes = R.string.host_state_idle;
                 }
             } else {
-                labelRes = 2131821148;
+                labelRes = R.string.host_state_active;
             }
             return (String) labelFor.v(labelRes);
         }
@@ -1164,7 +1164,7 @@ public abstract class UiComponentsKt {
         }
         if (state instanceof TextState) {
             String text = ((TextState) state).kind;
-            return text == null ? (String) labelFor.v(Integer.valueOf(2131821156)) : text;
+            return text == null ? (String) labelFor.v(Integer.valueOf(R.string.host_state_unknown)) : text;
         }
         kg1.a();
         return null;
