@@ -121,7 +121,7 @@ class AlertsTest {
         assertTrue(signIn.withBadge)
         assertEquals(R.string.alert_login_success_detail, signIn.detailRes)
         assertEquals(R.string.alert_login_failed_detail, AlertHelper.getAlertStyle(alert("login_attempt")).detailRes)
-        assertEquals(2131820815, AlertHelper.getAlertStyle(alert("something_new")).titleRes)
+        assertEquals(R.string.alert_other_title, AlertHelper.getAlertStyle(alert("something_new")).titleRes)
 
         assertEquals(1, AlertHelper.getAlertLabel(alert("port_scan"))!!.count)
         assertEquals(R.plurals.alert_ports_scanned, AlertHelper.getAlertLabel(alert("host_scan", """{"ports":12}"""))!!.pluralRes)

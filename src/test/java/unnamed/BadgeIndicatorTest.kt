@@ -33,7 +33,7 @@ class BadgeIndicatorTest {
     fun aBadgeShowsItsKindsIconInARoundedBoxAndOnlyALargeOneOutsideInspectionModeAnimates() {
         val small = show(BadgeKind.ROUTER, large = false, inspection = false)
         val icon = small.filterIsInstance<ImageView>().single()
-        assertEquals(2131230909, shadowOf(icon.drawable).createdFromResId)
+        assertEquals(R.drawable.ic_download, shadowOf(icon.drawable).createdFromResId)
         assertEquals(1, small.count { it.background is GradientDrawable })
         // Animated, the icon sits in a box of its own, beside the overlay's canvas (two more nodes).
         val boxes = { views: List<View> -> views.count { it is ViewGroup } }
@@ -42,6 +42,6 @@ class BadgeIndicatorTest {
         val unknown = show(BadgeKind.UNKNOWN, large = true, inspection = false)
         assertEquals(boxes(inspected), boxes(unknown))
         assertEquals(boxes(inspected) + 2, boxes(animated))
-        assertEquals(2131230887, shadowOf(unknown.filterIsInstance<ImageView>().single().drawable).createdFromResId)
+        assertEquals(R.drawable.ic_empty, shadowOf(unknown.filterIsInstance<ImageView>().single().drawable).createdFromResId)
     }
 }

@@ -39,7 +39,7 @@ class MainViewModelTest {
         } finally {
             Backend.sql("ALTER TABLE events_off RENAME TO events")
         }
-        assertEquals(2131820736, model.problemIdFlow.value)
+        assertEquals(R.string.error_request_failed, model.problemIdFlow.value)
         assertSame(acknowledged, model.stateFlow.value)
     }
 }

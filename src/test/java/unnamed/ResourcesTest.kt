@@ -54,7 +54,7 @@ class ResourcesTest {
         assertEquals("No UDP ports open", show { CredentialScreens.ShowCountHeader(HeaderInfo("udp", 0, null), it, 0) }.first())
 
         // A licence's raw text (supabase-kt's, as the licences screen reads it).
-        val licence = show { SettingsSections.rawResourceText(2131755016, 0, it) }.single()
+        val licence = show { SettingsSections.rawResourceText(R.raw.license_supabase_kt, 0, it) }.single()
         assertTrue(licence, licence.contains("supabase-kt") && licence.contains("MIT License"))
     }
 }
