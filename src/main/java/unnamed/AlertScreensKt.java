@@ -1241,8 +1241,7 @@ public abstract class AlertScreensKt {
             result.add(Strings.stringResource(((Number) iterator.next()).intValue(), composer));
         }
         composer.end(false);
-        String format = formatter.format(result);
-        return format;
+        return formatter.format(result);
     }
 
     /**

@@ -25,7 +25,7 @@ public abstract class BlobDownloadKt {
      * Follows redirects by hand, at most three hops. The bearer token is set only on the first
      * request, so redirected requests go out without it.
      */
-    public static final HttpsURLConnection openBlobConnection(DownloadScope $this$openBlobConnection, String token) throws IOException {
+    public static final HttpsURLConnection openBlobConnection(DownloadScope scope, String token) throws IOException {
         HttpsURLConnection connection = openHttpsConnection(new URL(RegistryConfig.url() + "/v2/example-user/dekoi-installer/blobs/sha256:91ca742fcb7a57ee36dce3e9c35308c91f539f1d19fff743faca35e4c9ca03b6"));
         connection.setRequestProperty("Authorization", "Bearer " + token);
         // A redirect status on the fourth response is not followed and ends in the failure below.
@@ -57,12 +57,11 @@ public abstract class BlobDownloadKt {
      * Only 200 passes. Anything else, including a leftover redirect, throws with the status and
      * host.
      */
-    public static final InputStream checkedResponseStream(HttpsURLConnection $this$checkedResponseStream) throws IOException {
-        if ($this$checkedResponseStream.getResponseCode() != 200) {
-            throw new IOException("HTTP " + $this$checkedResponseStream.getResponseCode() + " from " + $this$checkedResponseStream.getURL().getHost());
+    public static final InputStream checkedResponseStream(HttpsURLConnection connection) throws IOException {
+        if (connection.getResponseCode() != 200) {
+            throw new IOException("HTTP " + connection.getResponseCode() + " from " + connection.getURL().getHost());
         }
-        InputStream inputStream = $this$checkedResponseStream.getInputStream();
-        return inputStream;
+        return connection.getInputStream();
     }
 
     /**
@@ -71,7 +70,7 @@ public abstract class BlobDownloadKt {
      * maximum by up to one buffer, and callers compare the returned size to detect that. For
      * example, with maximum 65536 a 100000-byte body ends with a size above 65536.
      */
-    public static final CopyResult copyAndDigest(InputStream $this$copyAndDigest, OutputStream output, long maximum, ValueCallback progress) throws IOException, NoSuchAlgorithmException {
+    public static final CopyResult copyAndDigest(InputStream input, OutputStream output, long maximum, ValueCallback progress) throws IOException, NoSuchAlgorithmException {
         String hex;
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] buffer = new byte[1048576];
@@ -80,7 +79,7 @@ public abstract class BlobDownloadKt {
         // A body of exactly maximum bytes still gets one more read, which returns -1 and ends the
         // loop.
         while (totalSize <= maximum && isStatus) {
-            int size = $this$copyAndDigest.read(buffer);
+            int size = input.read(buffer);
             if (size >= 0) {
                 digest.update(buffer, 0, size);
                 output.write(buffer, 0, size);
@@ -194,12 +193,12 @@ public abstract class BlobDownloadKt {
      * expected size. An unknown length (-1) is allowed because the copy result is checked for both
      * size and digest anyway.
      */
-    public static final void downloadBlob(DownloadScope $this$downloadBlob, File destination, ProgressCallback progress) {
+    public static final void downloadBlob(DownloadScope scope, File destination, ProgressCallback progress) {
         HttpsURLConnection connection = null;
         try {
             try {
                 try {
-                    connection = openBlobConnection($this$downloadBlob, fetchToken());
+                    connection = openBlobConnection(scope, fetchToken());
                     InputStream stream = checkedResponseStream(connection);
                     try {
                         long length = connection.getContentLengthLong();
@@ -250,8 +249,8 @@ public abstract class BlobDownloadKt {
      * hop. Identity encoding keeps Content-Length and the digest about the raw bytes. Connect and
      * read each time out after 60 s.
      */
-    public static final HttpsURLConnection openHttpsConnection(URL $this$openHttpsConnection) throws IOException {
-        URLConnection urlConnection = $this$openHttpsConnection.openConnection();
+    public static final HttpsURLConnection openHttpsConnection(URL url) throws IOException {
+        URLConnection urlConnection = url.openConnection();
         HttpsURLConnection connection = urlConnection instanceof HttpsURLConnection ? (HttpsURLConnection) urlConnection : null;
         if (connection != null) {
             connection.setInstanceFollowRedirects(false);
@@ -260,7 +259,7 @@ public abstract class BlobDownloadKt {
             connection.setRequestProperty("Accept-Encoding", "identity");
             return connection;
         }
-        ErrorReporter.fail(HashCodeUtil.concat("Not HTTPS: ", $this$openHttpsConnection.getProtocol()));
+        ErrorReporter.fail(HashCodeUtil.concat("Not HTTPS: ", url.getProtocol()));
         return null;
     }
 

@@ -569,13 +569,13 @@ public abstract class ColorConversions {
     /**
      * Rejects INITIALIZED. On a DESTROYED host it returns at once without running block.
      */
-    public static final Object repeatOnLifecycle(LifecycleHost $this$repeatOnLifecycle, LifecycleState state, ClickCallback block, ContinuationFrame $completion) {
+    public static final Object repeatOnLifecycle(LifecycleHost host, LifecycleState state, ClickCallback block, ContinuationFrame continuation) {
         if (state == LifecycleState.INITIALIZED) {
             AlignmentLambda.fail("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
             return null;
         }
-        if ($this$repeatOnLifecycle.state != LifecycleState.DESTROYED) {
-            Object result = CoroutineScopes.coroutineScope(new SuspendBlock($this$repeatOnLifecycle, state, block, null, (byte) 11), $completion);
+        if (host.state != LifecycleState.DESTROYED) {
+            Object result = CoroutineScopes.coroutineScope(new SuspendBlock(host, state, block, null, (byte) 11), continuation);
             // A suspension marker is passed up unchanged so the caller suspends as well.
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;

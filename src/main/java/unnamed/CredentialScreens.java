@@ -539,8 +539,7 @@ public abstract class CredentialScreens {
     public static final String formatPercent(double percent, ut1 composer) {
         NumberFormat numberFormat = NumberFormat.getPercentInstance(((u63) composer.j(xj0.p)).a);
         numberFormat.setMaximumFractionDigits(1);
-        String format = numberFormat.format(percent / 100.0);
-        return format;
+        return numberFormat.format(percent / 100.0);
     }
 
     /**

@@ -1320,12 +1320,12 @@ public abstract class StatusUiHelpers {
      * True only for a FixedDimension. Null, Fill, Wrap and Expand give false. Any other Dimension
      * is reported through ErrorReporter.unreachable before false is returned.
      */
-    public static final boolean isExplicitSize(Dimension $this$isExplicitSize) {
-        if (!($this$isExplicitSize instanceof FixedDimension)) {
-            if (!Intrinsics.areEqual($this$isExplicitSize, FillDimension.INSTANCE)
-                    && !Intrinsics.areEqual($this$isExplicitSize, WrapDimension.INSTANCE)
-                    && !Intrinsics.areEqual($this$isExplicitSize, ExpandDimension.INSTANCE)
-                    && $this$isExplicitSize != null) {
+    public static final boolean isExplicitSize(Dimension dimension) {
+        if (!(dimension instanceof FixedDimension)) {
+            if (!Intrinsics.areEqual(dimension, FillDimension.INSTANCE)
+                    && !Intrinsics.areEqual(dimension, WrapDimension.INSTANCE)
+                    && !Intrinsics.areEqual(dimension, ExpandDimension.INSTANCE)
+                    && dimension != null) {
                 ErrorReporter.unreachable();
             }
             return false;
@@ -1369,13 +1369,13 @@ public abstract class StatusUiHelpers {
      * threshold. Negatives return unchanged, and 0 to 2 just add one. For example, 12 gives 12 /
      * 0.75 + 1 = 17, and 2^30 or more gives Integer.MAX_VALUE.
      */
-    public static int mapCapacity(int $this$nextCapacity) {
-        if ($this$nextCapacity < 0) {
-            return $this$nextCapacity;
-        } else if ($this$nextCapacity < 3) {
-            return $this$nextCapacity + 1;
-        } else if ($this$nextCapacity < 1073741824) {
-            return (int) ((float) $this$nextCapacity / 0.75F + 1.0F);
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        } else if (expectedSize < 3) {
+            return expectedSize + 1;
+        } else if (expectedSize < 1073741824) {
+            return (int) ((float) expectedSize / 0.75F + 1.0F);
         } else {
             return Integer.MAX_VALUE;
         }
