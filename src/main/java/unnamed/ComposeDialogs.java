@@ -561,22 +561,22 @@ public abstract class ComposeDialogs {
           arrayList2.add(new TypeArgumentPair(pairParameter, (KotlinTypeRef) typesRange.lower, (KotlinTypeRef) p2.upper));
         }
       }
-      // Despite its name, the flag starts true only when the list has entries, and stays true only
-      // if every pair's lower is a subtype of its upper.
-      boolean isEmpty = !arrayList.isEmpty();
-      if (isEmpty) {
+      // The flag starts true only when the list has entries, and stays true only if every pair's
+      // lower is a subtype of its upper.
+      boolean consistent = !arrayList.isEmpty();
+      if (consistent) {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
           TypeArgumentPair typeArgumentPair = (TypeArgumentPair) it.next();
           if (!SubtypeChecker.INSTANCE.isSubtype(typeArgumentPair.lower, typeArgumentPair.upper)) {
-            isEmpty = false;
+            consistent = false;
             break;
           }
         }
       }
       // While the flag holds, the type is rebuilt from the first list; otherwise the first value is
       // the bounds' upperBound. The second value is always rebuilt from the second list.
-      return new TypePair(isEmpty ? substituteArguments(type, arrayList) : TypeParameterBounds.boundsOf(type).upperBound(), substituteArguments(type, arrayList2));
+      return new TypePair(consistent ? substituteArguments(type, arrayList) : TypeParameterBounds.boundsOf(type).upperBound(), substituteArguments(type, arrayList2));
     }
     return new TypePair(type, type);
   }

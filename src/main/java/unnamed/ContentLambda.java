@@ -650,14 +650,14 @@ public final class ContentLambda implements ComposeFunction {
                 float velocity = (Float)a;
                 float lowerBound = (Float)b;
                 float upperBound = (Float)c;
-                boolean rtl = PagerMath.isForward(state, velocity);
+                boolean forward = PagerMath.isForward(state, velocity);
                 // On a horizontal pager whose layout direction is not Ltr, the forward flag is
                 // inverted, so "forward" always means toward upperBound.
                 if (state.layout().orientation != ScrollAxis.Vertical && direction != LayoutDir.Ltr) {
-                    if (!rtl) {
-                        rtl = true;
+                    if (!forward) {
+                        forward = true;
                     } else {
-                        rtl = false;
+                        forward = false;
                     }
                 }
                 int pageSize = state.layout().pageSize;
@@ -690,7 +690,7 @@ public final class ContentLambda implements ComposeFunction {
                     // Past half a page, a slow release snaps to upperBound only when moving
                     // forward. An exact 0.5 is not past half, so it takes the distance test below.
                     if (Math.abs(pageFraction) > 0.5f) {
-                        if (rtl) {
+                        if (forward) {
                             lowerBound = upperBound;
                         }
                     } else {
@@ -701,7 +701,7 @@ public final class ContentLambda implements ComposeFunction {
                         // px per page and 112 px for 56dp, that is 0.112. At or beyond it, the
                         // forward flag picks the side. Below it, the nearer bound wins, and ties
                         // go to upperBound.
-                        if (abs >= Math.abs(Math.min(density2.toPx(56.0f), state.pageSizeWithSpacing() / 2.0f) / state.pageSizeWithSpacing()) ? rtl
+                        if (abs >= Math.abs(Math.min(density2.toPx(56.0f), state.pageSizeWithSpacing() / 2.0f) / state.pageSizeWithSpacing()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }

@@ -202,15 +202,15 @@ public final class StateLambda implements ComposableFunction, ValueCallback, Pro
                         // The holder is created on the row's first composition only, so
                         // selectedIds is consulted only at that point.
                         if (rememberedValue == Composables.empty) {
-                            rememberedValue = new ToggleStateHolder(selectedIds.contains(eventId));
+                            rememberedValue = new MutableTransitionState(selectedIds.contains(eventId));
                             composer.updateRememberedValue(rememberedValue);
                         }
 
-                        ToggleStateHolder selection = (ToggleStateHolder) rememberedValue;
-                        selection.checked.setValue(Boolean.TRUE);
+                        MutableTransitionState visibility = (MutableTransitionState) rememberedValue;
+                        visibility.targetState.setValue(Boolean.TRUE);
 
                         EventKey key = new EventKey(eventId);
-                        ToggleButtons.show(selection, null, ComposableLambdas.rememberLambda(294194772, new StateLambda(item, state, now, key, onToggleItemSelection), composer), composer, 0x180);
+                        AnimatedVisibility.show(visibility, null, ComposableLambdas.rememberLambda(294194772, new StateLambda(item, state, now, key, onToggleItemSelection), composer), composer, 0x180);
                         composer.endGroup(false);
                     }
                 } else {
