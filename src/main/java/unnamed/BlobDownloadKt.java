@@ -13,13 +13,15 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Set;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 
 public abstract class BlobDownloadKt {
     /**
      * Only these statuses count as redirects. Any other status, errors included, goes back to the
      * caller to judge.
      */
-    public static final Set REDIRECT_CODES = ArrayConversions.toSet(new Integer[]{301, 302, 303, 307, 308});
+    public static final Set REDIRECT_CODES = ArraysKt.toSet(new Integer[]{301, 302, 303, 307, 308});
 
     /**
      * Follows redirects by hand, at most three hops. The bearer token is set only on the first
@@ -213,7 +215,7 @@ public abstract class BlobDownloadKt {
                                     throw new StateCodeException(ErrorKind.DOWNLOAD_DAMAGED);
                                 }
                             } catch (Throwable th) {
-                                CloseUtils.closeFinally(out, th);
+                                CloseableKt.closeFinally(out, th);
                                 throw th;
                             }
                             out.close();
@@ -221,7 +223,7 @@ public abstract class BlobDownloadKt {
                             throw new StateCodeException(ErrorKind.DOWNLOAD_DAMAGED);
                         }
                     } catch (Throwable th) {
-                        CloseUtils.closeFinally(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
                     stream.close();
@@ -277,7 +279,7 @@ public abstract class BlobDownloadKt {
             try {
                 result = copyAndDigest$default(stream, output, null, 8);
             } catch (Throwable th) {
-                CloseUtils.closeFinally(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -577,7 +578,7 @@ public abstract class ColorConversions {
         if (host.state != LifecycleState.DESTROYED) {
             Object result = CoroutineScopes.coroutineScope(new SuspendBlock(host, state, block, null, (byte) 11), continuation);
             // A suspension marker is passed up unchanged so the caller suspends as well.
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Produces a value chosen by the type byte. Each call builds a fresh object unless the case
@@ -48,7 +49,7 @@ public final class DefaultValueProvider implements ContentLambda3 {
                 it.getClass();
                 // The engine list is built from one OkHttp container. engineFactory stays null
                 // unless at least one engine is found.
-                List engines = SequenceUtil.toList(SequenceUtil.asSequence(it));
+                List engines = SequencesKt.toList(SequencesKt.asSequence(it));
                 int size = engines.size();
                 if (size != 0) {
                     engineFactory = OkHttp.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.collections.SetsKt;
 
 public abstract class EngineCapabilitiesHolder {
     public static final ServiceDescriptor capabilities;
@@ -22,6 +23,6 @@ public abstract class EngineCapabilitiesHolder {
         // resolved.
         Descriptor descriptor = new Descriptor(mapClass, false, mapType);
         capabilities = new ServiceDescriptor("EngineCapabilities", descriptor);
-        CollectionBuilders.setOf(DefaultCapability.INSTANCE);
+        SetsKt.setOf(DefaultCapability.INSTANCE);
     }
 }

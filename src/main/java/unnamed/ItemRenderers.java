@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Composable renderers for the device detail screen. Each one opens a restart group, builds a
@@ -302,7 +303,7 @@ public abstract class ItemRenderers {
             text.getClass();
             currentName.getClass();
             // Text that equals the current name after cleaning and trimming leaves newName null.
-            String trimmed = CharSeqs.trim(DeviceRules.cleanName(text)).toString();
+            String trimmed = StringsKt.trim(DeviceRules.cleanName(text)).toString();
             // A new name is only offered when it is non-empty and differs from the current one.
             if (trimmed.length() > 0 && !trimmed.equals(currentName)) {
                 newName = trimmed;

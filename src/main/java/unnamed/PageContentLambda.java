@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.math.MathKt;
 
 /**
  * Composable lambda whose body is picked by {@code lambdaId}; the three captured values are cast per case.
@@ -943,7 +944,7 @@ public final class PageContentLambda implements ComposableFunction {
                         // sample value is converted to an int before charting.
                         ArrayList values = new ArrayList<>(ListFactory.collectionSizeOrDefault(samples, 10));
                         for (SpeedSample sample : (Iterable<SpeedSample>) samples) {
-                            values.add(Integer.valueOf(Ints.toInt(sample.value)));
+                            values.add(Integer.valueOf(MathKt.roundToInt(sample.value)));
                         }
                         ChartKt.chart(384, ((ColorScheme) comp.consume(LocalColorScheme.LOCAL)).primary, comp, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 48.0f), values);
                         UiComponentsKt.section(null, null, null, ComposableLambdas.create(-1970778435, new ChartLabel(list, (byte) 0), comp), comp, 3072, 7);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public abstract class SerialDescriptors {
     /**
@@ -27,7 +28,7 @@ public abstract class SerialDescriptors {
      */
     public static final PrimitiveDescriptor primitiveDescriptor(String serialName) {
         PrimitiveTypeKind kind = PrimitiveTypeKind.INSTANCE;
-        if (TextChecks.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Failures.illegalArgument("Blank serial names are prohibited");
             return null;
         }
@@ -43,7 +44,7 @@ public abstract class SerialDescriptors {
     }
 
     public static StructuredDescriptor buildDescriptor(String serialName, KindSupport kind, TypeDescriptor[] elementDescriptors) {
-        if (TextChecks.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Failures.illegalArgument("Blank serial names are prohibited");
             return null;
         }
@@ -58,7 +59,7 @@ public abstract class SerialDescriptors {
     }
 
     public static final StructuredDescriptor buildStructuredDescriptor(String serialName, KindSupport kind, TypeDescriptor[] elementDescriptors, ValueCallback builderAction) {
-        if (TextChecks.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             Failures.illegalArgument("Blank serial names are prohibited");
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -29,7 +30,7 @@ public final class StateMapView implements Set, KotlinMappedMarker {
     private final boolean retainKeys(Collection elements) {
         boolean changed = false;
         // Converted once, outside the retry loop, so each retry reuses the same set.
-        Set set = SetUtils.toSet(elements);
+        Set set = CollectionsKt.toSet(elements);
         PersistentStateMap stateMap = this.map;
         while (true) {
             PersistentMap persistentMap;
@@ -280,7 +281,7 @@ public final class StateMapView implements Set, KotlinMappedMarker {
             default:
                 // Values view: the same optimistic commit loop as retainKeys, but it removes every
                 // key whose value appears in elements.
-                var set = SetUtils.toSet((Iterable) elements);
+                var set = CollectionsKt.toSet((Iterable) elements);
                 while (true) {
                     PersistentMap persistentMap;
                     int modification;
@@ -375,7 +376,7 @@ public final class StateMapView implements Set, KotlinMappedMarker {
                 // Keys view: retaining keys is exactly retainKeys.
                 return retainKeys(elements);
             default:
-                var set = SetUtils.toSet((Iterable) elements);
+                var set = CollectionsKt.toSet((Iterable) elements);
                 while (true) {
                     PersistentMap persistentMap;
                     int modification;

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Compose status sections, widget modifier application and WorkManager type conversions. */
@@ -266,7 +267,7 @@ public abstract class StatusUiHelpers {
                 String number = rule != null ? LayoutMath.concat("rules ", rule.intValue()) : null;
                 String original = st.rulesetDate != null ? "ruleset_date " + st.rulesetDate : null;
                 Number hosts = st.hostCount;
-                UiComponentsKt.infoRow(name, CollectionUtils.joinToString(StringLists.listOfNotNull(new String[]{
+                UiComponentsKt.infoRow(name, CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{
                         detail, number, original, hosts != null ? LayoutMath.concat("hosts ", hosts.intValue()) : null
                 }), " \u00b7 ", null, null, null, 62), null, composer, 0);
             }
@@ -276,7 +277,7 @@ public abstract class StatusUiHelpers {
             // Image lines join detail and note the same way; they sit outside the replaceable
             // group used for monitors.
             for (ImageEntry pf : (Iterable<ImageEntry>) device.images) {
-                UiComponentsKt.infoRow(pf.name, CollectionUtils.joinToString(StringLists.listOfNotNull(new String[]{
+                UiComponentsKt.infoRow(pf.name, CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{
                         pf.detail, pf.note
                 }), " \u00b7 ", null, null, null, 62), null, composer, 0);
             }
@@ -657,7 +658,7 @@ public abstract class StatusUiHelpers {
                         composer.endGroup(false);
                     }
                     String joined = CollectionUtils.joinToString(
-                            StringLists.listOfNotNull(new String[]{dateText, eventText}), " \u00b7 ", null, null,
+                            CollectionsKt.listOfNotNull(new String[]{dateText, eventText}), " \u00b7 ", null, null,
                             null, 62);
                     // With neither part present the joined string is empty, and the detail becomes
                     // null rather than an empty string.
