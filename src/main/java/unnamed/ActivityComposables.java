@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each function packs one 3-bit slot per parameter into dirty, starting at bit 1 (4 or 2, then 32
@@ -162,7 +163,7 @@ public abstract class ActivityComposables {
             String countText = wo6.b(R.plurals.alert_repeat_count, count, new Object[]{count}, composer);
             // When count is 1 or less, null is passed in place of the count text, so only the time
             // part is meant to appear. Parts are joined with " · ".
-            String summary = fe0.Q(jo.y(new String[]{count <= 1 ? null : countText, TimeFormats.format(entry.lastSeen, instant)}),
+            String summary = fe0.Q(ArraysKt.filterNotNull(new String[]{count <= 1 ? null : countText, TimeFormats.format(entry.lastSeen, instant)}),
                     " \u00b7 ", null, null, null, 62);
             we3 companion = we3.a;
             ze3 cardModifier = po6.j(wa6.e(ln6.a(rp6.a(v35.d(companion, 1.0F), shape), 1.0F, om6.e(composer).B, shape), false,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
@@ -302,7 +303,7 @@ public final class AlertsScreenLambda implements ComposeFunction {
 
                // Lines always appear in the order ports, services, spoof, and absent hints are
                // skipped.
-               for (AlertHint hint : (ArrayList<AlertHint>)ArrayUtils.filterNotNull(new AlertHint[]{portHintOrNull, serviceHintOrNull, spoofFound != 0 ? spoofHint : null})) {
+               for (AlertHint hint : (ArrayList<AlertHint>)ArraysKt.filterNotNull(new AlertHint[]{portHintOrNull, serviceHintOrNull, spoofFound != 0 ? spoofHint : null})) {
                   String line;
                   if (hint instanceof PortHint) {
                      composer.startReplaceGroup(50644006);

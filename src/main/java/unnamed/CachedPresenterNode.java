@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Its Store is built lazily on first getStore and then reused for this node's lifetime.
  */
@@ -9,7 +11,7 @@ public final class CachedPresenterNode extends ScopedNode implements StoreOwner 
    public CachedPresenterNode(Container container, NodeKey key, ComposableScope composableScope) {
       super(container, key, composableScope);
       NodeLambda initializer = new NodeLambda(this, (byte) 12);
-      this.cachedState = Lazies.create(ThreadSafetyMode.PUBLICATION, initializer);
+      this.cachedState = Lazies.create(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class stands in for many small functions. label picks the branch in v, and first and second
@@ -483,7 +484,7 @@ public final class CapturingLambda implements ds1 {
                         resolved = new nr5(initial, true);
                     } else {
                         uo asyncLoad = new uo(pending, initial, fontRequest, loaderState.a, onAsyncLoaded, platformLoader);
-                        sn6.e(loaderState.b, null, ap0.UNDISPATCHED, new zk(asyncLoad, null, (byte) 7), 1);
+                        sn6.e(loaderState.b, null, CoroutineStart.UNDISPATCHED, new zk(asyncLoad, null, (byte) 7), 1);
                         resolved = new mr5(asyncLoad);
                     }
                 }

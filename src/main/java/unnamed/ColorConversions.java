@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Colour-space constants; each matrix row is applied as a dot product with an input column vector.
@@ -576,7 +577,7 @@ public abstract class ColorConversions {
             return null;
         }
         if (host.state != LifecycleState.DESTROYED) {
-            Object result = CoroutineScopes.coroutineScope(new SuspendBlock(host, state, block, null, (byte) 11), continuation);
+            Object result = CoroutineScopeKt.coroutineScope(new SuspendBlock(host, state, block, null, (byte) 11), continuation);
             // A suspension marker is passed up unchanged so the caller suspends as well.
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Bodies of several composable lambdas; the one that runs is chosen by kind.
 public final class ComposeBlockLambda implements ComposeFunction {
@@ -226,7 +227,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 if (ui.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     String label = (String) labelProvider.invoke(ui, 0);
                     // Labels must be non-blank; a blank one is passed to reportInvalid.
-                    if (StringChecks.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         Checks.reportInvalid("Label must not be blank");
                     }
                     Boolean b = Boolean.TRUE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Iterator over a MapBuilder that allows removal. It fails fast when the builder changes outside
@@ -93,12 +94,12 @@ public class HashIterator extends TrieIterator {
          TrieNodeIterator iterator = this.path[this.pathLastIndex];
          Object currentKey = iterator.buffer[iterator.index];
          Object lastKey = this.lastIteratedKey;
-         Casts.asMutableMap(builder).remove(lastKey);
+         TypeIntrinsics.asMutableMap(builder).remove(lastKey);
          // A null key is treated as hash 0.
          this.resetPath(currentKey != null ? currentKey.hashCode() : 0, builder.root, currentKey, 0);
       } else {
          Object lastKey = this.lastIteratedKey;
-         Casts.asMutableMap(builder).remove(lastKey);
+         TypeIntrinsics.asMutableMap(builder).remove(lastKey);
       }
 
       this.lastIteratedKey = null;

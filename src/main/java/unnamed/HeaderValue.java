@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Header value with its parameters. Equality and hash use value and params only.
@@ -25,7 +26,7 @@ public final class HeaderValue {
                 break;
             }
             param = iterator.next();
-        } while (!StringChecks.sameText(((HeaderParam) param).name, "q", true));
+        } while (!StringsKt.equals(((HeaderParam) param).name, "q", true));
         HeaderParam quality = (HeaderParam) param;
         if (quality != null) {
             String qualityValue = quality.value;

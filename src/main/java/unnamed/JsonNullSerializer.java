@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNull;
+
 public final class JsonNullSerializer implements pp2 {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     public static final bx4 descriptor;
 
     static {
-        descriptor = wm6.d("kotlinx.serialization.json.JsonNull", ex4.c, new zw4[0]);
+        descriptor = wm6.d("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new zw4[0]);
     }
 
     @Override
     public final Object a(fv0 decoder) {
         kq6.a(decoder);
         // Decoding fails with "Expected 'null' literal" when g() is true; otherwise it returns the
-        // shared mk2 instance.
+        // shared JsonNull instance.
         if(decoder.g()) {
             throw new wj2(lq6.g(-1, "Expected \'null\' literal", null, null, null), null);
         }
-        return mk2.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class LazyHolder {
    public static final LazyHolder INSTANCE = new LazyHolder();
    public static final LazyValue lazy;
@@ -7,6 +9,6 @@ public final class LazyHolder {
    static {
       // With PUBLICATION mode, concurrent first reads may run the provider more than once. Only
       // one result is kept.
-      lazy = Lazies.create(ThreadSafetyMode.PUBLICATION, Providers.DEFAULT);
+      lazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, Providers.DEFAULT);
    }
 }

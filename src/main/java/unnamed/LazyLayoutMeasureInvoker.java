@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 public final class LazyLayoutMeasureInvoker implements hs1 {
     public final bc4 state;
     public final boolean enabled;
@@ -23,6 +25,6 @@ public final class LazyLayoutMeasureInvoker implements hs1 {
         final int m = measure.m;
         final int n2 = measure.n;
         final tl4 config = this.config;
-        return sb3.s0(m, n2, rc1.m, new nb4(measure, this.state, this.enabled, this.startOffset, this.endOffset, config));
+        return sb3.s0(m, n2, Collections.emptyMap(), new nb4(measure, this.state, this.enabled, this.startOffset, this.endOffset, config));
     }
 }

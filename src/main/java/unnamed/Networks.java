@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -10,7 +11,7 @@ public final class Networks implements NavRoute {
     static {
         Networks networks = new Networks();
         INSTANCE = networks;
-        lazySerializer = Lazies.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 23));
+        lazySerializer = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 23));
     }
 
     /**

@@ -7,6 +7,7 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -307,7 +308,7 @@ public final class ProtectionStatusScreen implements hs1 {
                                             // The count and the "since" part are joined with a
                                             // middle dot. An empty result becomes null, so no
                                             // blank detail is passed on.
-                                            detail = fe0.Q(jo.y(new String[]{countText, sinceText}), " \u00b7 ", null, null, null, 62);
+                                            detail = fe0.Q(ArraysKt.filterNotNull(new String[]{countText, sinceText}), " \u00b7 ", null, null, null, 62);
                                             if (detail.length() == 0) {
                                                 detail = null;
                                             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class RaspiImageCheck {
     public static final ImageInfo verifiedImage;
 
     static {
         ImageInfo verified = null;
-        if (StringChecks.startsWith("https://downloads.raspberrypi.com/raspios_lite_arm64/images/raspios_lite_arm64-2026-10-06/2026-10-06-raspios-trixie-arm64-lite.img.xz", "https://", false)) {
+        if (StringsKt.startsWith("https://downloads.raspberrypi.com/raspios_lite_arm64/images/raspios_lite_arm64-2026-10-06/2026-10-06-raspios-trixie-arm64-lite.img.xz", "https://", false)) {
             HashPattern pattern = HashPatterns.SHA256;
             if (pattern.matches("483db18a48da399b5b7022ffae9a07bc6d99daab30e593aedac09b69ff422843")
                     && pattern.matches("b8a393dc1c3701450b5fffbfe74368a98fb6eab7415ce456cc0cead886ea8780")) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public class ScopedNode extends ScopedNodeBase {
     public final LazyValue stateLazy;
 
@@ -12,7 +14,7 @@ public class ScopedNode extends ScopedNodeBase {
         super(capturedValues, source, graphicsLayer);
         InitLambda initializer = new InitLambda(this, (byte) 13);
         // info() and details() both return this one lazily built value.
-        this.stateLazy = LazyValues.create(LazyMode.PUBLICATION, initializer);
+        this.stateLazy = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SecurityCheckPanels {
     // Check types whose panels show the device they belong to.
-    public static final Set protectedCheckTypes = jo.V(new CheckType[]{CheckType.DECOY, CheckType.IDS, CheckType.WIFI_GUARD});
+    public static final Set protectedCheckTypes = SetsKt.setOf(new CheckType[]{CheckType.DECOY, CheckType.IDS, CheckType.WIFI_GUARD});
     public static final float gapSmall = 6.0f;
     public static final float itemMinHeight = 56.0f;
     public static final float gapLarge = 20.0f;
@@ -277,7 +279,7 @@ public abstract class SecurityCheckPanels {
             composer.X(2133263193);
             composer.p(false);
             // Without a deviceId, a device is picked from devices using an ft0 built from now. If
-            // it is still null, states falls back to rc1.m.
+            // it is still null, states falls back to Collections.emptyMap().
             if (device == null) {
                 ft0 byTime = new ft0(now, (byte) 0);
                 device = (Device) fe0.X(devices, new ft0(byTime, (byte) 1));
@@ -299,7 +301,7 @@ public abstract class SecurityCheckPanels {
                 states = null;
             }
             if (states == null) {
-                states = rc1.m;
+                states = Collections.emptyMap();
             }
             g23 listState = i23.a(composer);
             Object[] inputs = new Object[0];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
@@ -55,7 +56,7 @@ public abstract class SerialDescriptors {
         }
         // No builder action runs, so the element count is whatever a fresh builder holds.
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
-        return new StructuredDescriptor(serialName, kind, builder.elementNames.size(), ArrayHelpers.asList(elementDescriptors), builder);
+        return new StructuredDescriptor(serialName, kind, builder.elementNames.size(), Arrays.asList(elementDescriptors), builder);
     }
 
     public static final StructuredDescriptor buildStructuredDescriptor(String serialName, KindSupport kind, TypeDescriptor[] elementDescriptors, ValueCallback builderAction) {
@@ -70,7 +71,7 @@ public abstract class SerialDescriptors {
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
         // The action runs before the element count is read, so any elements it adds are counted.
         builderAction.invoke(builder);
-        return new StructuredDescriptor(serialName, kind, builder.elementNames.size(), ArrayHelpers.asList(elementDescriptors), builder);
+        return new StructuredDescriptor(serialName, kind, builder.elementNames.size(), Arrays.asList(elementDescriptors), builder);
     }
 
     public static final Modifier withEntityContext(Modifier modifier, ValueCallback valueCallback) {

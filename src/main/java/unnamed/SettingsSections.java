@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Settings screen sections as composable functions, plus the static lists they draw from. Each
@@ -398,7 +399,7 @@ public abstract class SettingsSections {
      */
     public static final Set enabledChannelIds(NotificationManager notificationManager) {
         if (!notificationManager.areNotificationsEnabled()) {
-            return EmptySet.instance;
+            return SetsKt.emptySet();
         }
         Iterable iterable = SettingsSections.channels;
         ArrayList destination = new ArrayList<>(ListFactory.collectionSizeOrDefault(iterable, 10));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -422,11 +423,11 @@ public final class StateMapView implements Set, KotlinMappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return ArrayUtils.toArrayImpl(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ArrayUtils.toTypedArrayImpl(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

@@ -34,6 +34,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -842,7 +843,7 @@ public abstract class StatusUiHelpers {
                 Unit.INSTANCE);
         WidthSpec widthSpec = (WidthSpec) widthRef.element;
         HeightSpec heightSpec = (HeightSpec) heightRef.element;
-        Map map1 = Maps.EMPTY;
+        Map map1 = Collections.emptyMap();
         int sizeViewId = target.sizeViewId;
         int viewId = target.mainViewId;
         // A sizeViewId of -1 means there is no separate sizing view, so width and height go
@@ -1019,7 +1020,7 @@ public abstract class StatusUiHelpers {
         ExpandDimension expand = ExpandDimension.INSTANCE;
         if (sdk < 31) {
             List dimensionList = ListFactory.listOf(new Dimension[]{expand, WrapDimension.INSTANCE, fill});
-            Map map = Maps.EMPTY;
+            Map map = Collections.emptyMap();
             if (!dimensionList.contains(height)) {
                 ErrorReporter.failWith("Using a height of ", height, " requires a complex layout before API 31");
                 return;
@@ -1040,7 +1041,7 @@ public abstract class StatusUiHelpers {
         ExpandDimension expand = ExpandDimension.INSTANCE;
         if (sdk < 31) {
             List dimensionList = ListFactory.listOf(new Dimension[]{expand, WrapDimension.INSTANCE, fill});
-            Map map = Maps.EMPTY;
+            Map map = Collections.emptyMap();
             if (!dimensionList.contains(width)) {
                 ErrorReporter.failWith("Using a width of ", width, " requires a complex layout before API 31");
                 return;

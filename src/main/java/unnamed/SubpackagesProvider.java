@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Lists only subpackage views under context, never classifiers.
@@ -60,7 +61,7 @@ public final class SubpackagesProvider extends ScopeBase {
 
     @Override
     public final Set getClassifierNames() {
-        return EmptySet.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class TimeoutOptions {
     public final long additionalTime;
     public final long idleTimeout;
@@ -10,9 +12,9 @@ public final class TimeoutOptions {
      * instance equals every other.
      */
     public TimeoutOptions() {
-        long v = rc6.n(45, ga1.SECONDS);
-        long v1 = rc6.n(5, ga1.SECONDS);
-        long v2 = rc6.n(5, ga1.SECONDS);
+        long v = rc6.n(45, DurationUnit.SECONDS);
+        long v1 = rc6.n(5, DurationUnit.SECONDS);
+        long v2 = rc6.n(5, DurationUnit.SECONDS);
         this.initialTimeout = v;
         this.additionalTime = v1;
         this.idleTimeout = v2;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TripComposables {
@@ -717,7 +718,7 @@ public abstract class TripComposables {
             composer.p(false);
          }
 
-         String description = fe0.Q(jo.y(new String[]{timeText, statusText}), ", ", null, null, null, 62);
+         String description = fe0.Q(ArraysKt.filterNotNull(new String[]{timeText, statusText}), ", ", null, null, null, 62);
          ze3 clickable = wa6.e(v35.m(we3.a, 64.0F), false, null, null, onClick, 15);
          boolean descriptionChanged = composer.f(description);
          Object semantics = composer.K();
@@ -1233,7 +1234,7 @@ public abstract class TripComposables {
       int dirty = changed | (composer.f(entries) ? 4 : 2) | (composer.h(now) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
             | (composer.h(onAdd) ? 2048 : 1024);
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-         List preferredOrder = jo.T(wo6.c(R.array.room_order, composer));
+         List preferredOrder = ArraysKt.toList(wo6.c(R.array.room_order, composer));
          Iterable sorted = fe0.l0(entries, EntryComparators.order);
          LinkedHashMap byGroup = new LinkedHashMap<>();
 

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComponentsKt {
@@ -104,7 +105,7 @@ public abstract class UiComponentsKt {
             // dirty << 12 & 0x380000 moves the onClick slot from bits 7-9 to bits 19-21; for
             // example 0x100 becomes 0x100000. 0x36000 fills the leading and trailing slots.
             settingsItem(title, vv4.b(we3.a, false, semantics),
-                    fe0.Q(jo.y(new String[]{wo6.d(DurationFormats.durationLabel(spec.duration()), composer), spec.detail, spec.note}), " \u00b7 ", null, null, null, 62), 0L,
+                    fe0.Q(ArraysKt.filterNotNull(new String[]{wo6.d(DurationFormats.durationLabel(spec.duration()), composer), spec.detail, spec.note}), " \u00b7 ", null, null, null, 62), 0L,
                     fq6.l(-401646065, new ItemLambda(spec, item, (byte) 12), composer), fq6.l(913830854, new ItemTitleLambda(item, spec), composer), onClick, false, composer,
                     dirty << 12 & 0x380000 | 0x36000, 136);
         } else {
@@ -834,7 +835,7 @@ public abstract class UiComponentsKt {
                 composer.p(false);
             }
             // The item count comes first, then the flagged and alert parts, joined with " · ".
-            String summary = fe0.Q(jo.y(new String[]{countText, flaggedText, alertText}), " \u00b7 ", null, null, null, 62);
+            String summary = fe0.Q(ArraysKt.filterNotNull(new String[]{countText, flaggedText, alertText}), " \u00b7 ", null, null, null, 62);
             composer.X(-1483263826);
             // One label per ViewMode entry in ENTRIES order, so index i labels the i-th entry.
             ArrayList modeLabels = new ArrayList<>(ge0.f(viewModes, 10));
