@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in: a CoroutineScope (xo0) whose context is held as its Scope. */
-public interface CoroutineScopeHolder extends xo0 {
+/** Stand-in: a CoroutineScope whose context is held as its Scope. */
+public interface CoroutineScopeHolder extends CoroutineScope {
     Scope getScope();
 
     @Override

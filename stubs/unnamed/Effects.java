@@ -6,6 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -86,7 +87,7 @@ public final class Effects {
         }
     }
 
-    public static xo0 rememberScope(ut1 composer) {
+    public static CoroutineScope rememberScope(ut1 composer) {
         return new CompositionScope((Composer) composer);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Material3 stand-in: a tooltip anchor's long-click action (tag 12): it shows the tooltip and is handled. */
 public final class ImageLoadAction implements tr1 {
-    private final xo0 scope;
+    private final CoroutineScope scope;
     private final im5 state;
     private final byte tag;
 
-    public ImageLoadAction(xo0 scope, im5 state, byte tag) {
+    public ImageLoadAction(CoroutineScope scope, im5 state, byte tag) {
         this.scope = scope;
         this.state = state;
         this.tag = tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose stand-in: createCompositionCoroutineScope, the scope that rememberCoroutineScope keeps;
  * and, under the same holder name, kotlin-reflect's ChainedMemberScope.create (chained).
@@ -9,7 +11,7 @@ public final class ScopeFactory {
     }
 
     public static CoroutineScope createScope(ut1 composer) {
-        xo0 scope = Effects.rememberScope(composer);
+        CoroutineScope scope = Effects.rememberScope(composer);
         return scope::getCoroutineContext;
     }
 

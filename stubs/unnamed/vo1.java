@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Compose ui text stand-in: the font loader's state: a its typeface cache (wc0), b the scope async loads run in. */
 public class vo1 {
     public wc0 a;
-    public xo0 b;
+    public CoroutineScope b;
 }

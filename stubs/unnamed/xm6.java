@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Compose stand-in: effects under their obfuscated names (see Effects). */
 public final class xm6 {
     private xm6() {
@@ -11,7 +13,7 @@ public final class xm6 {
     }
 
     /** the scope that rememberCoroutineScope remembers */
-    public static xo0 g(ut1 composer) {
+    public static CoroutineScope g(ut1 composer) {
         return Effects.rememberScope(composer);
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import unnamed.ej3 as MutableState
-import unnamed.xo0 as CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 

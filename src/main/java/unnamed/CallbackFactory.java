@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The name-and-room sheet's dismissal: hides the sheet, then tells the caller it is gone. */
 public final class CallbackFactory implements tr1 {

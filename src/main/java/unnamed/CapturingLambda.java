@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -134,7 +135,7 @@ public final class CapturingLambda implements ds1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                sn6.e((xo0) this.first, null, null, new t((io1) obj, (im5) this.second, null, (byte) 9), 3);
+                sn6.e((CoroutineScope) this.first, null, null, new t((io1) obj, (im5) this.second, null, (byte) 9), 3);
                 return Unit.INSTANCE;
             case 11:
                 u14.t((u14) obj, (v14) this.first, 0, 0, ((cy) this.second).A, 4);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs and
@@ -889,7 +890,7 @@ public final class ContentLambda implements ComposeFunction {
                     remembered = Effects.rememberScope(composer);
                     composer.updateRememberedValue(remembered);
                 }
-                TaskScope taskScope = (TaskScope)remembered;
+                CoroutineScope taskScope = (CoroutineScope)remembered;
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == alignment) {
                     remembered2 = StateFactory.create(null);

@@ -10,6 +10,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.time.Duration;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * b() runs the action chosen by variant. The types of first to fourth depend on variant, and a
@@ -34,7 +35,7 @@ public final class MultiActionRunnable implements tr1, Provider {
      * Builds variant 6. onDismiss goes into second and scope into third, which is the order case 6
      * reads them in.
      */
-    public MultiActionRunnable(s15 sheetState, xo0 scope, lg animator, tr1 onDismiss) {
+    public MultiActionRunnable(s15 sheetState, CoroutineScope scope, lg animator, tr1 onDismiss) {
         this.variant = 6;
         this.first = sheetState;
         this.third = scope;
@@ -126,7 +127,7 @@ public final class MultiActionRunnable implements tr1, Provider {
             }
             case 6: {
                 s15 state = (s15) this.first;
-                xo0 scope = (xo0) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 lg animator = (lg) this.fourth;
                 tr1 onDismiss = (tr1) this.second;
                 // If the sheet is Expanded and has a PartiallyExpanded anchor, y5 and j22 variant

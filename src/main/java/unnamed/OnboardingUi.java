@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each composable here follows one pattern: open a group, build a change mask, skip the body when
@@ -42,7 +43,7 @@ public abstract class OnboardingUi {
      * Re-selecting the current item never navigates. It acts on that item's entry in controllers
      * instead.
      */
-    public static final void handleNavigation(final bf5 current, final LinkedHashMap controllers, final al3 navController, final xo0 scope, final cf5 selectionState, final boolean flag, final ej3 selectedState, final bf5 target) {
+    public static final void handleNavigation(final bf5 current, final LinkedHashMap controllers, final al3 navController, final CoroutineScope scope, final cf5 selectionState, final boolean flag, final ej3 selectedState, final bf5 target) {
         if (target == current) {
             // controllers gets one entry per item of bf5.v in WelcomeContent, so every target has
             // an entry there.
@@ -226,7 +227,7 @@ public abstract class OnboardingUi {
                 rememberedScope = xm6.g(composer);
                 composer.h0(rememberedScope);
             }
-            final xo0 scope = (xo0) rememberedScope;
+            final CoroutineScope scope = (CoroutineScope) rememberedScope;
             final boolean localFlag = (Boolean) composer.j(mk5.b);
             Object rememberedSelection = composer.K();
             if (rememberedSelection == empty) {
@@ -252,7 +253,7 @@ public abstract class OnboardingUi {
                 rememberedFileScope = xm6.g(composer);
                 composer.h0(rememberedFileScope);
             }
-            final xo0 fileScope = (xo0) rememberedFileScope;
+            final CoroutineScope fileScope = (CoroutineScope) rememberedFileScope;
             final boolean fileChanged = composer.f(filesDir) | composer.f(fileScope);
             Object rememberedFlag = composer.K();
             // The flag object for the "welcome_closed" file in the files directory is rebuilt if

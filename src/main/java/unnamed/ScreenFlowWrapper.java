@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback for two screens. kind decides what each shared field means, and invoke must cast
@@ -20,7 +21,7 @@ public final class ScreenFlowWrapper implements ValueCallback {
     public final Object handler;
     public final Object holder;
 
-    public ScreenFlowWrapper(VideoPlayerModel playerModel, boolean enabled, PlayerSurface surface, PlayerSession session, DisplayInfo display, MetricsTracker tracker, Cancellable pending, TaskScope scope, PlayerBridge bridge) {
+    public ScreenFlowWrapper(VideoPlayerModel playerModel, boolean enabled, PlayerSurface surface, PlayerSession session, DisplayInfo display, MetricsTracker tracker, Cancellable pending, CoroutineScope scope, PlayerBridge bridge) {
         this.kind = 0;
         this.target = playerModel;
         this.enabled = enabled;
@@ -58,7 +59,7 @@ public final class ScreenFlowWrapper implements ValueCallback {
                 DisplayInfo display = (DisplayInfo) this.moment;
                 MetricsTracker tracker = (MetricsTracker) this.state;
                 Cancellable pending = (Cancellable) this.listener;
-                TaskScope scope = (TaskScope) this.handler;
+                CoroutineScope scope = (CoroutineScope) this.handler;
                 PlayerBridge bridge = (PlayerBridge) this.holder;
                 PlaybackStatus playerState = (PlaybackStatus) arg;
                 // Acts only when the playing flag changes; a repeated status with the same flag

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import android.content.Context
-import unnamed.xo0 as CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /** What a StateWatcher follows: a first value and its updates. */
 interface WatchedState {

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to three captured values and runs one of several lambda bodies, chosen by {@code label}.
@@ -196,7 +197,7 @@ public final class SuspendLambdaImpl implements ds1 {
         }
         case 6: {
           String string = (String) first;
-          xo0 scope = (xo0) second;
+          CoroutineScope scope = (CoroutineScope) second;
           im5 state = (im5) third;
           gw4 semantics = (gw4) obj;
           ImageLoadAction action = new ImageLoadAction(scope, state, (byte) 12);
@@ -976,7 +977,7 @@ public final class SuspendLambdaImpl implements ds1 {
           return new ResultHolder(owner, observer, holder, (byte) 2);
         }
         case 20: {
-          xo0 scope = (xo0) first;
+          CoroutineScope scope = (CoroutineScope) first;
           ScrollOffsetState offsetState = (ScrollOffsetState) second;
           tr1 onFinished = (tr1) third;
           float target = (Float) obj;

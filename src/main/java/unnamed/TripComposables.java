@@ -15,6 +15,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TripComposables {
 
@@ -654,7 +655,7 @@ public abstract class TripComposables {
             composer.h0(remembered);
          }
 
-         xo0 coroutineScope = (xo0) remembered;
+         CoroutineScope coroutineScope = (CoroutineScope) remembered;
          Object[] codeInputs = new Object[0];
          Object codeFactory = composer.K();
          if (codeFactory == empty) {

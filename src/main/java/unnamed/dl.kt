@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.res.Resources
 
@@ -7,7 +8,7 @@ import android.content.res.Resources
 class dl(
     private val viewModel: MainViewModel,
     private val scrollState: uz1,
-    private val scope: xo0,
+    private val scope: CoroutineScope,
     private val resources: Resources,
     private val noticesState: ej3<*>,
     private val currentEntryState: ej3<*>,

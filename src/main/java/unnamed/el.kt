@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.LinkedHashMap
 
 /** Opens the alert that the view model asks for (see AlertCollector). */
@@ -9,7 +10,7 @@ class el(
     private val viewModel: MainViewModel,
     private val requestState: ej3<*>,
     private val controllers: LinkedHashMap<*, *>,
-    private val scope: xo0,
+    private val scope: CoroutineScope,
     private val selection: cf5,
     private val flag: Boolean,
     private val selectedState: ej3<*>,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Whether the welcome card was closed, kept as the existence of [file]: [load] reads it, [close]
  * records it (the file is written in [scope]).
  */
-class f06(private val file: File, private val scope: xo0) : UserSettings {
+class f06(private val file: File, private val scope: CoroutineScope) : UserSettings {
     @JvmField
     val closed = SnapshotState(false)
 

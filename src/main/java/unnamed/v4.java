@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * TripComposables.ListItemContent's form body under its decompiled name: the claim-code form,
@@ -10,7 +11,7 @@ import android.content.Context;
 public final class v4 implements hs1 {
     private final AuthFormContent form;
 
-    public v4(boolean loading, ej3 messageState, xo0 coroutineScope, Context context, ds1 onSubmit, boolean wrongCode, String code,
+    public v4(boolean loading, ej3 messageState, CoroutineScope coroutineScope, Context context, ds1 onSubmit, boolean wrongCode, String code,
             ej3 textState, Integer message, tr1 onMessageClick) {
         form = new AuthFormContent(loading, messageState, (CoroutineScopeHolder) coroutineScope, context, onSubmit, wrongCode, code,
                 textState, message, onMessageClick);

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A tap on a tab: hands the tapped tab to OnboardingUi.handleNavigation with the current selection. */
 public final class vk implements ds1 {
-    private final xo0 scope;
+    private final CoroutineScope scope;
     private final ej3 selectedState;
     private final al3 navController;
     private final bf5 current;
@@ -13,7 +14,7 @@ public final class vk implements ds1 {
     private final LinkedHashMap controllers;
     private final boolean flag;
 
-    public vk(xo0 scope, ej3 selectedState, al3 navController, bf5 current, cf5 selection, LinkedHashMap controllers,
+    public vk(CoroutineScope scope, ej3 selectedState, al3 navController, bf5 current, cf5 selection, LinkedHashMap controllers,
             boolean flag) {
         this.scope = scope;
         this.selectedState = selectedState;

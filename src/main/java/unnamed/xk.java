@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Scaffold's bottom bar: the navigation bar, shown while the current entry is a tab's own
@@ -13,7 +14,7 @@ public final class xk implements gs1 {
     private final bf5 selectedItem;
     private final LinkedHashMap controllers;
     private final al3 navController;
-    private final xo0 scope;
+    private final CoroutineScope scope;
     private final boolean flag;
     private final cf5 selection;
     private final ej3 selectedState;
@@ -21,7 +22,7 @@ public final class xk implements gs1 {
     private final ej3 uiState;
     private final gs1 restart;
 
-    public xk(bf5 selectedItem, LinkedHashMap controllers, al3 navController, xo0 scope, boolean flag, cf5 selection,
+    public xk(bf5 selectedItem, LinkedHashMap controllers, al3 navController, CoroutineScope scope, boolean flag, cf5 selection,
             ej3 selectedState, ej3 currentEntryState, ej3 uiState) {
         this.selectedItem = selectedItem;
         this.controllers = controllers;
