@@ -11,19 +11,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import unnamed.KotlinTypeRef as TypeNode
-import unnamed.TextComposables as TextActionMenuPopulator
-import unnamed.ChipKey as TileKey
-import unnamed.TileKind as ElementKind
-import unnamed.BadgeKind as DeviceKind
-import unnamed.BadgeKind as DeviceIcon
-import unnamed.Device as RemoteEndpoint
 import unnamed.FixedOffset
-import unnamed.FixedOffset as OffsetLambda
 import unnamed.MapTransformCalculator
-import unnamed.MapTransformCalculator as ContentScope
-import unnamed.MapStateSetter as StateSetter
-import unnamed.Shapes as ShapeSet
 
 import java.security.MessageDigest
 import java.security.SecureRandom
@@ -45,9 +34,9 @@ object CredentialUiHelpers {
                 o = FixedOffset(l)
                 ut.updateRememberedValue(o)
             }
-            val ze = PointerInputEventHandlerHelper.modifier(ModifierCompanion.EMPTY, o as OffsetLambda)
+            val ze = PointerInputEventHandlerHelper.modifier(ModifierCompanion.EMPTY, o as FixedOffset)
             val o1 = (ut.consume(LocalIcon.CURRENT) as IconTheme).labelSmall
-            TextActionMenuPopulator.showText(s1, ze, (ut.consume(ColorsLocal.CURRENT) as AppColors).outline, null, 0L, 0L, null, 0L, 0, false, 1, 0, o1, ut, 0, 24576, 114680)
+            TextComposables.showText(s1, ze, (ut.consume(ColorsLocal.CURRENT) as AppColors).outline, null, 0L, 0L, null, 0L, 0, false, 1, 0, o1, ut, 0, 24576, 114680)
         } else {
             ut.skipToGroupEnd()
         }
@@ -80,7 +69,7 @@ object CredentialUiHelpers {
             ComposeNode.set(ComposeNodeSetters.SET_KEY_HASH, ut, integer)
             ComposeNode.updateKeyHash(ut)
             ComposeNode.set(ComposeNodeSetters.SET_MODIFIER, ut, ze1)
-            TextActionMenuPopulator.showText(s, RowWeight(1.0F, true), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, (ut.consume(LocalIcon.CURRENT) as IconTheme).titleMedium, ut, i1 and 0xe, 0, 131068)
+            TextComposables.showText(s, RowWeight(1.0F, true), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, (ut.consume(LocalIcon.CURRENT) as IconTheme).titleMedium, ut, i1 and 0xe, 0, 131068)
             ComposeDialogs.showDivider(tr, null, false, null, null, null, MaterialDefaults.CLOSE_ICON, ut, 805306374, 510)
             ut.end(true)
         } else {
@@ -98,7 +87,7 @@ object CredentialUiHelpers {
      * group narrows the outer rings to that group's members.
      */
     @JvmStatic
-    fun showCredentialList(vaList: ArrayList<NetworkDevice>, discoveredDevices: List<RemoteEndpoint>, allEntries: List<HistoryEntry>, timeSource: Instant, rpId: String?, ds: Function2Supplier, tr: ContentLambda3, ut: UiComposer, i: Int) {
+    fun showCredentialList(vaList: ArrayList<NetworkDevice>, discoveredDevices: List<Device>, allEntries: List<HistoryEntry>, timeSource: Instant, rpId: String?, ds: Function2Supplier, tr: ContentLambda3, ut: UiComposer, i: Int) {
         ut.startRestartGroup(-787108871)
         // Each parameter takes a 3-bit slot in the Compose change mask: the high value of a pair
         // means "changed" and the low value means "same". The body below can only be skipped when
@@ -165,7 +154,7 @@ object CredentialUiHelpers {
                 if (k1 != null) break
             }
             if (k1 == null) {
-                k1 = vaList.firstOrNull { it.info.kind() == DeviceKind.ROUTER }
+                k1 = vaList.firstOrNull { it.info.kind() == BadgeKind.ROUTER }
             }
 
             // Group ordering is only applied when at least one device has a group. Otherwise every
@@ -346,7 +335,7 @@ object CredentialUiHelpers {
                 d9 = MapTransformCalculator(f19, min, ej, ej1)
                 ut.updateRememberedValue(d9)
             }
-            val ej2 = ValueCallback.rememberUpdated(d9 as ContentScope, ut)
+            val ej2 = ValueCallback.rememberUpdated(d9 as MapTransformCalculator, ut)
 
             var closureItem = ut.rememberedValue()
             // The transform state is created once and reads the latest calculator through the
@@ -406,7 +395,7 @@ object CredentialUiHelpers {
             val rangeTo = SizeModifiers.fillMaxWidth(a5, 1.0F).then(ClipToBoundsElement())
             var f3_2 = ut.rememberedValue()
             if (f3_2 === empty) {
-                f3_2 = StateSetter(ej1, 14.toByte())
+                f3_2 = MapStateSetter(ej1, 14.toByte())
                 ut.updateRememberedValue(f3_2)
             }
             val combinedRangeTo = LayoutModifiers.onSize(rangeTo, f3_2 as Function2Supplier)
@@ -423,7 +412,7 @@ object CredentialUiHelpers {
 
             var nestedClosure = ut.rememberedValue()
             if (nestedClosure === empty) {
-                nestedClosure = StateSetter(ej, 15.toByte())
+                nestedClosure = MapStateSetter(ej, 15.toByte())
                 ut.updateRememberedValue(nestedClosure)
             }
             val fv1 = nestedClosure as Function2Supplier
@@ -443,7 +432,7 @@ object CredentialUiHelpers {
 
             val s5_3 = Strings.get(R.string.map_hint, ut)
             val v89_3 = (ut.consume(LocalIcon.CURRENT) as IconTheme).bodySmall
-            TextActionMenuPopulator.showText(s5_3, null, (ut.consume(a2_2) as AppColors).onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, v89_3, ut, 0, 0, 131066)
+            TextComposables.showText(s5_3, null, (ut.consume(a2_2) as AppColors).onSurfaceVariant, null, 0L, 0L, null, 0L, 0, false, 0, 0, v89_3, ut, 0, 0, 131066)
             ut.end(true)
         } else {
             ut.skipToGroupEnd()
@@ -502,8 +491,8 @@ object CredentialUiHelpers {
                 val e = a5.hasBadge
                 val b = a5.isOnline
                 val a6 = a5.info
-                val mRPId = TileKey(a6.primaryKey, a6.secondaryKey)
-                showEntryRow(tint, d, e, b, SharedElements.element(ElementKind.KIND_TILE, mRPId, ut), ComposableLambdas.composableLambda(660701718, NodeIconContent(a5, 12.toByte()), ut), ut, 196608, 0)
+                val mRPId = ChipKey(a6.primaryKey, a6.secondaryKey)
+                showEntryRow(tint, d, e, b, SharedElements.element(TileKind.KIND_TILE, mRPId, ut), ComposableLambdas.composableLambda(660701718, NodeIconContent(a5, 12.toByte()), ut), ut, 196608, 0)
                 providerInfo = a5.label
                 ut.end(false)
             } else if (ta is EndpointNode) {
@@ -526,7 +515,7 @@ object CredentialUiHelpers {
                 val b3 = ta.members
                 // A group shows the first icon found among its members, and a badge if any member
                 // has one.
-                val list2 = ArrayList<DeviceIcon>()
+                val list2 = ArrayList<BadgeKind>()
                 for (vaEntry in b3) {
                     val vaIcon = vaEntry.icon
                     if (vaIcon != null) {
@@ -543,7 +532,7 @@ object CredentialUiHelpers {
             val actions = (ut.consume(LocalIcon.CURRENT) as IconTheme).labelSmall
             val s4 = (ut.consume(ColorsLocal.CURRENT) as AppColors).onSurfaceVariant
 
-            TextActionMenuPopulator.showText(providerInfo, null, s4, null, 0L, 0L, GenericFont(3), 0L, 2, false, 1, 0, actions, ut, 0, 24960, 109562)
+            TextComposables.showText(providerInfo, null, s4, null, 0L, 0L, GenericFont(3), 0L, 2, false, 1, 0, actions, ut, 0, 24960, 109562)
             ut.end(true)
         } else {
             ut.skipToGroupEnd()
@@ -555,7 +544,7 @@ object CredentialUiHelpers {
     }
 
     @JvmStatic
-    fun showEntryRow(l: Long, ez: DeviceIcon?, z: Boolean, b: Boolean?, ze: UiModifier?, mh: ContentSlot, ut: UiComposer, i: Int, i1: Int) {
+    fun showEntryRow(l: Long, ez: BadgeKind?, z: Boolean, b: Boolean?, ze: UiModifier?, mh: ContentSlot, ut: UiComposer, i: Int, i1: Int) {
         ut.startRestartGroup(359722460)
         var i2 = (if (ut.changed(l)) 4 else 2) or i
         if ((i and 0x30) == 0) {
@@ -653,7 +642,7 @@ object CredentialUiHelpers {
                 // The badge sits on the badge corner, nudged 14 right and 7 up, so it overlaps the
                 // circle's edge.
                 val sizedModifier6 = translateModifier(a40.align(a4, Alignments.BADGE_CORNER), 14.0F, -7.0F)
-                val clippedModifier = ClipModifiers.background(SizeModifiers.wrapContentWidth(sizedModifier6, 1), (ut.consume(colors5) as AppColors).surfaceVariant, (ut.consume(SizeValues.CURRENT) as ShapeSet).small)
+                val clippedModifier = ClipModifiers.background(SizeModifiers.wrapContentWidth(sizedModifier6, 1), (ut.consume(colors5) as AppColors).surfaceVariant, (ut.consume(SizeValues.CURRENT) as Shapes).small)
                 DeviceBadges.badge(izmena, clippedModifier, (ut.consume(colors5) as AppColors).primary, (ut.consume(LocalIcon.CURRENT) as IconTheme).labelSmall, ut, 0, 0)
                 ut.end(false)
             } else {
@@ -768,7 +757,7 @@ object CredentialUiHelpers {
                 val qp = nu.typeConstructor()
                 while (!deque.isEmpty()) {
                     var dc: SubtypePathNode? = deque.poll()
-                    var a2: TypeNode = dc!!.type
+                    var a2: KotlinTypeRef = dc!!.type
                     val qp1 = a2.typeConstructor()
                     if (qp1 == null) {
                         NotNullReports.report(3)
@@ -795,7 +784,7 @@ object CredentialUiHelpers {
                             val sw = ProjectionKind.INVARIANT
                             val b = SubstitutionFactory.INSTANCE
                             a2 = if (list.any { it.projectionKind() != sw }) {
-                                Approximations.approximate(Substitutors.of(CapturedTypes.wrap(b.create(a3.typeConstructor(), a3.arguments()))).substitute(a2, sw)).upper as TypeNode
+                                Approximations.approximate(Substitutors.of(CapturedTypes.wrap(b.create(a3.typeConstructor(), a3.arguments()))).substitute(a2, sw)).upper as KotlinTypeRef
                             } else {
                                 Substitutors.of(b.create(a3.typeConstructor(), a3.arguments())).substitute(a2, sw)
                             }
@@ -816,7 +805,7 @@ object CredentialUiHelpers {
                         break
                     }
                     @Suppress("UNCHECKED_CAST")
-                    for (nu3 in qp1.supertypes() as Collection<TypeNode>) {
+                    for (nu3 in qp1.supertypes() as Collection<KotlinTypeRef>) {
                         deque.add(SubtypePathNode(Objects.requireNonNull(nu3), dc))
                     }
                 }
