@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -183,7 +184,7 @@ public final class CapturingLambda implements ds1 {
                     }
                     // A line without the !file marker has __CLAIM_CODE__ replaced. A line with the
                     // marker that failed the include pattern is reported instead.
-                    if (!wa5.u(line, "!file", false)) {
+                    if (!StringsKt.contains(line, "!file", false)) {
                         return db5.o(line, "__CLAIM_CODE__", claimCode);
                     }
                     d53.f("Include not in the form \"content: !file PATH\": ".concat(line));
@@ -196,10 +197,10 @@ public final class CapturingLambda implements ds1 {
                     // naming the path.
                     if (db5.i(file, "\n", false) && !db5.i(file, "\n\n", false)) {
                         if (!db5.q(file, " ", false) && !db5.q(file, "\n", false)) {
-                            if (!wa5.v(file, '\r')) {
+                            if (!StringsKt.contains(file, '\r', false)) {
                                 // The file's lines are emitted as a block under "content: |", each
                                 // passed through x4 with the include's indent.
-                                return indent + "content: |\n" + fe0.Q(wa5.H(wa5.L(file, "\n")), "\n", null, null, new x4(indent, (byte) 6), 30);
+                                return indent + "content: |\n" + fe0.Q(StringsKt.lines(StringsKt.removeSuffix(file, "\n")), "\n", null, null, new x4(indent, (byte) 6), 30);
                             }
                             d53.g(path, " has CR line endings");
                         } else {

@@ -10,6 +10,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.time.Duration;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -81,7 +82,7 @@ public final class MultiActionRunnable implements tr1, Provider {
                 String itemTitle = (String) groupName.getValue();
                 Duration maxDuration = InputRules.DEFAULT_DURATION;
                 // The title is sanitized with a limit of 40, and the description below with 32.
-                String cleaned = wa5.Y(InputRules.sanitize(itemTitle, 40)).toString();
+                String cleaned = StringsKt.trim(InputRules.sanitize(itemTitle, 40)).toString();
                 String name = cleaned;
                 // An empty cleaned title is passed on as null rather than as an empty string. The
                 // description is handled the same way.
@@ -89,7 +90,7 @@ public final class MultiActionRunnable implements tr1, Provider {
                     name = null;
                 }
                 itemTitle = (String) description.getValue();
-                String cleaned2 = wa5.Y(InputRules.sanitize(itemTitle, 32)).toString();
+                String cleaned2 = StringsKt.trim(InputRules.sanitize(itemTitle, 32)).toString();
                 String description2 = cleaned2;
                 if (cleaned2.length() == 0) {
                     description2 = null;

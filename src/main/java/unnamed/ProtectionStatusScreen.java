@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a protection status card: the mode header, an optional status detail line,
@@ -286,7 +287,7 @@ public final class ProtectionStatusScreen implements hs1 {
                                             if (dateText != null) {
                                                 try {
                                                     // Only the yyyy-MM-dd prefix is parsed
-                                                    date = LocalDate.parse(wa5.X(dateText, 10));
+                                                    date = LocalDate.parse(StringsKt.take(dateText, 10));
                                                 } catch (DateTimeParseException e) {
                                                     // An unparseable date drops only the "since" part,
                                                     // not the count.
