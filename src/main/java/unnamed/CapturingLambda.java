@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -163,7 +164,7 @@ public final class CapturingLambda implements ds1 {
                 // path.
                 nx4 match = pd0.a.b(line);
                 if (match == null) {
-                    // drop the leading characters accepted by dp6.f
+                    // drop the leading characters accepted by CharsKt.isWhitespace
                     int length = line.length();
                     int start = 0;
                     CharSequence trimmed;
@@ -172,20 +173,20 @@ public final class CapturingLambda implements ds1 {
                             trimmed = "";
                             break;
                         }
-                        if (!dp6.f(line.charAt(start))) {
+                        if (!CharsKt.isWhitespace(line.charAt(start))) {
                             trimmed = line.subSequence(start, line.length());
                             break;
                         }
                         start++;
                     }
                     // lines starting with "#" are passed through unchanged
-                    if (db5.q(trimmed.toString(), "#", false)) {
+                    if (StringsKt.startsWith(trimmed.toString(), "#", false)) {
                         return line;
                     }
                     // A line without the !file marker has __CLAIM_CODE__ replaced. A line with the
                     // marker that failed the include pattern is reported instead.
                     if (!StringsKt.contains(line, "!file", false)) {
-                        return db5.o(line, "__CLAIM_CODE__", claimCode);
+                        return StringsKt.replace(line, "__CLAIM_CODE__", claimCode, false);
                     }
                     d53.f("Include not in the form \"content: !file PATH\": ".concat(line));
                 } else {
@@ -195,8 +196,8 @@ public final class CapturingLambda implements ds1 {
                     // The included file must end in exactly one newline, must not start with a
                     // space or newline, and must not contain CR. Each rule has its own message
                     // naming the path.
-                    if (db5.i(file, "\n", false) && !db5.i(file, "\n\n", false)) {
-                        if (!db5.q(file, " ", false) && !db5.q(file, "\n", false)) {
+                    if (StringsKt.endsWith(file, "\n", false) && !StringsKt.endsWith(file, "\n\n", false)) {
+                        if (!StringsKt.startsWith(file, " ", false) && !StringsKt.startsWith(file, "\n", false)) {
                             if (!StringsKt.contains(file, '\r', false)) {
                                 // The file's lines are emitted as a block under "content: |", each
                                 // passed through x4 with the include's indent.

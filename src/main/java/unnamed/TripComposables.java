@@ -15,6 +15,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TripComposables {
@@ -1971,7 +1972,7 @@ public abstract class TripComposables {
          }
 
          // Dots in the package name become slashes.
-         return new StringBuilder(db5.n(fqName.a.a, '.', '/')).append('/').append(simpleName).toString();
+         return new StringBuilder(StringsKt.replace(fqName.a.a, '.', '/', false)).append('/').append(simpleName).toString();
       }
 
       gf3 outer;
