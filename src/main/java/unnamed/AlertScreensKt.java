@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -228,7 +229,7 @@ public abstract class AlertScreensKt {
             {
                 if (flagged != 0) {
                     callback = new Verdict(unlikely, R.string.verdict_trusted_device);
-                } else if (types.equals(SetFactory.setOf("new_host"))) {
+                } else if (types.equals(SetsKt.setOf("new_host"))) {
                     callback = new Verdict(unlikely, R.string.verdict_new_host);
                 } else if (types.contains("login_attempt")) {
                     callback = new Verdict(likely, R.string.verdict_login_attempt);

@@ -30,6 +30,7 @@ import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -100,7 +101,7 @@ public abstract class SdCardProvisioner {
         Checks.failCheck("The template has no claim code placeholder");
         return null;
       }
-      String userData = CollectionHelpers.joinToString(StringHelpers.lines(template), "\n", null, null,
+      String userData = CollectionHelpers.joinToString(StringsKt.lines(template), "\n", null, null,
           new TemplateLineExpander(claimCode, read, (byte) 15), 30);
 
       if (!Pattern.compile("[a-z0-9-]+").matcher(claimId).matches()) {
@@ -143,7 +144,7 @@ public abstract class SdCardProvisioner {
       paths:
       for (NamedPair source : sources) {
         String path = (String) source.first;
-        for (String segment : StringHelpers.split(path, new char[]{'/'})) {
+        for (String segment : StringsKt.split(path, new char[]{'/'}, false, 0)) {
           if (segment.length() == 0 || segment.equals(".") || segment.equals("..")
               || segment.getBytes(TextCharsets.UTF_8).length > 255) {
             badPath = path;
@@ -253,7 +254,7 @@ public abstract class SdCardProvisioner {
       char c = description.charAt(i);
       if (!Character.isISOControl(c)) printable.append(c);
     }
-    String trimmed = StringHelpers.trim(printable.toString()).toString();
+    String trimmed = StringsKt.trim(printable.toString()).toString();
     // A 70-character label keeps its first 64 characters.
     String name = (trimmed.length() > 64 ? trimmed.substring(0, 64) : trimmed);
     long sizeB = (directory != null ? directory.getTotalSpace() : 0L);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Label 0 runs block once, label 1 returns the resumed result, and any later resume is an error.
  */
@@ -25,7 +27,7 @@ public final class SuspendBlockContinuation extends ContinuationBase {
             ResultChecks.throwOnFailure(obj);
             Function2Lambda function = this.block;
             // block must take two arguments, the receiver and this continuation.
-            ArityChecks.check(2, function);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
             return function.invoke(this.receiver, this);
         }
         if (b != 1) {
