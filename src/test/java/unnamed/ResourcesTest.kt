@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 
-/** Resources read by number through the composables that use them, with the arguments they pass. */
+/** Resources read through the composables that use them, with the arguments they pass. */
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
