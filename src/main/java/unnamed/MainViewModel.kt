@@ -25,8 +25,11 @@ class MainViewModel(
     private val state: MutableStateFlow<ItemState> = MutableStateFlow(ItemState())
     val stateFlow: StateFlow<ItemState> = state.asStateFlow()
 
+    private val problemId = MutableStateFlow<Int?>(null)
+    val problemIdFlow: StateFlow<Int?> = problemId.asStateFlow()
+
     /**
-     * state is declared above this block, so it exists before the collector writes to it.
+     * state and problemId are declared above this block, so they exist before the collector writes to them.
      */
     init {
         val status = (resolve(repository.client) as ConnectionMonitor).status
@@ -39,9 +42,6 @@ class MainViewModel(
             updates.collect { loadWithRetry(::showLoadProblem) { state.value = buildState() } }
         }
     }
-
-    private val problemId = MutableStateFlow<Int?>(null)
-    val problemIdFlow: StateFlow<Int?> = problemId.asStateFlow()
 
     /** The alert to open (AlertCollector opens it in the Alerts tab and clears this), as from a notification. */
     val showRequest = MutableStateFlow<Long?>(null)
