@@ -661,7 +661,7 @@ object CredentialUiHelpers {
 
     @JvmStatic
     fun readUpTo(f: ByteSource, l: Long): Long {
-        f.require(l)
+        f.request(l)
         val min = Math.min(l, f.buffer().size)
         f.buffer().skip(min)
         return min
