@@ -11,7 +11,7 @@ import javax.net.ssl.SSLSocket;
 public interface SocketProtocolSelector {
     boolean isSupported(SSLSocket socket);
 
-    void configureSocket(SSLSocket socket, String str, List list, SocketOptions options) throws EOFException, NoSuchMethodException;
+    void configureSocket(SSLSocket socket, String str, List list, ByteData options) throws EOFException, NoSuchMethodException;
 
     String selectProtocol(SSLSocket socket) throws NoSuchMethodException;
 
